@@ -1,0 +1,75 @@
+package app.account;
+
+import A4.E_2;
+
+import D4.W_2;
+import D4.i0_2;
+
+import app.cart.AuthRepository;
+
+import app.work.StateMachineLambda;
+
+import app.model.NotificationPrefs;
+
+import app.state.EmptyState;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import o4.Function1;
+
+import p4.Intrinsics;
+
+/**
+ * Holds one state flow per account section, each starting at EmptyState, plus a delete-in-progress
+ * flag that starts false.
+ */
+public final class AccountViewModel extends ViewModel {
+    public final AuthRepository account;
+    public final i0_2 profileState;
+    public final i0_2 addressesState;
+    public final i0_2 ordersState;
+    public final i0_2 requestsState;
+    public final i0_2 faqState;
+    public final i0_2 settingsState;
+    public final i0_2 deleteInProgress;
+    public final C4.h_2 eventChannel;
+    public final D4.d_2 events;
+    public final C4.h_2 navChannel;
+    public final D4.d_2 navEvents;
+
+    public AccountViewModel(AuthRepository account) {
+        Intrinsics.e(account, "account");
+        this.account = account;
+        EmptyState emptyState = EmptyState.INSTANCE;
+        this.profileState = W_2.c(emptyState);
+        this.addressesState = W_2.c(emptyState);
+        this.ordersState = W_2.c(emptyState);
+        this.requestsState = W_2.c(emptyState);
+        this.faqState = W_2.c(emptyState);
+        this.settingsState = W_2.c(emptyState);
+        this.deleteInProgress = W_2.c(Boolean.FALSE);
+        // The two channels keep one-shot UI events apart from navigation events, so a collector of
+        // one never consumes the other.
+        C4.h_2 eventQueue = J2.g.a(-2, 6, null);
+        this.eventChannel = eventQueue;
+        this.events = W_2.m(eventQueue);
+        C4.h_2 navQueue = J2.g.a(-2, 6, null);
+        this.navChannel = navQueue;
+        this.navEvents = W_2.m(navQueue);
+    }
+
+    /**
+     * Runs in the view-model scope, so the collector is cancelled when the view model is cleared.
+     */
+    public final E_2 launchCollector(i0_2 mutableStateFlow, Function1 block) {
+        return A4.B_2.v(S_2.g(this), null, null, new StateMachineLambda(mutableStateFlow, block, null), 3);
+    }
+
+    /**
+     * Each call launches its own coroutine, so rapid calls may finish out of order.
+     */
+    public final void onEvent(NotificationPrefs event) {
+        A4.B_2.v(S_2.g(this), null, null, new StateMachineLambda(this, event, null, 11), 3);
+    }
+}

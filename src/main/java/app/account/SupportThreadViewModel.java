@@ -1,0 +1,46 @@
+package app.account;
+
+import D4.W_2;
+import D4.i0_2;
+
+import app.cart.AuthRepository;
+import app.support.ThreadState;
+
+import N.t2_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.valteto.app.navigation.Route;
+
+import p4.Reflection;
+
+public final class SupportThreadViewModel extends ViewModel {
+
+    public final AuthRepository account;
+
+    public final String threadId;
+
+    /**
+     * Starts in Loading until a load replaces it.
+     */
+    public final i0_2 threadState = W_2.c(ThreadState.Loading);
+
+    public final i0_2 replying = W_2.c(Boolean.FALSE);
+
+    public SupportThreadViewModel(SavedStateHandle handle, AuthRepository account) {
+        super();
+        p4.Intrinsics.checkNotNullParameter(handle, "handle");
+        p4.Intrinsics.checkNotNullParameter(account, "account");
+        this.account = account;
+        // The thread id comes from the SupportThread route arguments in the saved state, so it is
+        // fixed for this view model's lifetime.
+        this.threadId = ((Route.SupportThread) J2.g.F(handle, Reflection.getOrCreateKotlinClass(Route.SupportThread.class))).getId();
+    }
+
+    public final void refresh() {
+        // Runs in the view model's scope, so the load is cancelled when the view model is cleared.
+        A4.B_2.v(S_2.g(this), null, null, new t2_2(this, null, 23), 3);
+    }
+}

@@ -1,0 +1,23 @@
+package app.cart;
+
+import app.ui.actions.MappingCollector;
+
+public final class CollectContinuation extends f4.c_2 {
+  public Object value;
+  public int stateBits;
+  public final MappingCollector collector;
+
+  public CollectContinuation(MappingCollector collector, d4.c_2 completion) {
+    super(completion);
+    this.collector = collector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.value = obj;
+    // The sign bit marks a resume, so emit continues from this frame's saved state rather than
+    // restarting.
+    this.stateBits |= Integer.MIN_VALUE;
+    return collector.emit(null, this);
+  }
+}

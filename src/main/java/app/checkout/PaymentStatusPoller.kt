@@ -1,0 +1,41 @@
+package app.checkout
+
+import app.api.ApiClient
+import app.model.OrderDetail
+import kotlinx.coroutines.delay
+
+/**
+ * Polls the order status every 3s, for at most [maxAttempts] tries, while it is
+ * still "pending_payment". [PaymentResultViewModel.loading] is set while polling.
+ */
+internal class PaymentStatusPoller(private val viewModel: PaymentResultViewModel) {
+    /**
+     * Upper bound on status fetches; with the 3000 ms delay between them, polling stops after
+     * about 60 seconds even if the status never leaves "pending_payment".
+     */
+    private val maxAttempts = 20
+
+    suspend fun run() {
+        viewModel.loading.value = true
+        repeat(maxAttempts) {
+            // A failed request or null body keeps the previous order, so the status check reuses
+            // the last known status.
+            when (val result = ApiClient.executeRequest { viewModel.api.fetchPaymentStatus(viewModel.orderId) }) {
+                is ApiClient.Success -> {
+                    (result.value as OrderDetail?)?.let { viewModel.orders.value = it }
+                }
+                is ApiClient.Failure -> {}
+            }
+
+            val current = viewModel.orders.value
+            // A null order also ends polling, so a first request that fails stops the loop at
+            // once.
+            if (current?.status != "pending_payment") {
+                viewModel.loading.value = false
+                return
+            }
+            delay(3000)
+        }
+        viewModel.loading.value = false
+    }
+}

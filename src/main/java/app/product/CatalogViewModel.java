@@ -1,0 +1,21 @@
+package app.product;
+
+import D4.W_2;
+import D4.i0_2;
+import androidx.lifecycle.Y_2;
+import app.cart.ShopRepository;
+
+public final class CatalogViewModel extends Y_2 {
+    public final ShopRepository catalog;
+    public final i0_2 loadingState;
+
+    public CatalogViewModel(final ShopRepository catalog) {
+        // The argument check runs before the superclass constructor, so a null catalog fails
+        // before any state is set.
+        p4.k_2.e(catalog, "catalog");
+        super();
+        this.catalog = catalog;
+        // Loading state starts as null until something publishes a value.
+        this.loadingState = W_2.c(null);
+    }
+}

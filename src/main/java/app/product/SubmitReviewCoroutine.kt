@@ -1,0 +1,21 @@
+package app.product
+
+import app.model.ProductDetail
+import app.network.ApiResult
+import app.ui.UiState
+
+internal suspend fun ProductViewModel.submitReview(rating: Int, title: String, content: String, userName: String) {
+    val currentState = state.value as? UiState.Success ?: return
+    // Returns with no message when the state is not Success or holds no product.
+    val product = currentState.data as ProductDetail? ?: return
+    when (val result = repository.submitReview(
+        productId = product.id,
+        rating = rating,
+        title = title.ifBlank { null },
+        content = content.ifBlank { null },
+        userName = userName,
+    )) {
+        is ApiResult.Success -> messages.send(UiMessage("Thanks! Your review will appear after moderation."))
+        is ApiResult.Failure -> messages.send(UiMessage(result.error.message()))
+    }
+}

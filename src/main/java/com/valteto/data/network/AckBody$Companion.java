@@ -1,0 +1,14 @@
+package com.valteto.data.network;
+
+import body.AckBodySerializer;
+
+import K4.a_2;
+
+public final class AckBody$Companion {
+    /**
+     * Every call hands back the single shared AckBodySerializer instance.
+     */
+    public final a_2 serializer() {
+        return AckBodySerializer.INSTANCE;
+    }
+}

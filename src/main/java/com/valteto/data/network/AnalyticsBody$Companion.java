@@ -1,0 +1,14 @@
+package com.valteto.data.network;
+
+import body.AnalyticsBodySerializer;
+
+import K4.a_2;
+
+public final class AnalyticsBody$Companion {
+    /**
+     * Every call hands back the single shared AnalyticsBodySerializer instance.
+     */
+    public final a_2 serializer() {
+        return AnalyticsBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.valteto.model;
+
+import model.AddressSerializer;
+
+import K4.a_2;
+
+public final class Address$Companion {
+    /**
+     * Every call hands back the single shared AddressSerializer instance.
+     */
+    public final a_2 serializer() {
+        return AddressSerializer.INSTANCE;
+    }
+}

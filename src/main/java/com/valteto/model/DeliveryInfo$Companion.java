@@ -1,0 +1,14 @@
+package com.valteto.model;
+
+import model.DeliveryInfoSerializer;
+
+import K4.a_2;
+
+public final class DeliveryInfo$Companion {
+    /**
+     * Every call hands back the single shared DeliveryInfoSerializer instance.
+     */
+    public final a_2 serializer() {
+        return DeliveryInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.valteto.model;
+
+import app.model.OrderItemSerializer;
+
+import K4.a_2;
+
+public final class OrderItem$Companion {
+    /**
+     * Every call hands back the single shared OrderItemSerializer instance.
+     */
+    public final a_2 serializer() {
+        return OrderItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.valteto.model;
+
+import app.model.ProductCardSerializer;
+
+import K4.a_2;
+
+public final class ProductCard$Companion {
+    /**
+     * This serializer exposes its shared object as lowercase instance, not INSTANCE.
+     */
+    public final a_2 serializer() {
+        return ProductCardSerializer.instance;
+    }
+}

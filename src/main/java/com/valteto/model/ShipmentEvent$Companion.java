@@ -1,0 +1,14 @@
+package com.valteto.model;
+
+import app.model.ShipmentEventSerializer;
+
+import K4.a_2;
+
+public final class ShipmentEvent$Companion {
+    /**
+     * Every call hands back the single shared ShipmentEventSerializer instance.
+     */
+    public final a_2 serializer() {
+        return ShipmentEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.valteto.model;
+
+import app.model.SuggestionCategorySerializer;
+
+import K4.a_2;
+
+public final class SuggestionCategory$Companion {
+    /**
+     * This serializer exposes its shared object as lowercase instance, not INSTANCE.
+     */
+    public final a_2 serializer() {
+        return SuggestionCategorySerializer.instance;
+    }
+}

@@ -1,0 +1,18 @@
+package tracker;
+
+import work.WorkLogger;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Log tag for broadcast-based constraint trackers, built once with the shared prefix.
+ */
+public abstract class BroadcastReceiverConstraintTag {
+    public static final String TAG;
+
+    static {
+        final String tagWithPrefix = WorkLogger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
+        TAG = tagWithPrefix;
+    }
+}
