@@ -133,48 +133,48 @@ public final class AddressSerializer implements GeneratedSerializer {
         Address2 address2 = (Address2) obj;
         SerialDescriptor descriptor2 = this.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(address2.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(address2.id, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, address2.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(address2.fullName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(address2.fullName, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, address2.fullName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(address2.phone, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(address2.phone, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, address2.phone);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(address2.line1, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(address2.line1, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, address2.line1);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || address2.line2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || address2.line2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, address2.line2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || address2.landmark != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || address2.landmark != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, address2.landmark);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(address2.city, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(address2.city, "")) {
             beginStructure.encodeStringElement(descriptor2, 6, address2.city);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(address2.state, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(address2.state, "")) {
             beginStructure.encodeStringElement(descriptor2, 7, address2.state);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(address2.pincode, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(address2.pincode, "")) {
             beginStructure.encodeStringElement(descriptor2, 8, address2.pincode);
         }
         // addressType defaults to "home", so only other values are written unless defaults are
         // forced.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(address2.addressType, "home")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(address2.addressType, "home")) {
             beginStructure.encodeStringElement(descriptor2, 9, address2.addressType);
         }
         // isDefault and codAvailable default to false and are written only when true.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || address2.isDefault) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || address2.isDefault) {
             beginStructure.encodeBooleanElement(descriptor2, 10, address2.isDefault);
         }
         // serviceable defaults to true, so it is written only when false; flipping this test would
         // drop false values.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !address2.serviceable) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !address2.serviceable) {
             beginStructure.encodeBooleanElement(descriptor2, 11, address2.serviceable);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || address2.codAvailable) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || address2.codAvailable) {
             beginStructure.encodeBooleanElement(descriptor2, 12, address2.codAvailable);
         }
         beginStructure.endStructure(descriptor2);

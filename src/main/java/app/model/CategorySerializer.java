@@ -101,12 +101,12 @@ public final class CategorySerializer implements GeneratedSerializer {
         structure.encodeStringElement(descriptor, 1, value.name);
         structure.encodeStringElement(descriptor, 2, value.slug);
         // A null imageUrl is omitted unless defaults are encoded.
-        if (structure.shouldEncodeElementDefault(descriptor) || imageUrl != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || imageUrl != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
         }
         // An empty children list is left out unless defaults are encoded; decoding restores it as
         // empty.
-        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(children, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(children, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), children);
         }
         composite.endStructure(descriptor);

@@ -85,20 +85,20 @@ public final class NotificationPrefsSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // orderUpdates is written only when false. A true value is left out unless the format asks
         // for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !orderUpdates) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !orderUpdates) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, orderUpdates);
         }
         // offers uses the opposite rule from the other three flags: it is written only when true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || offers) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || offers) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, offers);
         }
         // backInStock and priceDrop follow the orderUpdates rule and are omitted when true.
         // Changing the decode defaults without changing these checks would flip omitted flags on a
         // round trip.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !backInStock) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !backInStock) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, backInStock);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !priceDrop) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !priceDrop) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, priceDrop);
         }
         beginStructure.endStructure(serialDescriptor);

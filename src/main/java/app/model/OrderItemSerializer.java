@@ -171,7 +171,7 @@ public final class OrderItemSerializer implements GeneratedSerializer {
       int returnedQuantity = item.returnedQuantity;
       int cancelledQuantity = item.cancelledQuantity;
       SerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      N4.b_2 output = N4.d_2.of(encoder).b(serialDesc);
       String id = item.id;
       boolean isReturnable = item.isReturnable;
       long taxPaise = item.taxPaise;

@@ -133,13 +133,13 @@ public final class OrderListItemSerializer implements GeneratedSerializer {
         ui.encodeStringElement(serialDescriptor, 3, orderListItem.paymentMethod);
         ui.encodeLongElement(serialDescriptor, 4, orderListItem.totalPaise);
         ui.encodeStringElement(serialDescriptor, 5, orderListItem.createdAt);
-        if (ui.shouldEncodeElementDefault(serialDescriptor) || deliveredAt != null) {
+        if (ui.shouldEncodeElementDefault(serialDescriptor, 6) || deliveredAt != null) {
             ui.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deliveredAt);
         }
-        if (ui.shouldEncodeElementDefault(serialDescriptor) || itemCount != 0) {
+        if (ui.shouldEncodeElementDefault(serialDescriptor, 8) || itemCount != 0) {
             ui.encodeIntElement(7, itemCount, serialDescriptor);
         }
-        if (ui.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(imageUrls, EmptyList.INSTANCE)) {
+        if (ui.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(imageUrls, EmptyList.INSTANCE)) {
             ui.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), imageUrls);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -88,23 +88,23 @@ public final class PagedSerializer implements GeneratedSerializer {
         KSerializer fieldSerializer = this.itemSerializer;
         // Skipped when items equals the shared empty list, which is also the default the reader
         // restores.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paged.items, Collections2.EMPTY_LIST)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(paged.items, Collections2.EMPTY_LIST)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(fieldSerializer), paged.items);
         }
         Paged$Companion companion = Paged.Companion;
         // Default page is 1 and default pageSize is 20; values equal to these are left out unless
         // defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || paged.page != 1) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || paged.page != 1) {
             beginStructure.encodeIntElement(serialDescriptor, 1, paged.page);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || paged.pageSize != 20) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || paged.pageSize != 20) {
             beginStructure.encodeIntElement(serialDescriptor, 2, paged.pageSize);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || paged.total != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || paged.total != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 3, paged.total);
         }
         // hasMore defaults to false, so only true is written unless defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || paged.hasMore) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || paged.hasMore) {
             beginStructure.encodeBooleanElement(serialDescriptor, 4, paged.hasMore);
         }
         beginStructure.endStructure(serialDescriptor);

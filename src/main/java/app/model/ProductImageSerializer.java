@@ -95,19 +95,19 @@ public final class ProductImageSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Null fields are left out unless the format asks for defaults, so output omits absent
         // values, and decoding restores them as null.
-        if (composite.shouldEncodeElementDefault(descriptor) || url != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || url != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || color != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || color != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || alt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || alt != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, alt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || width != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || width != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || height != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || height != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
         }
         composite.endStructure(descriptor);

@@ -160,7 +160,7 @@ public final class QuoteSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       Quote quote = (Quote)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+      N4.b_2 composite = N4.d_2.of(encoder).b(serialDescriptor);
       Lazy[] serializers = Quote.serializers;
       // The comparison is against the shared EmptyList instance by equality, so any empty list
       // also counts as the default and is left out.

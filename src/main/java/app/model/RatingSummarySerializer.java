@@ -84,7 +84,7 @@ public final class RatingSummarySerializer implements GeneratedSerializer {
         RatingSummary ratingSummary = (RatingSummary) value;
         Intrinsics.e(ratingSummary, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        N4.b_2 beginStructure = N4.d_2.of(encoder).b(descriptor2);
         Lazy[] lazyArr = RatingSummary.serializers;
         // Double.compare separates -0.0 from 0.0, so an average of -0.0 is still written while 0.0
         // is skipped.

@@ -128,29 +128,29 @@ public final class ReviewSerializer implements GeneratedSerializer {
         beginStructure.encodeIntElement(serialDescriptor, 1, value.rating);
         // Nullable text fields are skipped when null, unless the format asks for defaults to be
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.body != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.body != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.body);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.sizeFeedback != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.sizeFeedback != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.sizeFeedback);
         }
         // isVerifiedPurchase is written only when true, unless defaults are requested. false
         // matches the constructor default for an absent field.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.isVerifiedPurchase) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.isVerifiedPurchase) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, value.isVerifiedPurchase);
         }
         beginStructure.encodeStringElement(serialDescriptor, 6, value.createdAt);
         // author is omitted when it equals "Customer", the value the constructor fills in when
         // author is absent. A round trip therefore still yields "Customer".
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.author, "Customer")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.author, "Customer")) {
             beginStructure.encodeStringElement(serialDescriptor, 7, value.author);
         }
         // An empty photos list is omitted. On decode, an absent photos element becomes EmptyList,
         // so the round trip is stable.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.photos, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.photos, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) cachedSerializers[8].getValue(), value.photos);
         }
         beginStructure.endStructure(serialDescriptor);

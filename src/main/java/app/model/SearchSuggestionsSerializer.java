@@ -75,7 +75,7 @@ public final class SearchSuggestionsSerializer implements GeneratedSerializer {
       List categories = suggestions.categories;
       List products = suggestions.products;
       SerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      N4.b_2 output = N4.d_2.of(encoder).b(serialDesc);
       Lazy[] serializers = SearchSuggestions.childSerializers;
       boolean encodeDefaults = output.m(serialDesc);
       Object empty = EmptyList.INSTANCE;

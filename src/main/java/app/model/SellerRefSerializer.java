@@ -85,13 +85,13 @@ public final class SellerRefSerializer implements GeneratedSerializer {
         String slug = sellerRef.slug;
         AppUiUtils ui = (AppUiUtils) beginStructure;
         ui.encodeStringElement(serialDescriptor, 0, name);
-        if (ui.shouldEncodeElementDefault(serialDescriptor) || slug != null) {
+        if (ui.shouldEncodeElementDefault(serialDescriptor, 1) || slug != null) {
             ui.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, slug);
         }
-        if (ui.shouldEncodeElementDefault(serialDescriptor) || city != null) {
+        if (ui.shouldEncodeElementDefault(serialDescriptor, 2) || city != null) {
             ui.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, city);
         }
-        if (ui.shouldEncodeElementDefault(serialDescriptor) || state != null) {
+        if (ui.shouldEncodeElementDefault(serialDescriptor, 3) || state != null) {
             ui.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, state);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -85,10 +85,10 @@ public final class SessionSerializer implements GeneratedSerializer {
         AppUiUtils ui = (AppUiUtils) beginStructure;
         ui.encodeStringElement(serialDescriptor, 0, accessToken);
         ui.encodeStringElement(serialDescriptor, 1, session.refreshToken);
-        if (ui.shouldEncodeElementDefault(serialDescriptor) || expiresIn != 900) {
+        if (ui.shouldEncodeElementDefault(serialDescriptor, 3) || expiresIn != 900) {
             ui.encodeIntElement(2, expiresIn, serialDescriptor);
         }
-        if (ui.shouldEncodeElementDefault(serialDescriptor) || isNewUser) {
+        if (ui.shouldEncodeElementDefault(serialDescriptor, 3) || isNewUser) {
             ui.encodeBooleanElement(serialDescriptor, 3, isNewUser);
         }
         beginStructure.endStructure(serialDescriptor);

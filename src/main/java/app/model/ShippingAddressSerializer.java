@@ -111,30 +111,30 @@ public final class ShippingAddressSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // An element equal to its default is skipped unless the format asks for defaults; a reader
         // then restores the same default, so the value round-trips.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(shippingAddress.fullName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(shippingAddress.fullName, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, shippingAddress.fullName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(shippingAddress.phone, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(shippingAddress.phone, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, shippingAddress.phone);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(shippingAddress.line1, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(shippingAddress.line1, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, shippingAddress.line1);
         }
         // For nullable fields the default is null, so only non-null values are written unless
         // defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || shippingAddress.line2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || shippingAddress.line2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, shippingAddress.line2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || shippingAddress.landmark != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || shippingAddress.landmark != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, shippingAddress.landmark);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(shippingAddress.city, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(shippingAddress.city, "")) {
             beginStructure.encodeStringElement(descriptor2, 5, shippingAddress.city);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(shippingAddress.state, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(shippingAddress.state, "")) {
             beginStructure.encodeStringElement(descriptor2, 6, shippingAddress.state);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(shippingAddress.pincode, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(shippingAddress.pincode, "")) {
             beginStructure.encodeStringElement(descriptor2, 7, shippingAddress.pincode);
         }
         beginStructure.endStructure(descriptor2);

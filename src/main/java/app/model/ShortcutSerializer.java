@@ -85,7 +85,7 @@ public final class ShortcutSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 0, shortcut.id);
         beginStructure.encodeStringElement(descriptor2, 1, shortcut.label);
         // imageUrl is left out when null unless defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || shortcut.imageUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || shortcut.imageUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, shortcut.imageUrl);
         }
         beginStructure.encodeStringElement(descriptor2, 3, shortcut.targetType);

@@ -113,7 +113,7 @@ public final class SupportThreadSerializer implements GeneratedSerializer {
         structure.encodeStringElement(descriptor, 4, value.createdAt);
         // An empty messages list is omitted unless the format encodes defaults; decoding then
         // restores the empty list.
-        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), messages);
         }
         composite.endStructure(descriptor);

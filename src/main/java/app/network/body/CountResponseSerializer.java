@@ -71,7 +71,7 @@ public final class CountResponseSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(response, "value");
       int count = response.count;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      N4.b_2 composite = N4.d_2.of(encoder).b(desc);
       // The default 0 is only written when the format asks for defaults.
       if (composite.m(desc) || count != 0) {
          ((b5.d_2)composite).f0(0, count, desc);

@@ -76,7 +76,7 @@ public final class IdsResponseSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(response, "value");
       List ids = response.ids;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      N4.b_2 composite = N4.d_2.of(encoder).b(desc);
       Lazy[] serializers = IdsResponse.lazySerializers;
       // The default empty list is only written when the format asks for defaults.
       if (composite.m(desc) || !Intrinsics.areEqual(ids, a4.u_2.e)) {

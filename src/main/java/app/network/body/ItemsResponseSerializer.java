@@ -78,7 +78,7 @@ public final class ItemsResponseSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(response, "value");
       List items = response.items;
       SerialDescriptor desc = this.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      N4.b_2 composite = N4.d_2.of(encoder).b(desc);
       ItemsResponse$Companion companion = ItemsResponse.Companion;
       // The default empty list is only written when the format asks for defaults.
       if (composite.m(desc) || !Intrinsics.areEqual(items, a4.u_2.e)) {

@@ -38,7 +38,7 @@ public final class ProfileBodySerializer implements GeneratedSerializer {
         String gender = value.gender;
         String fullName = value.fullName;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        N4.b_2 output = N4.d_2.of(encoder).b(desc);
         // Each optional field is written only when set or when defaults are encoded.
         if (output.m(desc) || fullName != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, fullName);

@@ -43,7 +43,7 @@ public final class ReturnBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeDecoder compositedecoder = decoder.b(serialdescriptor);
+        N4.a_2 compositedecoder = N4.c_2.of(decoder).b(serialdescriptor);
         // Slots 3 and 4 hold the list serializers; slots 0 to 2 are null and must never be read.
         Lazy[] lazyArr = ReturnBody._childSerializers$delegate;
         int seen = 0;
@@ -101,7 +101,7 @@ public final class ReturnBodySerializer implements GeneratedSerializer {
         ReturnBody returnBody = (ReturnBody) value;
         Intrinsics.e(returnBody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeEncoder compositeencoder = encoder.b(serialdescriptor);
+        N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         Lazy[] lazyArr = ReturnBody._childSerializers$delegate;
         List photoPaths = returnBody.photoPaths;
         b5.d_2 elementEncoder = (b5.d_2) compositeencoder;

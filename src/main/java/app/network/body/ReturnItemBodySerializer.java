@@ -33,7 +33,7 @@ public final class ReturnItemBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeDecoder compositedecoder = decoder.b(serialdescriptor);
+        N4.a_2 compositedecoder = N4.c_2.of(decoder).b(serialdescriptor);
         // quantity starts at 0 but is only kept if bit 2 is set, since the constructor requires
         // it.
         int quantity = 0;
@@ -80,7 +80,7 @@ public final class ReturnItemBodySerializer implements GeneratedSerializer {
         ReturnItemBody returnitembody = (ReturnItemBody) value;
         Intrinsics.e(returnitembody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeEncoder compositeencoder = encoder.b(serialdescriptor);
+        N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         String exchangeVariantId = returnitembody.exchangeVariantId;
         b5.d_2 elementEncoder = (b5.d_2) compositeencoder;
         elementEncoder.i0(serialdescriptor, 0, returnitembody.orderItemId);

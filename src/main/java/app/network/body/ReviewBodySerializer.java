@@ -40,7 +40,7 @@ public final class ReviewBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeDecoder compositedecoder = decoder.b(serialdescriptor);
+        N4.a_2 compositedecoder = N4.c_2.of(decoder).b(serialdescriptor);
         // Only slot 4 is set; the other slots are null and must not be read.
         Lazy[] lazyArr = ReviewBody._childSerializers$delegate;
         int seen = 0;
@@ -99,7 +99,7 @@ public final class ReviewBodySerializer implements GeneratedSerializer {
         ReviewBody reviewBody = (ReviewBody) value;
         Intrinsics.e(reviewBody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeEncoder compositeencoder = encoder.b(serialdescriptor);
+        N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         Lazy[] lazyArr = ReviewBody._childSerializers$delegate;
         List photoPaths = reviewBody.photoPaths;
         b5.d_2 elementEncoder = (b5.d_2) compositeencoder;

@@ -30,7 +30,7 @@ public final class SaveForLaterBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeDecoder compositedecoder = decoder.b(serialdescriptor);
+        N4.a_2 compositedecoder = N4.c_2.of(decoder).b(serialdescriptor);
         boolean decoding = true;
         // false is only a placeholder; without the element, the constructor throws rather than
         // keeping it.
@@ -71,7 +71,7 @@ public final class SaveForLaterBodySerializer implements GeneratedSerializer {
         SaveForLaterBody saveforlaterbody = (SaveForLaterBody) value;
         Intrinsics.e(saveforlaterbody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeEncoder compositeencoder = encoder.b(serialdescriptor);
+        N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         boolean flag = saveforlaterbody.saved;
         ((b5.d_2) compositeencoder).c0(serialdescriptor, 0, flag);
         compositeencoder.endStructure(serialdescriptor);

@@ -33,7 +33,7 @@ public final class TicketBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeDecoder compositedecoder = decoder.b(serialdescriptor);
+        N4.a_2 compositedecoder = N4.c_2.of(decoder).b(serialdescriptor);
         int seen = 0;
         boolean decoding = true;
         String subject = null;
@@ -90,7 +90,7 @@ public final class TicketBodySerializer implements GeneratedSerializer {
         TicketBody ticketbody = (TicketBody) value;
         Intrinsics.e(ticketbody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
-        CompositeEncoder compositeencoder = encoder.b(serialdescriptor);
+        N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         b5.d_2 elementEncoder = (b5.d_2) compositeencoder;
         elementEncoder.i0(serialdescriptor, 0, ticketbody.subject);
         elementEncoder.i0(serialdescriptor, 1, ticketbody.category);

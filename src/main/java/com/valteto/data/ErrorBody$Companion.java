@@ -1,6 +1,6 @@
 package com.valteto.data;
 
-import api.ErrorBodySerializer;
+import app.api.ErrorBodySerializer;
 
 import K4.a_2;
 
@@ -9,6 +9,6 @@ import K4.a_2;
  */
 public final class ErrorBody$Companion {
     public final a_2 serializer() {
-        return ErrorBodySerializer.INSTANCE;
+        return a_2.of(ErrorBodySerializer.INSTANCE);
     }
 }

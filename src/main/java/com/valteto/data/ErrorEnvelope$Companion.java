@@ -1,6 +1,6 @@
 package com.valteto.data;
 
-import api.ErrorEnvelopeSerializer;
+import app.api.ErrorEnvelopeSerializer;
 
 import K4.a_2;
 
@@ -9,6 +9,6 @@ import K4.a_2;
  */
 public final class ErrorEnvelope$Companion {
     public final a_2 serializer() {
-        return ErrorEnvelopeSerializer.INSTANCE;
+        return a_2.of(ErrorEnvelopeSerializer.INSTANCE);
     }
 }

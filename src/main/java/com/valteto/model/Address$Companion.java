@@ -1,6 +1,6 @@
 package com.valteto.model;
 
-import model.AddressSerializer;
+import app.model.AddressSerializer;
 
 import K4.a_2;
 
@@ -9,6 +9,6 @@ public final class Address$Companion {
      * Every call hands back the single shared AddressSerializer instance.
      */
     public final a_2 serializer() {
-        return AddressSerializer.INSTANCE;
+        return a_2.of(AddressSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class Banner$Companion {
      * Every call hands back the single shared BannerSerializer instance.
      */
     public final a_2 serializer() {
-        return BannerSerializer.INSTANCE;
+        return a_2.of(BannerSerializer.INSTANCE);
     }
 }

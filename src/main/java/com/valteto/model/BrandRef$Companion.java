@@ -9,6 +9,6 @@ public final class BrandRef$Companion {
      * Every call hands back the single shared BrandRefSerializer instance.
      */
     public final a_2 serializer() {
-        return BrandRefSerializer.INSTANCE;
+        return a_2.of(BrandRefSerializer.INSTANCE);
     }
 }

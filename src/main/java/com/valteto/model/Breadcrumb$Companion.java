@@ -9,6 +9,6 @@ public final class Breadcrumb$Companion {
      * This serializer exposes its shared object as lowercase instance, not INSTANCE.
      */
     public final a_2 serializer() {
-        return BreadcrumbSerializer.instance;
+        return a_2.of(BreadcrumbSerializer.instance);
     }
 }

@@ -9,6 +9,6 @@ public final class CartView$Companion {
      * Every call hands back the single shared CartViewSerializer instance.
      */
     public final a_2 serializer() {
-        return CartViewSerializer.INSTANCE;
+        return a_2.of(CartViewSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class Category$Companion {
      * Every call hands back the single shared CategorySerializer instance.
      */
     public final a_2 serializer() {
-        return CategorySerializer.INSTANCE;
+        return a_2.of(CategorySerializer.INSTANCE);
     }
 }

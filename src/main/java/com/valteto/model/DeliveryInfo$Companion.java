@@ -1,6 +1,6 @@
 package com.valteto.model;
 
-import model.DeliveryInfoSerializer;
+import app.model.DeliveryInfoSerializer;
 
 import K4.a_2;
 
@@ -9,6 +9,6 @@ public final class DeliveryInfo$Companion {
      * Every call hands back the single shared DeliveryInfoSerializer instance.
      */
     public final a_2 serializer() {
-        return DeliveryInfoSerializer.INSTANCE;
+        return a_2.of(DeliveryInfoSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class HomeSection$Companion {
      * Every call hands back the single shared HomeSectionSerializer instance.
      */
     public final a_2 serializer() {
-        return HomeSectionSerializer.INSTANCE;
+        return a_2.of(HomeSectionSerializer.INSTANCE);
     }
 }

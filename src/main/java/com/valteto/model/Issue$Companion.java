@@ -9,6 +9,6 @@ public final class Issue$Companion {
      * Every call hands back the single shared IssueSerializer instance.
      */
     public final a_2 serializer() {
-        return IssueSerializer.INSTANCE;
+        return a_2.of(IssueSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class Link$Companion {
      * Every call hands back the single shared LinkSerializer instance.
      */
     public final a_2 serializer() {
-        return LinkSerializer.INSTANCE;
+        return a_2.of(LinkSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class NotificationPrefs$Companion {
      * Every call hands back the single shared NotificationPrefsSerializer instance.
      */
     public final a_2 serializer() {
-        return NotificationPrefsSerializer.INSTANCE;
+        return a_2.of(NotificationPrefsSerializer.INSTANCE);
     }
 }

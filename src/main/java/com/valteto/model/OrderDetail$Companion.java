@@ -9,6 +9,6 @@ public final class OrderDetail$Companion {
      * Every call hands back the single shared OrderDetailSerializer instance.
      */
     public final a_2 serializer() {
-        return OrderDetailSerializer.INSTANCE;
+        return a_2.of(OrderDetailSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class OrderItem$Companion {
      * Every call hands back the single shared OrderItemSerializer instance.
      */
     public final a_2 serializer() {
-        return OrderItemSerializer.INSTANCE;
+        return a_2.of(OrderItemSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class OrderListItem$Companion {
      * Every call hands back the single shared OrderListItemSerializer instance.
      */
     public final a_2 serializer() {
-        return OrderListItemSerializer.INSTANCE;
+        return a_2.of(OrderListItemSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class OrderSummary$Companion {
      * Every call hands back the single shared OrderSummarySerializer instance.
      */
     public final a_2 serializer() {
-        return OrderSummarySerializer.INSTANCE;
+        return a_2.of(OrderSummarySerializer.INSTANCE);
     }
 }

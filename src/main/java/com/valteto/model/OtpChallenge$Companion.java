@@ -9,6 +9,6 @@ public final class OtpChallenge$Companion {
      * Every call hands back the single shared OtpChallengeSerializer instance.
      */
     public final a_2 serializer() {
-        return OtpChallengeSerializer.INSTANCE;
+        return a_2.of(OtpChallengeSerializer.INSTANCE);
     }
 }

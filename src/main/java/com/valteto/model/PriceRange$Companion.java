@@ -9,6 +9,6 @@ public final class PriceRange$Companion {
      * Every call hands back the single shared PriceRangeSerializer instance.
      */
     public final a_2 serializer() {
-        return PriceRangeSerializer.INSTANCE;
+        return a_2.of(PriceRangeSerializer.INSTANCE);
     }
 }

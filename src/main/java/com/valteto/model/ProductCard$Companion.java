@@ -9,6 +9,6 @@ public final class ProductCard$Companion {
      * This serializer exposes its shared object as lowercase instance, not INSTANCE.
      */
     public final a_2 serializer() {
-        return ProductCardSerializer.instance;
+        return a_2.of(ProductCardSerializer.instance);
     }
 }

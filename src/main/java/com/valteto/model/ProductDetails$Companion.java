@@ -9,6 +9,6 @@ public final class ProductDetails$Companion {
      * Every call hands back the single shared ProductDetailsSerializer instance.
      */
     public final a_2 serializer() {
-        return ProductDetailsSerializer.INSTANCE;
+        return a_2.of(ProductDetailsSerializer.INSTANCE);
     }
 }

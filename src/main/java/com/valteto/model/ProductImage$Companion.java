@@ -9,6 +9,6 @@ public final class ProductImage$Companion {
      * Every call hands back the single shared ProductImageSerializer instance.
      */
     public final a_2 serializer() {
-        return ProductImageSerializer.INSTANCE;
+        return a_2.of(ProductImageSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class Quote$Companion {
      * This serializer exposes its shared object as lowercase instance, not INSTANCE.
      */
     public final a_2 serializer() {
-        return QuoteSerializer.instance;
+        return a_2.of(QuoteSerializer.instance);
     }
 }

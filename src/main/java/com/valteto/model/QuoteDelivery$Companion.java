@@ -9,6 +9,6 @@ public final class QuoteDelivery$Companion {
      * Every call hands back the single shared QuoteDeliverySerializer instance.
      */
     public final a_2 serializer() {
-        return QuoteDeliverySerializer.INSTANCE;
+        return a_2.of(QuoteDeliverySerializer.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package com.valteto.model;
 
-import model.RatingBucketSerializer;
+import app.model.RatingBucketSerializer;
 
 import K4.a_2;
 
@@ -9,6 +9,6 @@ public final class RatingBucket$Companion {
      * Every call hands back the single shared RatingBucketSerializer instance.
      */
     public final a_2 serializer() {
-        return RatingBucketSerializer.INSTANCE;
+        return a_2.of(RatingBucketSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class RefundSummary$Companion {
      * Every call hands back the single shared RefundSummarySerializer instance.
      */
     public final a_2 serializer() {
-        return RefundSummarySerializer.INSTANCE;
+        return a_2.of(RefundSummarySerializer.INSTANCE);
     }
 }

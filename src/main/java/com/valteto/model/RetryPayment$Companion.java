@@ -9,6 +9,6 @@ public final class RetryPayment$Companion {
      * Every call hands back the single shared RetryPaymentSerializer instance.
      */
     public final a_2 serializer() {
-        return RetryPaymentSerializer.INSTANCE;
+        return a_2.of(RetryPaymentSerializer.INSTANCE);
     }
 }

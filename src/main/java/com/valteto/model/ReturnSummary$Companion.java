@@ -9,6 +9,6 @@ public final class ReturnSummary$Companion {
      * Every call hands back the single shared ReturnSummarySerializer instance.
      */
     public final a_2 serializer() {
-        return ReturnSummarySerializer.INSTANCE;
+        return a_2.of(ReturnSummarySerializer.INSTANCE);
     }
 }

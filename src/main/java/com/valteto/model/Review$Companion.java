@@ -9,6 +9,6 @@ public final class Review$Companion {
      * Every call hands back the single shared ReviewSerializer instance.
      */
     public final a_2 serializer() {
-        return ReviewSerializer.INSTANCE;
+        return a_2.of(ReviewSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class SavedItem$Companion {
      * Every call hands back the single shared SavedItemSerializer instance.
      */
     public final a_2 serializer() {
-        return SavedItemSerializer.INSTANCE;
+        return a_2.of(SavedItemSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class SearchSuggestions$Companion {
      * Every call hands back the single shared SearchSuggestionsSerializer instance.
      */
     public final a_2 serializer() {
-        return SearchSuggestionsSerializer.INSTANCE;
+        return a_2.of(SearchSuggestionsSerializer.INSTANCE);
     }
 }

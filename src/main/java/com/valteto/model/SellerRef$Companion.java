@@ -9,6 +9,6 @@ public final class SellerRef$Companion {
      * Every call hands back the single shared SellerRefSerializer instance.
      */
     public final a_2 serializer() {
-        return SellerRefSerializer.INSTANCE;
+        return a_2.of(SellerRefSerializer.INSTANCE);
     }
 }

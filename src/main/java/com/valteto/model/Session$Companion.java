@@ -9,6 +9,6 @@ public final class Session$Companion {
      * Every call hands back the single shared SessionSerializer instance.
      */
     public final a_2 serializer() {
-        return SessionSerializer.INSTANCE;
+        return a_2.of(SessionSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class Shipment$Companion {
      * Every call hands back the single shared ShipmentSerializer instance.
      */
     public final a_2 serializer() {
-        return ShipmentSerializer.INSTANCE;
+        return a_2.of(ShipmentSerializer.INSTANCE);
     }
 }

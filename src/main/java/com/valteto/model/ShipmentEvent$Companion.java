@@ -9,6 +9,6 @@ public final class ShipmentEvent$Companion {
      * Every call hands back the single shared ShipmentEventSerializer instance.
      */
     public final a_2 serializer() {
-        return ShipmentEventSerializer.INSTANCE;
+        return a_2.of(ShipmentEventSerializer.INSTANCE);
     }
 }

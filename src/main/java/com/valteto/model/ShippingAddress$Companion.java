@@ -9,6 +9,6 @@ public final class ShippingAddress$Companion {
      * Every call hands back the single shared ShippingAddressSerializer instance.
      */
     public final a_2 serializer() {
-        return ShippingAddressSerializer.INSTANCE;
+        return a_2.of(ShippingAddressSerializer.INSTANCE);
     }
 }

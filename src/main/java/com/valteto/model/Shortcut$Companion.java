@@ -9,6 +9,6 @@ public final class Shortcut$Companion {
      * Every call hands back the single shared ShortcutSerializer instance.
      */
     public final a_2 serializer() {
-        return ShortcutSerializer.INSTANCE;
+        return a_2.of(ShortcutSerializer.INSTANCE);
     }
 }

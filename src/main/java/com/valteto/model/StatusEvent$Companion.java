@@ -9,6 +9,6 @@ public final class StatusEvent$Companion {
      * Every call hands back the single shared StatusEventSerializer instance.
      */
     public final a_2 serializer() {
-        return StatusEventSerializer.INSTANCE;
+        return a_2.of(StatusEventSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class SupportMessage$Companion {
      * Every call hands back the single shared SupportMessageSerializer instance.
      */
     public final a_2 serializer() {
-        return SupportMessageSerializer.INSTANCE;
+        return a_2.of(SupportMessageSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class SupportThread$Companion {
      * Every call hands back the single shared SupportThreadSerializer instance.
      */
     public final a_2 serializer() {
-        return SupportThreadSerializer.INSTANCE;
+        return a_2.of(SupportThreadSerializer.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package com.valteto.data.network;
 
-import body.AckBodySerializer;
+import app.network.body.AckBodySerializer;
 
 import K4.a_2;
 
@@ -9,6 +9,6 @@ public final class AckBody$Companion {
      * Every call hands back the single shared AckBodySerializer instance.
      */
     public final a_2 serializer() {
-        return AckBodySerializer.INSTANCE;
+        return a_2.of(AckBodySerializer.INSTANCE);
     }
 }

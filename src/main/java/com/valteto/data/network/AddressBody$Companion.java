@@ -1,6 +1,6 @@
 package com.valteto.data.network;
 
-import body.AddressBodySerializer;
+import app.network.body.AddressBodySerializer;
 
 import K4.a_2;
 
@@ -9,6 +9,6 @@ public final class AddressBody$Companion {
      * Every call hands back the single shared AddressBodySerializer instance.
      */
     public final a_2 serializer() {
-        return AddressBodySerializer.INSTANCE;
+        return a_2.of(AddressBodySerializer.INSTANCE);
     }
 }

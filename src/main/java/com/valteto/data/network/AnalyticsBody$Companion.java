@@ -1,6 +1,6 @@
 package com.valteto.data.network;
 
-import body.AnalyticsBodySerializer;
+import app.network.body.AnalyticsBodySerializer;
 
 import K4.a_2;
 
@@ -9,6 +9,6 @@ public final class AnalyticsBody$Companion {
      * Every call hands back the single shared AnalyticsBodySerializer instance.
      */
     public final a_2 serializer() {
-        return AnalyticsBodySerializer.INSTANCE;
+        return a_2.of(AnalyticsBodySerializer.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package com.valteto.data.network;
 
-import body.AnalyticsEventSerializer;
+import app.network.body.AnalyticsEventSerializer;
 
 import K4.a_2;
 
@@ -9,6 +9,6 @@ public final class AnalyticsEvent$Companion {
      * Every call hands back the single shared AnalyticsEventSerializer instance.
      */
     public final a_2 serializer() {
-        return AnalyticsEventSerializer.INSTANCE;
+        return a_2.of(AnalyticsEventSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class CartItemBody$Companion {
      * Every call hands back the single shared CartItemBodySerializer instance.
      */
     public final a_2 serializer() {
-        return CartItemBodySerializer.INSTANCE;
+        return a_2.of(CartItemBodySerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class CheckoutBody$Companion {
      * Every call hands back the single shared CheckoutBodySerializer instance.
      */
     public final a_2 serializer() {
-        return CheckoutBodySerializer.INSTANCE;
+        return a_2.of(CheckoutBodySerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class CountResponse$Companion {
      * Every call hands back the single shared CountResponseSerializer instance.
      */
     public final a_2 serializer() {
-        return CountResponseSerializer.INSTANCE;
+        return a_2.of(CountResponseSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class FailureBody$Companion {
      * Every call hands back the single shared FailureBodySerializer instance.
      */
     public final a_2 serializer() {
-        return FailureBodySerializer.INSTANCE;
+        return a_2.of(FailureBodySerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class IdResponse$Companion {
      * Every call hands back the single shared IdResponseSerializer instance.
      */
     public final a_2 serializer() {
-        return IdResponseSerializer.INSTANCE;
+        return a_2.of(IdResponseSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class IdsResponse$Companion {
      * Every call hands back the single shared IdsResponseSerializer instance.
      */
     public final a_2 serializer() {
-        return IdsResponseSerializer.INSTANCE;
+        return a_2.of(IdsResponseSerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class MergeBody$Companion {
      * Every call hands back the single shared MergeBodySerializer instance.
      */
     public final a_2 serializer() {
-        return MergeBodySerializer.INSTANCE;
+        return a_2.of(MergeBodySerializer.INSTANCE);
     }
 }

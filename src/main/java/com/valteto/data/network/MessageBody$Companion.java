@@ -9,6 +9,6 @@ public final class MessageBody$Companion {
      * Every call hands back the single shared MessageBodySerializer instance.
      */
     public final a_2 serializer() {
-        return MessageBodySerializer.INSTANCE;
+        return a_2.of(MessageBodySerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class OtpRequestBody$Companion {
      * Every call hands back the single shared OtpRequestBodySerializer instance.
      */
     public final a_2 serializer() {
-        return OtpRequestBodySerializer.INSTANCE;
+        return a_2.of(OtpRequestBodySerializer.INSTANCE);
     }
 }

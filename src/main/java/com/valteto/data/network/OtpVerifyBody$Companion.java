@@ -9,6 +9,6 @@ public final class OtpVerifyBody$Companion {
      * Every call hands back the single shared OtpVerifyBodySerializer instance.
      */
     public final a_2 serializer() {
-        return OtpVerifyBodySerializer.INSTANCE;
+        return a_2.of(OtpVerifyBodySerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class PrefsBody$Companion {
      * Every call hands back the single shared PrefsBodySerializer instance.
      */
     public final a_2 serializer() {
-        return PrefsBodySerializer.INSTANCE;
+        return a_2.of(PrefsBodySerializer.INSTANCE);
     }
 }

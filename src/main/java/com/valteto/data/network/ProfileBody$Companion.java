@@ -9,6 +9,6 @@ public final class ProfileBody$Companion {
      * Every call hands back the single shared ProfileBodySerializer instance.
      */
     public final a_2 serializer() {
-        return ProfileBodySerializer.INSTANCE;
+        return a_2.of(ProfileBodySerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class ReasonBody$Companion {
      * Every call hands back the single shared ReasonBodySerializer instance.
      */
     public final a_2 serializer() {
-        return ReasonBodySerializer.INSTANCE;
+        return a_2.of(ReasonBodySerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class RefreshBody$Companion {
      * Every call hands back the single shared RefreshBodySerializer instance.
      */
     public final a_2 serializer() {
-        return RefreshBodySerializer.INSTANCE;
+        return a_2.of(RefreshBodySerializer.INSTANCE);
     }
 }

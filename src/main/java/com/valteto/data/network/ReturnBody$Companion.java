@@ -9,6 +9,6 @@ public final class ReturnBody$Companion {
      * Every call hands back the single shared ReturnBodySerializer instance.
      */
     public final a_2 serializer() {
-        return ReturnBodySerializer.INSTANCE;
+        return a_2.of(ReturnBodySerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class ReturnItemBody$Companion {
      * Every call hands back the single shared ReturnItemBodySerializer instance.
      */
     public final a_2 serializer() {
-        return ReturnItemBodySerializer.INSTANCE;
+        return a_2.of(ReturnItemBodySerializer.INSTANCE);
     }
 }

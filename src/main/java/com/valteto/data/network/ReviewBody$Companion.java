@@ -9,6 +9,6 @@ public final class ReviewBody$Companion {
      * Every call hands back the single shared ReviewBodySerializer instance.
      */
     public final a_2 serializer() {
-        return ReviewBodySerializer.INSTANCE;
+        return a_2.of(ReviewBodySerializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class SaveForLaterBody$Companion {
      * Every call hands back the single shared SaveForLaterBodySerializer instance.
      */
     public final a_2 serializer() {
-        return SaveForLaterBodySerializer.INSTANCE;
+        return a_2.of(SaveForLaterBodySerializer.INSTANCE);
     }
 }

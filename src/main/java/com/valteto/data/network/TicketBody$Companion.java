@@ -9,6 +9,6 @@ public final class TicketBody$Companion {
      * Every call hands back the single shared TicketBodySerializer instance.
      */
     public final a_2 serializer() {
-        return TicketBodySerializer.INSTANCE;
+        return a_2.of(TicketBodySerializer.INSTANCE);
     }
 }

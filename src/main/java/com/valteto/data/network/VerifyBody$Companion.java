@@ -1,6 +1,6 @@
 package com.valteto.data.network;
 
-import body.VerifyBodySerializer;
+import app.network.body.VerifyBodySerializer;
 
 import K4.a_2;
 
@@ -9,6 +9,6 @@ public final class VerifyBody$Companion {
      * Every call hands back the single shared VerifyBodySerializer instance.
      */
     public final a_2 serializer() {
-        return VerifyBodySerializer.INSTANCE;
+        return a_2.of(VerifyBodySerializer.INSTANCE);
     }
 }

@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines.BuildersKt + CoroutineScopeKt (R8-merged, obfuscated name).
+package A4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class B_2 {
+    /** launch(scope, context, start, block); the mask marks defaulted arguments (passed as null). */
+    public static E_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        E_2 job = new E_2(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context == null ? EmptyCoroutineContext.INSTANCE : context));
+        job.start(start == null ? CoroutineStart.DEFAULT : start, job, block);
+        return job;
+    }
+
+    public static Object h(Function2 block, kotlin.coroutines.Continuation k) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, k);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for @kotlinx.serialization.Serializable (readable twin).
+package K4;
+
+public @interface Serializable {
+}

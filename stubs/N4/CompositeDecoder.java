@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder (readable twin).
+package N4;
+
+public interface CompositeDecoder extends a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy (obfuscated name).
+package Z3;
+
+public interface g extends kotlin.Lazy {
+}

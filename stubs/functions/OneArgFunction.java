@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 (readable twin of o4.Function1).
+package functions;
+
+public interface OneArgFunction extends o4.Function1 {
+}
