@@ -2,7 +2,7 @@
 package J2;
 
 public class g {
-    public static K4.a_2 s(kotlinx.serialization.KSerializer s) {
-        return K4.Wrapped.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s));
+    public static K4.KSerializer s(kotlinx.serialization.KSerializer s) {
+        return new K4.Wrapped(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s));
     }
 }

@@ -39,6 +39,6 @@ public interface Decoder {
      */
     public default Object decodeSerializableValue(FieldSerializer deserializer) {
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
-        return deserializer.deserialize(this);
+        return deserializer.deserialize((kotlinx.serialization.encoding.Decoder) this);
     }
 }

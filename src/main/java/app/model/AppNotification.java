@@ -16,7 +16,7 @@ public final class AppNotification {
    public final String template;
    public final String title;
    public final String body;
-   public final JsonObject data;
+   public final P4.z_2 data;
    public final String createdAt;
    public final String readAt;
 
@@ -24,7 +24,7 @@ public final class AppNotification {
     * Constructor used by the serializer; seen is its presence bitmask, where bit n is set when
     * element n was read.
     */
-   public AppNotification(int seen, String id, String template, String title, String body, JsonObject data, String createdAt, String readAt) {
+   public AppNotification(int seen, String id, String template, String title, String body, P4.z_2 data, String createdAt, String readAt) {
       super();
       // Each bit of seen marks a field present in the input; id, template, title, body and createdAt are required
       if (47 != (seen & 47)) {

@@ -17,7 +17,7 @@ public final class Breadcrumb {
             this.slug = slug;
         } else {
             // reports the missing required fields and does not return
-            O4.b0_2.j(seen, 3, BreadcrumbSerializer.INSTANCE.getDescriptor());
+            O4.b0_2.j(seen, 3, BreadcrumbSerializer.instance.getDescriptor());
             throw null;
         }
     }

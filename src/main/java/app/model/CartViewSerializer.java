@@ -26,7 +26,7 @@ public final class CartViewSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The list serializer is shared through CartView.serializers, which is lazily built,
         // rather than created again here.
-        return new KSerializer[]{QuoteSerializer.INSTANCE,
+        return new KSerializer[]{QuoteSerializer.instance,
                 (KSerializer) (CartView.serializers[1].getValue())};
     }
 
@@ -48,7 +48,7 @@ public final class CartViewSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 quote = (Quote) composite.decodeSerializableElement(
-                        serialDescriptor, 0, QuoteSerializer.INSTANCE, quote);
+                        serialDescriptor, 0, QuoteSerializer.instance, quote);
                 seenMask |= 1;
             } else if (index == 1) {
                 savedForLater = (List) composite.decodeSerializableElement(
@@ -80,7 +80,7 @@ public final class CartViewSerializer implements GeneratedSerializer {
         // Properties equal to their defaults are left out unless defaults are to be written.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0)
                 || !Intrinsics.areEqual(quote, new Quote(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 32767))) {
-            QuoteSerializer quoteSerializer = QuoteSerializer.INSTANCE;
+            QuoteSerializer quoteSerializer = QuoteSerializer.instance;
             composite.encodeSerializableElement(serialDescriptor, 0, quoteSerializer, quote);
         }
         // An empty list counts as the default and is omitted. It decodes back to the empty

@@ -75,7 +75,7 @@ public final class CheckoutResponseSerializer implements O4.C_2 {
     @Override
     public K4.a_2[] childSerializers() {
         final K4.a_2 rzpOpt = J2.g.s(RazorpayParamsSerializer.INSTANCE);
-        return new K4.a_2[] { OrderSummarySerializer.INSTANCE, rzpOpt };
+        return new K4.a_2[] { K4.a_2.of(OrderSummarySerializer.INSTANCE), rzpOpt };
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CouponResult {
         // Mask 3 requires both bit 0 (code) and bit 1 (applied); a mask of 1 alone, for example,
         // throws.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, CouponResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CouponResultSerializer.instance.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -30,7 +30,7 @@ public final class FacetsSerializer implements O4.C_2 {
         // and must never be read from that array.
         final Z3.g[] $childSerializers = Facets.$childSerializers;
         return new K4.a_2[]{(K4.a_2) $childSerializers[0].getValue(), (K4.a_2) $childSerializers[1].getValue(),
-                (K4.a_2) $childSerializers[2].getValue(), PriceRangeSerializer.INSTANCE};
+                (K4.a_2) $childSerializers[2].getValue(), K4.a_2.of(PriceRangeSerializer.INSTANCE)};
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class HomeFeedSerializer implements O4.C_2 {
 
         // All three element serializers come from HomeFeed.serializers by index. Reordering that
         // array changes which list each key decodes into.
-        final Z3.g[] $childSerializers = HomeFeed.serializers;
+        final kotlin.Lazy[] $childSerializers = HomeFeed.$childSerializers;
         return new K4.a_2[]{(K4.a_2) $childSerializers[0].getValue(), (K4.a_2) $childSerializers[1].getValue(), (K4.a_2) $childSerializers[2].getValue()};
     }
 
@@ -35,7 +35,7 @@ public final class HomeFeedSerializer implements O4.C_2 {
 
         final M4.g serialDesc = descriptor;
         final N4.a_2 deriveContextualClassDescriptor = decoder.b(serialDesc);
-        final Z3.g[] $childSerializers = HomeFeed.serializers;
+        final kotlin.Lazy[] $childSerializers = HomeFeed.$childSerializers;
         List shortcuts = null;
         int flag = 1;
         int i = 0;
@@ -86,7 +86,7 @@ public final class HomeFeedSerializer implements O4.C_2 {
         List banners = value.banners;
         M4.g serialDesc = descriptor;
         N4.b_2 compositeEncoder = encoder.b(serialDesc);
-        Z3.g[] $childSerializers = HomeFeed.serializers;
+        kotlin.Lazy[] $childSerializers = HomeFeed.$childSerializers;
         // An empty list is omitted unless the encoder requests defaults, so an empty feed encodes
         // as an empty object.
         if (compositeEncoder.m(serialDesc) || !p4.k_2.a(banners, a4.u_2.e)) {

@@ -19,7 +19,7 @@ public final class OrderSummary {
     public final String paymentMethod;
     public final long totalPaise;
     public final String createdAt;
-    public final Payment payment;
+    public final PaymentInfo payment;
     public final boolean replayed;
 
     @Override
@@ -72,7 +72,7 @@ public final class OrderSummary {
     }
 
     /** Deserialization constructor: each bit of seen1 marks a field that was present in the input. */
-    public OrderSummary(int seen1, String id, String orderNumber, String status, String paymentMethod, long totalPaise, String createdAt, Payment payment, boolean replayed) {
+    public OrderSummary(int seen1, String id, String orderNumber, String status, String paymentMethod, long totalPaise, String createdAt, PaymentInfo payment, boolean replayed) {
         // 31 = bits 0..4, the five required fields; missing any of them reports the absent fields
         // instead of building the object.
         if ((seen1 & 31) != 31) {

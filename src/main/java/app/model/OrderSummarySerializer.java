@@ -43,7 +43,7 @@ public final class OrderSummarySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // createdAt and payment are nullable, so each is wrapped; replayed is a plain boolean.
         KSerializer nullableString = J2.g.s(stringSerializer);
-        KSerializer nullablePayment = J2.g.s(PaymentSerializer.INSTANCE);
+        KSerializer nullablePayment = J2.g.s(PaymentInfoSerializer.INSTANCE);
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, nullableString, nullablePayment, BooleanSerializer.INSTANCE};
     }
 
@@ -51,7 +51,7 @@ public final class OrderSummarySerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OrderSummarySerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Payment payment = null;
+        PaymentInfo payment = null;
         int flags = 0;
         // Local defaults only matter for absent fields, and the constructor overrides them by
         // flags anyway.
@@ -95,7 +95,7 @@ public final class OrderSummarySerializer implements GeneratedSerializer {
                     continue;
                 case 6:
                     // Passing the previous payment lets a repeated key replace the earlier value.
-                    payment = (Payment) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, PaymentSerializer.INSTANCE, payment);
+                    payment = (PaymentInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, PaymentInfoSerializer.INSTANCE, payment);
                     flags |= 0x40;
                     continue;
                 case 7:
@@ -123,7 +123,7 @@ public final class OrderSummarySerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String id = value.id;
         boolean replayed = value.replayed;
-        Payment payment = value.payment;
+        PaymentInfo payment = value.payment;
         String createdAt = value.createdAt;
         // The cast ties this serializer to that encoder implementation; other encoders fail here.
         b5.d_2 appUi = (b5.d_2) compositeEncoder;
@@ -137,7 +137,7 @@ public final class OrderSummarySerializer implements GeneratedSerializer {
             appUi.l(descriptor, 5, StringSerializer.INSTANCE, createdAt);
         }
         if (appUi.m(descriptor) || payment != null) {
-            appUi.l(descriptor, 6, PaymentSerializer.INSTANCE, payment);
+            appUi.l(descriptor, 6, PaymentInfoSerializer.INSTANCE, payment);
         }
         // replayed is written only when true, or when the format forces defaults, since false is
         // the decoded default.

@@ -34,7 +34,7 @@ public final class RatingSummarySerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Index 2 of RatingSummary.serializers supplies the list serializer; it must stay aligned
         // with element position 2.
-        Lazy[] lazyArr = RatingSummary.serializers;
+        Z3.g[] lazyArr = RatingSummary.$childSerializers;
         return new KSerializer[]{DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue()};
     }
 
@@ -45,7 +45,7 @@ public final class RatingSummarySerializer implements GeneratedSerializer {
         int seen1 = 0;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = RatingSummary.serializers;
+        Z3.g[] lazyArr = RatingSummary.$childSerializers;
         boolean done = false;
         while (true) {
             int index = beginStructure.decodeElementIndex(descriptor2);
@@ -85,7 +85,7 @@ public final class RatingSummarySerializer implements GeneratedSerializer {
         Intrinsics.e(ratingSummary, "value");
         SerialDescriptor descriptor2 = descriptor;
         N4.b_2 beginStructure = N4.d_2.of(encoder).b(descriptor2);
-        Lazy[] lazyArr = RatingSummary.serializers;
+        Z3.g[] lazyArr = RatingSummary.$childSerializers;
         // Double.compare separates -0.0 from 0.0, so an average of -0.0 is still written while 0.0
         // is skipped.
         if (beginStructure.m(descriptor2) || Double.compare(ratingSummary.average, 0.0d) != 0) {

@@ -70,7 +70,7 @@ public final class ServiceFactory implements Function0 {
          case 19:
             return new O4.c_2(SuggestionItemSerializer.INSTANCE, 0);
          case 20:
-            return new O4.c_2(SuggestionCategorySerializer.INSTANCE, 0);
+            return new O4.c_2(SuggestionCategorySerializer.instance, 0);
          case 21:
             return new O4.c_2(ShipmentEventSerializer.INSTANCE, 0);
          case 22:

@@ -21,7 +21,7 @@ public final class SizeChartSerializer implements O4.C_2 {
     public final K4.a_2[] childSerializers() {
         // Column and row serializers come from SizeChart's lazy array and are only created when
         // first used.
-        Z3.g[] lazySerializers = SizeChart.serializers;
+        kotlin.Lazy[] lazySerializers = SizeChart.serializers;
         Object[] serializers = new K4.a_2[4];
         O4.q0_2 stringSerializer = O4.q0_2.a;
         serializers[0] = stringSerializer;
@@ -40,7 +40,7 @@ public final class SizeChartSerializer implements O4.C_2 {
     public final Object deserialize(N4.c_2 decoder) {
         M4.g serialDescriptor = descriptor;
         N4.a_2 input = decoder.b(serialDescriptor);
-        Z3.g[] lazySerializers = SizeChart.serializers;
+        kotlin.Lazy[] lazySerializers = SizeChart.serializers;
         String unit = null;
         String notes = null;
         List columns = null;
@@ -83,7 +83,7 @@ public final class SizeChartSerializer implements O4.C_2 {
         String unit = sizeChart.unit;
         M4.g serialDescriptor = descriptor;
         N4.b_2 output = encoder.b(serialDescriptor);
-        Z3.g[] lazySerializers = SizeChart.serializers;
+        kotlin.Lazy[] lazySerializers = SizeChart.serializers;
         // Values equal to their defaults are skipped unless defaults must be encoded.
         if (output.m(serialDescriptor) || !p4.k_2.a(unit, "in")) {
             ((b5.d_2) output).i0(serialDescriptor, 0, unit);

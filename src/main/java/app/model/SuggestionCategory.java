@@ -24,7 +24,7 @@ public final class SuggestionCategory {
             }
         } else {
             // reports the missing required fields and does not return
-            O4.b0_2.j(seen, 3, SuggestionCategorySerializer.INSTANCE.getDescriptor());
+            O4.b0_2.j(seen, 3, SuggestionCategorySerializer.instance.getDescriptor());
             // Unreachable after the report above; it only ends the constructor without assigning
             // the final fields.
             throw null;

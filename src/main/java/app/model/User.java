@@ -40,7 +40,7 @@ public final class User {
         // Bit 0 (id) must be present. For example, seen = 0x0E has no id and throws a
         // missing-field error that names the absent field from the descriptor.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserSerializer.instance.getDescriptor());
             // This is never reached because the call above always throws; it only satisfies the
             // compiler's definite-assignment rules for the final fields.
             throw null;

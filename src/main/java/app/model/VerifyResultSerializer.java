@@ -28,7 +28,7 @@ public final class VerifyResultSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, OrderSummarySerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, new K4.Wrapped(OrderSummarySerializer.INSTANCE)};
     }
 
     public Object deserialize(Decoder decoder) {

@@ -2,7 +2,7 @@ package app.network.body;
 
 import com.valteto.data.network.TicketBody$Companion;
 
-import kotlin.jvm.internal.Intrinsics;
+import p4.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,6 +1,6 @@
 package app.network.body;
 
-import kotlin.jvm.internal.Intrinsics;
+import p4.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -9,6 +9,6 @@ public final class ItemsResponse$Companion {
      * Each call builds a new serializer around the item serializer passed in.
      */
     public final <T> a_2 serializer(a_2 typeSerial0) {
-        return new ItemsResponseSerializer(typeSerial0);
+        return a_2.of(new ItemsResponseSerializer(typeSerial0));
     }
 }

@@ -1,0 +1,8 @@
+package app.helpers;
+
+/** Outlined pieces of the data classes' hashCode and toString: h is the hash so far, m the multiplier. */
+public final class ComposerHelpers {
+    public static int hashWithLong(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
+    public static int hashWithString(int h, int m, String s) { return (h + s.hashCode()) * m; }
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/** Outlined pieces of the data classes' hashCode and toString: h is the hash so far, m the multiplier. */
+public final class IntHashing {
+    public static int combine(int v, int h, int m) { return (h + Integer.hashCode(v)) * m; }
+    public static int combineBoolean(int h, int m, boolean v) { return (h + Boolean.hashCode(v)) * m; }
+}

@@ -1,0 +1,13 @@
+package helpers;
+
+/** Outlined pieces of the data classes' hashCode and toString: h is the hash so far, m the multiplier. */
+public final class ComposerHelpers {
+    public static String appendLast(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static StringBuilder beginConcat(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static int combine(int h, int m, String s) { return (h + s.hashCode()) * m; }
+    public static String finishConcat(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static int hashCombine(int h, int m, String s) { return (h + s.hashCode()) * m; }
+    public static int hashString(int h, int m, String s) { return (h + s.hashCode()) * m; }
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged static holder; here the outlined data-class hashCode/toString pieces and a Kotlin string concat.
+package A1;
+
+public class a_2 {
+    public static int c(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
+    public static int d(int h, int m, String s) { return (h + s.hashCode()) * m; }
+    public static String h(int i, String prefix) { return prefix + i; }
+    public static String l(String a, String b, String c) { return a + b + c; }
+    public static String p(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static StringBuilder s(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static void v(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.ArraysKt (obfuscated name).
+package a4;
+
+public class k_2 {
+    public static java.util.ArrayList W(Object[] a) { return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(a); }
+}
