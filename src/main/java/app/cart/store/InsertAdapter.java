@@ -37,7 +37,7 @@ public final class InsertAdapter extends c_2 {
                 String imageUrl = guestCartEntity.imageUrl;
                 // A null imageUrl binds SQL NULL; B() receives no index, so slot 10 is assumed.
                 if (imageUrl == null) {
-                    driverStatement.B();
+                    driverStatement.B(10);
                 } else {
                     driverStatement.J(10, imageUrl);
                 }

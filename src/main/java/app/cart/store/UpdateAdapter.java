@@ -40,7 +40,7 @@ public final class UpdateAdapter extends c_2 {
                 String imageUrl = guestCartEntity.imageUrl;
                 // A null imageUrl binds SQL NULL, clearing any stored image.
                 if (imageUrl == null) {
-                    driverStatement.B();
+                    driverStatement.B(10);
                 } else {
                     driverStatement.J(10, imageUrl);
                 }

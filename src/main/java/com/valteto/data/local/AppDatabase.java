@@ -15,4 +15,8 @@ public abstract class AppDatabase extends v_2 {
     public abstract GuestCartHolder getCartDao();
 
     public abstract SearchHistoryHolder getSearchDao();
+
+    public SearchHistoryHolder searchDao() {
+        return getSearchDao();
+    }
 }

@@ -69,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public LinkedHashMap m() {
         // All three DAO classes map to the same u_2.e value, and insertion order is kept.
         LinkedHashMap map = new LinkedHashMap();
-        e_2 kClass = w_2.a(GuestCartHolder.class);
+        var kClass = w_2.a(GuestCartHolder.class);
         u_2 converters = u_2.e;
         map.put(kClass, converters);
         map.put(w_2.a(CacheDao.class), converters);

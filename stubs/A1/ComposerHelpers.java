@@ -1,0 +1,12 @@
+// Stands in for R8-outlined helpers: data-class hashCode and toString steps.
+package A1;
+
+public class ComposerHelpers {
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder beginString(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

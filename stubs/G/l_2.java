@@ -1,0 +1,24 @@
+// Stands in for R8-merged classes; here androidx.room.EntityUpsertAdapter: insert, or update when the key already exists.
+package G;
+
+import android.database.sqlite.SQLiteException;
+
+public class l_2 {
+    public final U1.c_2 insert;
+    public final U1.c_2 update;
+
+    public l_2(U1.c_2 insert, U1.c_2 update) {
+        this.insert = insert;
+        this.update = update;
+    }
+
+    public void upsert(e2.a_2 connection, Object entity) {
+        try {
+            insert.insert(connection, entity);
+        } catch (SQLiteException e) {
+            String message = String.valueOf(e.getMessage());
+            if (!message.toLowerCase().contains("unique") && !message.contains("1555") && !message.contains("2067")) throw e;
+            update.insert(connection, entity);
+        }
+    }
+}

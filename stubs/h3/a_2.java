@@ -1,0 +1,13 @@
+// Stands in for R8-merged helpers; here androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
+package h3;
+
+public class a_2 {
+    public static int p(e2.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (column.equals(name) || column.equals("`" + name + "`")) return i;
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+}
