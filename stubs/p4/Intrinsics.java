@@ -1,12 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics (readable twin of p4.k_2).
 package p4;
 
-public class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public final class Intrinsics extends k_2 {
+    public static boolean areEqual(Object x, Object y) { return a(x, y); }
+    public static void checkNotNullParameter(Object v, String name) { e(v, name); }
 }
