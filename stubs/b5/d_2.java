@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.json.internal.StreamingJsonEncoder (obfuscated name): wraps the
 // real CompositeEncoder and wraps every serializer it hands on, so nested app serializers get adapters.
+// Also R8-merged static Room helpers (DBUtil): b0 = dropFtsSyncTriggers, C0 = performSuspending.
 package b5;
 
 import K4.Wrapped;
@@ -40,4 +41,18 @@ public class d_2 implements N4.CompositeEncoder {
     public Encoder encodeInlineElement(SerialDescriptor d, int i) { return N4.EncoderAdapter.of(c.encodeInlineElement(d, i)); }
     public void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { c.encodeSerializableElement(d, i, Wrapped.w(s), v); }
     public void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { c.encodeNullableSerializableElement(d, i, Wrapped.w(s), v); }
+
+    public static void b0(e2.a_2 connection) {
+        java.util.ArrayList<String> triggers = new java.util.ArrayList<>();
+        try (e2.c_2 s = connection.i0("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (s.W()) triggers.add(s.l(0));
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) u0.c_2.i(connection, "DROP TRIGGER IF EXISTS " + trigger);
+        }
+    }
+
+    public static Object C0(U1.v_2 db, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
+        return db.run(block, readOnly, inTransaction);
+    }
 }
