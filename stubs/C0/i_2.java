@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated name): the node constructor and
+// the setters Updater.set applies to the node being emitted.
+package C0;
+
+public class i_2 {
+    public static final h_2 b = () -> new LayoutNode("Layout");
+    /** SetModifier. */
+    public static final g d = (node, modifier) -> {
+        ((LayoutNode) node).setModifier((d0.p_2) modifier);
+        return Z3.A_2.a;
+    };
+    /** SetResolvedCompositionLocals. */
+    public static final g e = (node, locals) -> Z3.A_2.a;
+    /** SetMeasurePolicy: the policy says whether the node is a Row, a Column or a Box. */
+    public static final g f = (node, policy) -> {
+        ((LayoutNode) node).kind = String.valueOf(policy);
+        return Z3.A_2.a;
+    };
+    /** SetCompositeKeyHash. */
+    public static final g g_2 = (node, hash) -> Z3.A_2.a;
+
+    public h_2 getConstructor() {
+        return b;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.ColorSchemeKt (obfuscated name): LocalColorScheme.
+package N;
+
+public final class c0_2 {
+    public static final R.M0_2 a = new R.M0_2(a0_2::new);
+}

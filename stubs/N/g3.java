@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.TypographyKt (obfuscated name): LocalTypography.
+package N;
+
+public final class g3 {
+    public static final R.M0_2 a = new R.M0_2(f3_2::new);
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.DisposableEffectScope (obfuscated name).
+package R;
+
+public class G_2 {
+}

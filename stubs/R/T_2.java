@@ -1,0 +1,9 @@
+// Stands in for the class of Composer.Empty, the empty-slot sentinel (obfuscated name).
+package R;
+
+public final class T_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical (obfuscated name).
+package d0;
+
+public interface g {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Composer (invented readable alias).
+package runtime;
+
+public interface ComposerHandle extends R.l_2 {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (readable alias of R.p0_2).
+package runtime;
+
+public class RecomposeScopeImpl extends R.p0_2 {
+    public Object getBlock() {
+        return d;
+    }
+
+    public void setBlock(Object block) {
+        d = block;
+    }
+}

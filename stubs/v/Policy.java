@@ -1,0 +1,15 @@
+// Stands in for the foundation-layout measure policies (Row, Column, Box): each names its layout with its arrangement.
+package v;
+
+public class Policy implements A0.J {
+    private final String kind;
+
+    public Policy(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}
