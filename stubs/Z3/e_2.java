@@ -1,5 +1,5 @@
-// Stands in for kotlin.Function (marker interface, obfuscated name).
+// Stands in for kotlin.Function (obfuscated name).
 package Z3;
 
-public interface e_2<R> extends kotlin.Function<R> {
+public interface e_2 extends kotlin.Function {
 }

@@ -4,8 +4,5 @@ package o4;
 public interface a_2 extends Z3.e_2, kotlin.jvm.functions.Function0 {
     Object b();
 
-    @Override
-    default Object invoke() {
-        return b();
-    }
+    default Object invoke() { return b(); }
 }
