@@ -96,9 +96,9 @@ public class LayoutNode implements j_2 {
         return out.toString();
     }
 
-    /** All nodes whose text, description, value or tag equals the label, in tree order. */
+    /** All nodes whose text, description, tag or value equals the label, in tree order. */
     public void findAll(String label, List<LayoutNode> out) {
-        if (label.equals(text) || label.equals(description) || label.equals(testTag)) {
+        if (label.equals(text) || label.equals(description) || label.equals(testTag) || label.equals(value)) {
             out.add(this);
         }
         for (LayoutNode child : children) {

@@ -18,7 +18,7 @@ public final class A1_2 {
             node.state = "error";
         }
         node.setModifier(modifier);
-        for (Object slot : new Object[] {label, placeholder, leadingIcon, supportingText}) {
+        for (Object slot : new Object[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, supportingText}) {
             if (slot != null) {
                 ((Function2) slot).invoke(c, 0);
             }

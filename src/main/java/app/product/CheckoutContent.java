@@ -20,8 +20,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import model.CheckoutState;
-import model.Product;
+import app.model.CheckoutState;
+import app.model.Variant;
 
 import v.e0_2;
 import v.f0_2;
@@ -72,7 +72,7 @@ public final class CheckoutContent implements o4.e_2 {
                     float spacing = 12;
                     d0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing);
                     v.g arrangement = v.j_2.g(spacing);
-                    Product product = (Product) this.first;
+                    Variant product = (Variant) this.first;
                     ProductActions actions = (ProductActions) this.second;
                     L0_2 loading = (L0_2) this.third;
                     f0_2 measurePolicy = e0_2.a(arrangement, d0.c_2.n, composer, 6);
@@ -367,7 +367,7 @@ public final class CheckoutContent implements o4.e_2 {
                         // An applied coupon shows its code plus the formatted savings; otherwise
                         // the result's own message is shown, and a null message becomes an empty
                         // string so the text call never gets null.
-                        String message = applied ? A1.a_2.l(result.code, " applied — you save ", util.Formatting.formatPrice(result.savings)) : result.message;
+                        String message = applied ? A1.a_2.l(result.code, " applied — you save ", util.Formatting.formatPrice(result.discountPaise)) : result.message;
                         if (message == null) {
                             message = "";
                         }

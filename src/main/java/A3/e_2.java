@@ -1,0 +1,21 @@
+package A3;
+
+/** Click handler of the checkout screens; kind 26 removes the applied coupon (the coupon callback with no code). */
+public final class e_2 implements o4.a_2 {
+    private final int kind;
+    private final Object target;
+
+    public e_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 26) {
+            throw new UnsupportedOperationException("handler kind " + kind);
+        }
+        ((o4.c_2) target).invoke(null);
+        return Z3.A_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package theme;
+
+/** The extended-colours local under the name some screens read it by. */
+public final class ThemeKt {
+    public static final R.M0_2 LocalExtendedColors = app.theme.ThemeLocals.LocalExtendedColors;
+
+    private ThemeKt() {
+    }
+}
