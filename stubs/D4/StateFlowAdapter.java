@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowAdapter implements MutableStateFlow {
+public final class StateFlowAdapter implements MutableStateFlow, flow.MutableStateFlow, flows.MutableStateFlow {
     final kotlinx.coroutines.flow.MutableStateFlow f;
 
     public StateFlowAdapter(Object initial) { f = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial); }

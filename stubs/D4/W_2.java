@@ -3,4 +3,10 @@ package D4;
 
 public class W_2 {
     public static i0_2 c(Object initial) { return new StateFlowAdapter(initial); }
+
+    public static d_2 m(kotlinx.coroutines.channels.ReceiveChannel channel) { return new d_2(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel)); }
+
+    public static P_2 n(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new P_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
 }

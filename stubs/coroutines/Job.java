@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job (readable twin).
+package coroutines;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow as declared for receiveAsFlow results (readable twin).
+package flow;
+
+public interface StateFlow extends kotlinx.coroutines.flow.Flow {
+}

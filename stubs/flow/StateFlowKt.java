@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt + FlowKt (readable twin of D4.W_2).
+package flow;
+
+public final class StateFlowKt {
+    public static MutableStateFlow mutableStateFlow(Object initial) { return new D4.StateFlowAdapter(initial); }
+
+    public static StateFlow receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel channel) { return D4.W_2.m(channel); }
+}
