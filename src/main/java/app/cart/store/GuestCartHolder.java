@@ -46,6 +46,14 @@ public final class GuestCartHolder {
         }, false, true);
     }
 
+    public GuestCartEntity findByVariant(String variantId) {
+        return (GuestCartEntity) b5.d_2.C0(database, new GuestCartLambda(variantId, 1), true, false);
+    }
+
+    public void deleteByVariant(String variantId) {
+        b5.d_2.C0(database, new GuestCartLambda(variantId, 0), false, true);
+    }
+
     public void updateQuantity(String variantId, int quantity) {
         b5.d_2.C0(database, new GuestCartQuantityUpdate(quantity, variantId), false, true);
     }
