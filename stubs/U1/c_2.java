@@ -6,7 +6,7 @@ public abstract class c_2 {
 
     public abstract String b();
 
-    public void insert(e2.a_2 connection, Object entity) {
+    public void insert(sqlite.SQLiteConnection connection, Object entity) {
         try (e2.c_2 statement = connection.i0(b())) {
             a(statement, entity);
             statement.W();

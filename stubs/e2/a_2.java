@@ -3,13 +3,14 @@ package e2;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class a_2 implements AutoCloseable {
+public class a_2 extends sqlite.SQLiteConnection implements AutoCloseable {
     public final SQLiteDatabase db;
 
     public a_2(SQLiteDatabase db) {
         this.db = db;
     }
 
+    @Override
     public c_2 i0(String sql) {
         return new c_2(db, sql);
     }
