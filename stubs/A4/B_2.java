@@ -15,6 +15,10 @@ public class B_2 {
         return job;
     }
 
+    public static void f(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     public static Object h(Function2 block, kotlin.coroutines.Continuation k) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, k);
     }

@@ -7,5 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class n0_2 extends kotlinx.coroutines.AbstractCoroutine implements coroutines.CoroutineScope, coroutines.ScopeJob {
     protected n0_2(CoroutineContext context) { super(context, true, true); }
 
+    /** JobSupport's parent-handle accessor (an atomic field updater in the jar), read through the public getter. */
+    public static final ParentHandles f = new ParentHandles();
+
     public void e(CancellationException cause) { cancel(cause); }
+
+    public static final class ParentHandles {
+        public Object get(Object job) { return ((kotlinx.coroutines.JobSupport) job).getParentHandle$kotlinx_coroutines_core(); }
+    }
 }
