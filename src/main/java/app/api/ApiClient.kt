@@ -5,7 +5,10 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import java.io.IOException
+import app.api.ApiResult.Success
+import app.api.ApiResult.Failure as ErrorMessage
 
+object ApiClient {
 val json = Json {
     // Extra fields in server payloads are ignored so added keys don't fail decoding.
     ignoreUnknownKeys = true
@@ -81,4 +84,5 @@ private fun handleHttpError(e: HttpException): ApiResult<Nothing> {
     }
 
     return ErrorMessage(error)
+}
 }

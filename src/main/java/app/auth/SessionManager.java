@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.actions.CoroutineBuilders;
-import app.ui.actions.ActionLambda;
+
 
 import flow.EditBlock;
 
@@ -63,7 +63,7 @@ public final class SessionManager {
         MutableStateFlow state = this._tokens;
         state.getClass();
         state.setValue(tokens);
-        Object o = DataStoreExt.edit(DataStores.getSessionStore2(this.context), new ActionLambda(this, tokens, null, 5), continuation);
+        Object o = DataStoreExt.edit(DataStores.getSessionStore2(this.context), new SessionLambda(this, tokens, null, 5), continuation);
         return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
     }
 

@@ -60,7 +60,7 @@ class CartRepository(
             // Success is reduced to Unit so callers of both branches see the same type.
             return when (result) {
                 is ApiResult.Success -> ApiResult.Success(Unit)
-                is ApiResult.Error -> result
+                is ApiResult.Failure -> result
             }
         }
         val existing = db.cartDao.findByVariant(variant.id)

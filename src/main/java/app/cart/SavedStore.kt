@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.model.ProductCard
 import app.api.ApiClient
-import network.ApiResult
-import network.Failure
-import network.Success
+import app.api.ApiResult
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import session.SessionManager
 
 /**

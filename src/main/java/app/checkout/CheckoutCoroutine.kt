@@ -2,9 +2,10 @@ package app.checkout
 
 import app.actions.ShopRepositoryCall
 import app.api.ApiClient
+import app.api.ApiResult
 import app.cart.ShopRepository
 import app.model.Address2
-import app.network.body.ProductRequest
+import app.network.body.AddressBody
 import app.ui.actions.StateInvokeAction
 import kotlinx.coroutines.delay
 
@@ -23,7 +24,7 @@ internal class CheckoutCoroutine(
                 val viewModel = owner as AddressEditViewModel
                 val result = ApiClient.executeRequest { viewModel.catalog.lookupPin(pincode) }
                 // Failures and empty responses leave the form untouched and show no error.
-                if (result !is ApiClient.Success) return Unit
+                if (result !is ApiResult.Success) return Unit
                 val info = result.value ?: return Unit
                 if (!info.serviceable) {
                     // Replaces the whole errors map, so any other field errors are dropped.
@@ -52,7 +53,7 @@ internal class CheckoutCoroutine(
                         // stay as given rather than becoming null.
                         viewModel.account.update(
                             address,
-                            ProductRequest(
+                            AddressBody(
                                 fullName = address.fullName.trim(),
                                 phone = address.phone.trim(),
                                 line1 = address.line1.trim(),
@@ -67,8 +68,8 @@ internal class CheckoutCoroutine(
                         )
                     }
                 ) {
-                    is ApiClient.Success -> viewModel.saved.send(Unit)
-                    is ApiClient.Failure -> {
+                    is ApiResult.Success -> viewModel.saved.send(Unit)
+                    is ApiResult.Failure -> {
                         // tryEmit drops the message if the flow has no buffer space instead of
                         // suspending.
                         viewModel.messages.tryEmit(result.error.message)
@@ -85,8 +86,8 @@ internal class CheckoutCoroutine(
                 viewModel.events.value = when (
                     val result = ApiClient.executeRequest { viewModel.catalog.search() }
                 ) {
-                    is ApiClient.Success -> PaymentEvent.Results(result.value)
-                    is ApiClient.Failure -> PaymentEvent.Error(result.error)
+                    is ApiResult.Success -> PaymentEvent.Results(result.value)
+                    is ApiResult.Failure -> PaymentEvent.Error(result.error)
                 }
             }
             else -> {

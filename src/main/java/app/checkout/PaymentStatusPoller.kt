@@ -1,6 +1,7 @@
 package app.checkout
 
 import app.api.ApiClient
+import app.api.ApiResult
 import app.model.OrderDetail
 import kotlinx.coroutines.delay
 
@@ -21,10 +22,10 @@ internal class PaymentStatusPoller(private val viewModel: PaymentResultViewModel
             // A failed request or null body keeps the previous order, so the status check reuses
             // the last known status.
             when (val result = ApiClient.executeRequest { viewModel.api.fetchPaymentStatus(viewModel.orderId) }) {
-                is ApiClient.Success -> {
+                is ApiResult.Success -> {
                     (result.value as OrderDetail?)?.let { viewModel.orders.value = it }
                 }
-                is ApiClient.Failure -> {}
+                is ApiResult.Failure -> {}
             }
 
             val current = viewModel.orders.value

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import app.loader.LoadResult
 import app.loader.LoaderViewModel
-import app.network.ApiResult
+import app.api.ApiResult
 
 /**
  * Records the requested id before the fetch, so it is already set when the call fails.

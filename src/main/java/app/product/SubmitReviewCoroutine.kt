@@ -1,7 +1,7 @@
 package app.product
 
 import app.model.ProductDetail
-import app.network.ApiResult
+import app.api.ApiResult
 import app.ui.UiState
 
 internal suspend fun ProductViewModel.submitReview(rating: Int, title: String, content: String, userName: String) {

@@ -62,7 +62,7 @@ public interface ApiService {
   * cannot form extra segments.
   */
  @GET(value = "v1/delivery/{pincode}") public Object getDeliveryInfo(@Path(value = "pincode") String pincode, Continuation<? super DeliveryInfo> $completion);
- @POST(value = "v1/payments/razorpay/verify") public Object verifyRazorpayPayment(@Body WishlistSync body, Continuation<? super VerifyResult> $completion);
+ @POST(value = "v1/payments/razorpay/verify") public Object verifyRazorpayPayment(@Body VerifyBody body, Continuation<? super VerifyResult> $completion);
  @POST(value = "v1/cart/items/{id}/save-for-later") public Object saveCartItemForLater(@Path(value = "id") String id, @Body SaveForLaterBody body, @QueryMap Map<String, String> headers, Continuation<? super CartView> $completion);
  @POST(value = "v1/payments/razorpay/failure") public Object reportRazorpayFailure(@Body FailureBody body, Continuation<? super Unit> $completion);
  @Streaming
@@ -99,7 +99,7 @@ public interface ApiService {
   */
  @PUT(value = "v1/wishlist/{id}") public Object updateWishlistItem(@Path(value = "id") String id, Continuation<? super Unit> $completion);
  @GET(value = "v1/addresses") public Object getAddresses(Continuation<? super ItemsResponse<Address2>> $completion);
- @PUT(value = "v1/addresses/{id}") public Object updateAddress(@Path(value = "id") String id, @Body ProductRequest body, Continuation<? super Address2> $completion);
+ @PUT(value = "v1/addresses/{id}") public Object updateAddress(@Path(value = "id") String id, @Body AddressBody body, Continuation<? super Address2> $completion);
  @POST(value = "v1/orders/{id}/cancel") public Object cancelOrder(@Path(value = "id") String id, @Body ReasonBody body, Continuation<? super OrderDetail> $completion);
  @POST(value = "v1/auth/otp/request") public Object requestOtp(@Body OtpRequestBody body, Continuation<? super OtpChallenge> $completion);
  @POST(value = "v1/auth/otp/verify") public Object verifyOtp(@Body OtpVerifyBody body, Continuation<? super Session> $completion);
@@ -119,7 +119,7 @@ public interface ApiService {
   */
  @DELETE(value = "v1/cart/items/{id}") public Object removeCartItem(@Path(value = "id") String id, @QueryMap Map<String, String> headers, Continuation<? super CartView> $completion);
  @POST(value = "v1/checkout") public Object checkout(@Body CheckoutBody body, Continuation<? super CheckoutResponse> $completion);
- @POST(value = "v1/addresses") public Object addAddress(@Body ProductRequest body, Continuation<? super Address2> $completion);
+ @POST(value = "v1/addresses") public Object addAddress(@Body AddressBody body, Continuation<? super Address2> $completion);
  @DELETE(value = "v1/addresses/{id}") public Object deleteAddress(@Path(value = "id") String id, Continuation<? super Unit> $completion);
  @GET(value = "v1/orders") public Object getOrders(@retrofit2.http.Query(value = "page") int page, Continuation<? super Paged<OrderListItem>> $completion);
  /**

@@ -2,10 +2,10 @@ package com.valteto.app.navigation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiError
-import api.Failure
+import app.api.ApiError
+import app.api.ApiResult.Failure
 import api.NetworkMonitor
-import api.Success
+import app.api.ApiResult.Success
 import data.AuthRepository
 import data.CartRepository
 import data.WishlistRepository

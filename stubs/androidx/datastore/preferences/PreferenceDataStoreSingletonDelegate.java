@@ -1,0 +1,28 @@
+// Stands in for datastore-preferences' (Android AAR) preferencesDataStore delegate: one real store per name under the app's files dir.
+package androidx.datastore.preferences;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import java.io.File;
+
+import kotlin.reflect.KProperty;
+
+public final class PreferenceDataStoreSingletonDelegate {
+    private final String name;
+    private DataStore instance;
+
+    public PreferenceDataStoreSingletonDelegate(String name) {
+        this.name = name;
+    }
+
+    public synchronized DataStore getValue(Context thisRef, KProperty property) {
+        if (instance == null) {
+            Context app = thisRef.getApplicationContext();
+            instance = PreferenceDataStoreFactory.INSTANCE.create(() -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+        }
+        return instance;
+    }
+}
