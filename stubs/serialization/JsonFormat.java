@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.Json (sealed, so wrapped): the app's configured Json as a StringFormat.
+// Stands in for kotlinx.serialization.json.Json (sealed, so wrapped): the app's Json as a StringFormat, encoding through the N4/b5 adapters.
 package serialization;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,7 +21,7 @@ public final class JsonFormat implements StringFormat {
 
     @Override
     public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
-        return json.encodeToString(serializer, value);
+        return json.encodeToString(K4.Wrapped.w(serializer), value);
     }
 
     @Override

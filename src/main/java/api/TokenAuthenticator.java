@@ -55,7 +55,7 @@ public final class TokenAuthenticator {
                     .build();
             try (Response answer = ((HttpClient) self.client).newCall(refresh).execute()) {
                 if (answer.isSuccessful()) {
-                    Session fresh = json.decodeFromString(Session.Companion.serializer(), answer.body().string());
+                    Session fresh = (Session) json.decodeFromString(Session.Companion.serializer(), answer.body().string());
                     Tokens saved = new Tokens(fresh.accessToken, fresh.refreshToken);
                     await((scope, c) -> session.saveTokens(saved, (ContinuationImpl) c));
                     return retry(response, saved);

@@ -1,4 +1,4 @@
-// Stands in for datastore-preferences' (Android AAR) preferencesDataStore delegate: one real store per name under the app's files dir.
+// Stands in for datastore-preferences' (Android AAR) preferencesDataStore delegate: one real store per name under the app's files dir, in the preferences wrapper (ParcelableWrapper).
 package androidx.datastore.preferences;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import java.io.File;
+
+import app.parcel.ParcelableWrapper;
 
 import kotlin.reflect.KProperty;
 
@@ -21,7 +23,7 @@ public final class PreferenceDataStoreSingletonDelegate {
     public synchronized DataStore getValue(Context thisRef, KProperty property) {
         if (instance == null) {
             Context app = thisRef.getApplicationContext();
-            instance = PreferenceDataStoreFactory.INSTANCE.create(() -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+            instance = new ParcelableWrapper(PreferenceDataStoreFactory.INSTANCE.create(() -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
         }
         return instance;
     }

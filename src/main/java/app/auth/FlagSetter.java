@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 marks onboarding as done, any other kind marks the notification permission as asked.
-public final class FlagSetter extends SuspendLambda implements Function2 {
+public final class FlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the MutablePreferences passed to create, which invokeSuspend later reads.
      */

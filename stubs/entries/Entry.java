@@ -1,0 +1,5 @@
+// Stands in for an element type of Compose's MutableVector.
+package entries;
+
+public class Entry {
+}
