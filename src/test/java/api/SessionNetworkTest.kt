@@ -24,9 +24,7 @@ import http.HttpClient
 import http.HttpClientBuilder
 import http.ResponseCache
 import http.UrlBuilder
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import media.MediaTypeParser
@@ -59,7 +57,7 @@ class SessionNetworkTest {
     @Before fun setUp() {
         System.setProperty("shop.baseUrl", ShopServer.start(0))
         session = SessionManager(context)
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { session.clearTokens(it as ContinuationImpl) } }
+        sessionCall { session.clearTokens(it.cast()) }
     }
 
     @After fun tearDown() {
@@ -98,22 +96,28 @@ class SessionNetworkTest {
         return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), ServiceInvocationHandler(retrofit)) as ApiService
     }
 
-    private fun <T> ApiService.call(method: ApiService.(Continuation<T>) -> Any?): ApiResult<T> =
-        runBlocking { ApiClient.executeRequest { suspendCoroutineUninterceptedOrReturn { method(it) } } }
+    private fun <T> ApiService.call(method: suspend ApiService.() -> T): ApiResult<T> =
+        runBlocking { ApiClient.executeRequest { method() } }
 
-    private fun <T> ApiResult<T>.value(): T = (this as ApiResult.Success<T>).value
+    /** SessionManager's suspend methods take the caller's continuation as a ContinuationImpl. */
+    private fun sessionCall(method: (Any) -> Any?) = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { method(it) } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any.cast(): T = this as T
+
+    private fun <T> ApiResult<T>.value(): T = (this as? ApiResult.Success<T> ?: throw AssertionError(this)).value
 
     private fun signIn(api: ApiService) {
-        val challenge = api.call<OtpChallenge> { requestOtp(OtpRequestBody("phone", "9876543210"), it) }.value()
-        val code = Regex("\\d{6}").find(ShopServer.sentMessages.last())!!.value
-        val s = api.call<Session> { verifyOtp(OtpVerifyBody(challenge.challengeId, code), it) }.value()
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { session.saveTokens(Tokens(s.accessToken, s.refreshToken), it as ContinuationImpl) } }
+        val challenge = api.call { requestOtp(OtpRequestBody("phone", "9876543210")) }.value()
+        val code = Regex("(\\d{6}) is your").find(ShopServer.sentMessages.last())!!.groupValues[1]
+        val s = api.call { verifyOtp(OtpVerifyBody(challenge.challengeId, code)) }.value()
+        sessionCall { session.saveTokens(Tokens(s.accessToken, s.refreshToken), it.cast()) }
     }
 
     @Test fun signedInCallReturnsData() {
         val api = service()
         signIn(api)
-        assertEquals("9876543210", api.call<User> { getMe(it) }.value().phone)
+        assertEquals("9876543210", api.call { getMe() }.value().phone)
     }
 
     @Test fun expiredAccessTokenIsRefreshedAndTheCallSucceeds() {
@@ -123,7 +127,7 @@ class SessionNetworkTest {
         ShopServer.tokenTtlSeconds = 900
         val expired = session.tokens.value as Tokens
         Thread.sleep(5)
-        assertEquals("9876543210", api.call<User> { getMe(it) }.value().phone)
+        assertEquals("9876543210", api.call { getMe() }.value().phone)
         val fresh = session.tokens.value as Tokens
         assertNotEquals(expired.accessToken, fresh.accessToken)
         assertEquals(fresh, SessionManager(context).tokens.value)
@@ -131,8 +135,8 @@ class SessionNetworkTest {
 
     @Test fun failedRefreshClearsTokensAndSignalsExpiry() {
         val api = service()
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { session.saveTokens(Tokens("stale", "revoked"), it as ContinuationImpl) } }
-        assertEquals(ApiResult.Failure(SignInRequired("Please sign in to continue.")), api.call<User> { getMe(it) })
+        sessionCall { session.saveTokens(Tokens("stale", "revoked"), it.cast()) }
+        assertEquals(ApiResult.Failure(SignInRequired("Please sign in to continue.")), api.call { getMe() })
         assertNull(session.tokens.value)
         assertEquals(1, session.refreshing.value)
         assertNull(SessionManager(context).tokens.value)
@@ -140,11 +144,11 @@ class SessionNetworkTest {
 
     @Test fun executeRequestMapsServerAndNetworkFailures() {
         val shop = service()
-        assertEquals(ApiResult.Failure(SignInRequired("Please sign in to continue.")), shop.call<User> { getMe(it) })
+        assertEquals(ApiResult.Failure(SignInRequired("Please sign in to continue.")), shop.call { getMe() })
         assertEquals(ApiResult.Failure(ServerError(422, JsonPrimitive("destination"), "INVALID_DESTINATION", "Enter a valid 10-digit mobile number")),
-            shop.call<OtpChallenge> { requestOtp(OtpRequestBody("phone", "12"), it) })
+            shop.call { requestOtp(OtpRequestBody("phone", "12")) })
         ShopServer.stop()
-        assertEquals(ConnectionError::class, (shop.call<User> { getMe(it) } as ApiResult.Failure).error::class)
+        assertEquals(ConnectionError::class, (shop.call { getMe() } as ApiResult.Failure).error::class)
 
         // Answers the shop server never gives: a 5xx and a body that is not JSON.
         var answer = 503 to """{"error":{"code":"PAYMENTS_NOT_CONFIGURED","message":"Card payments are off"}}"""
@@ -154,11 +158,11 @@ class SessionNetworkTest {
         try {
             System.setProperty("shop.baseUrl", "http://127.0.0.1:${local.address.port}/")
             val api = service()
-            assertEquals(ApiResult.Failure(ServerError(503, null, "PAYMENTS_NOT_CONFIGURED", "Card payments are off")), api.call<User> { getMe(it) })
+            assertEquals(ApiResult.Failure(ServerError(503, null, "PAYMENTS_NOT_CONFIGURED", "Card payments are off")), api.call { getMe() })
             answer = 500 to ""
-            assertEquals(ApiResult.Failure(GenericError("Something went wrong on our side. Please try again.")), api.call<User> { getMe(it) })
+            assertEquals(ApiResult.Failure(GenericError("Something went wrong on our side. Please try again.")), api.call { getMe() })
             answer = 200 to "<html>"
-            assertEquals(ApiResult.Failure(GenericError("Unexpected response from server.")), api.call<User> { getMe(it) })
+            assertEquals(ApiResult.Failure(GenericError("Unexpected response from server.")), api.call { getMe() })
         } finally {
             local.stop(0)
         }
