@@ -26,7 +26,6 @@ import http.ResponseCache
 import http.UrlBuilder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonPrimitive
 import media.MediaTypeParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,6 +106,9 @@ class SessionNetworkTest {
 
     private fun <T> ApiResult<T>.value(): T = (this as? ApiResult.Success<T> ?: throw AssertionError(this)).value
 
+    private fun serverError(result: ApiResult<*>) =
+        ((result as ApiResult.Failure).error as ServerError).let { listOf(it.status, it.code, it.errorCode, it.message) }
+
     private fun signIn(api: ApiService) {
         val challenge = api.call { requestOtp(OtpRequestBody("phone", "9876543210")) }.value()
         val code = Regex("(\\d{6}) is your").find(ShopServer.sentMessages.last())!!.groupValues[1]
@@ -145,8 +147,8 @@ class SessionNetworkTest {
     @Test fun executeRequestMapsServerAndNetworkFailures() {
         val shop = service()
         assertEquals(ApiResult.Failure(SignInRequired("Please sign in to continue.")), shop.call { getMe() })
-        assertEquals(ApiResult.Failure(ServerError(422, JsonPrimitive("destination"), "INVALID_DESTINATION", "Enter a valid 10-digit mobile number")),
-            shop.call { requestOtp(OtpRequestBody("phone", "12")) })
+        assertEquals(listOf(422, "destination", "INVALID_DESTINATION", "Enter a valid 10-digit mobile number"),
+            serverError(shop.call { requestOtp(OtpRequestBody("phone", "12")) }))
         ShopServer.stop()
         assertEquals(ConnectionError::class, (shop.call { getMe() } as ApiResult.Failure).error::class)
 
@@ -158,7 +160,7 @@ class SessionNetworkTest {
         try {
             System.setProperty("shop.baseUrl", "http://127.0.0.1:${local.address.port}/")
             val api = service()
-            assertEquals(ApiResult.Failure(ServerError(503, null, "PAYMENTS_NOT_CONFIGURED", "Card payments are off")), api.call { getMe() })
+            assertEquals(listOf(503, null, "PAYMENTS_NOT_CONFIGURED", "Card payments are off"), serverError(api.call { getMe() }))
             answer = 500 to ""
             assertEquals(ApiResult.Failure(GenericError("Something went wrong on our side. Please try again.")), api.call { getMe() })
             answer = 200 to "<html>"

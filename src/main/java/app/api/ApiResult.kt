@@ -1,8 +1,5 @@
 package app.api
 
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
-
 /** What a call through [ApiClient.executeRequest] gives back: the value, or why it failed. */
 sealed interface ApiResult<out T> {
     data class Success<out T>(val value: T) : ApiResult<T> {
@@ -32,16 +29,6 @@ data class GenericError(override val message: String) : ApiError()
 data class SignInRequired(override val message: String) : ApiError()
 
 /** The server answered with an error body: the HTTP [status], its details as [code], and its [errorCode]. */
-data class ServerError(
-    val status: Int,
-    val code: JsonElement?,
-    val errorCode: String?,
-    override val message: String,
-) : ApiError()
-
-/** The server's error payload: `{"error": {"code", "message", "details"}}`. */
-@Serializable
-data class ErrorBody(val error: ErrorEnvelope)
-
-@Serializable
-data class ErrorEnvelope(val code: String? = null, val message: String, val details: JsonElement? = null)
+class ServerError(val status: Int, val code: String?, val errorCode: String?, message: String?) : ApiError() {
+    override val message: String = message ?: "Something went wrong. Please try again."
+}
