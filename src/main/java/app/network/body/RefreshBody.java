@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.IntHashing;
 
 @Serializable
 public final class RefreshBody {
@@ -57,6 +56,6 @@ public final class RefreshBody {
     @Override
     public String toString() {
         // toString includes the raw token value, so logging this object writes the token out.
-        return IntHashing.concat("RefreshBody(refreshToken=", this.refreshToken, ")");
+        return "RefreshBody(refreshToken=" + this.refreshToken + ")";
     }
 }

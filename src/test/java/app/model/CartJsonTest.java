@@ -1,0 +1,57 @@
+package app.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.network.body.CheckoutBody;
+import kotlin.Unit;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import org.junit.Test;
+
+public class CartJsonTest {
+    // Configured as app/api/ApiClient.kt does it.
+    private static final Json JSON = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
+
+    private static String line(String id, String extra) {
+        return "{\"itemId\":\"" + id + "\",\"variantId\":\"v-" + id + "\",\"productId\":\"p1\",\"slug\":\"tee\",\"name\":\"Tee\","
+                + "\"colorName\":\"Red\",\"sizeLabel\":\"M\",\"mrpPaise\":99900,\"pricePaise\":79900" + extra + "}";
+    }
+
+    private static CartView decode(String lines) {
+        String payload = "{\"quote\":{\"lines\":[" + lines + "],\"itemCount\":3,\"subtotalPaise\":239700,"
+                + "\"coupon\":{\"code\":\"SAVE10\",\"applied\":true,\"discountPaise\":23970},\"totalPaise\":215730},\"promo\":\"x\"}";
+        return (CartView) JSON.decodeFromString(CartView.Companion.serializer(), payload);
+    }
+
+    @Test
+    public void decodesCartAndEncodesCheckoutBody() {
+        CartView cart = decode(line("a", ",\"quantity\":2,\"imageUrl\":\"https://img/a.jpg\"") + "," + line("b", ",\"quantity\":1"));
+        CartLine second = (CartLine) cart.quote.lines.get(1);
+        assertEquals(2, cart.quote.lines.size());
+        assertEquals(2, ((CartLine) cart.quote.lines.get(0)).quantity);
+        assertEquals("v-b", second.variantId);
+        assertEquals("", second.brandName);
+        assertNull(second.imageUrl);
+        assertEquals("SAVE10", cart.quote.coupon.code);
+        assertTrue(cart.quote.coupon.applied);
+        assertEquals(215730L, cart.quote.totalPaise);
+        assertTrue(cart.savedForLater.isEmpty());
+
+        String body = JSON.encodeToString(CheckoutBody.Companion.serializer(), new CheckoutBody("addr-1", "cod", null, "key-1"));
+        assertEquals("{\"addressId\":\"addr-1\",\"paymentMethod\":\"cod\",\"couponCode\":null,\"idempotencyKey\":\"key-1\"}", body);
+    }
+
+    @Test(expected = MissingFieldException.class)
+    public void lineWithoutQuantityFailsAsMissingField() {
+        decode(line("a", ""));
+    }
+
+    @Test(expected = SerializationException.class)
+    public void quantityOfWrongTypeFailsAsSerializationError() {
+        decode(line("a", ",\"quantity\":\"two\""));
+    }
+}
