@@ -119,7 +119,7 @@ class SessionNetworkTest {
     @Test fun signedInCallReturnsData() {
         val api = service()
         signIn(api)
-        assertEquals("9876543210", api.call { getMe() }.value().phone)
+        assertEquals("9876543210", api.call { getProfile() }.value().phone)
     }
 
     @Test fun expiredAccessTokenIsRefreshedAndTheCallSucceeds() {
@@ -129,7 +129,7 @@ class SessionNetworkTest {
         ShopServer.tokenTtlSeconds = 900
         val expired = session.tokens.value as Tokens
         Thread.sleep(5)
-        assertEquals("9876543210", api.call { getMe() }.value().phone)
+        assertEquals("9876543210", api.call { getProfile() }.value().phone)
         val fresh = session.tokens.value as Tokens
         assertNotEquals(expired.accessToken, fresh.accessToken)
         assertEquals(fresh, SessionManager(context).tokens.value)
@@ -138,7 +138,7 @@ class SessionNetworkTest {
     @Test fun failedRefreshClearsTokensAndSignalsExpiry() {
         val api = service()
         sessionCall { session.saveTokens(Tokens("stale", "revoked"), it.cast()) }
-        assertEquals(ApiResult.Failure(SignInRequired("Please sign in to continue.")), api.call { getMe() })
+        assertEquals(ApiResult.Failure(SignInRequired("Please sign in to continue.")), api.call { getProfile() })
         assertNull(session.tokens.value)
         assertEquals(1, session.refreshing.value)
         assertNull(SessionManager(context).tokens.value)
@@ -146,11 +146,11 @@ class SessionNetworkTest {
 
     @Test fun executeRequestMapsServerAndNetworkFailures() {
         val shop = service()
-        assertEquals(ApiResult.Failure(SignInRequired("Please sign in to continue.")), shop.call { getMe() })
+        assertEquals(ApiResult.Failure(SignInRequired("Please sign in to continue.")), shop.call { getProfile() })
         assertEquals(listOf(422, "destination", "INVALID_DESTINATION", "Enter a valid 10-digit mobile number"),
             serverError(shop.call { requestOtp(OtpRequestBody("phone", "12")) }))
         ShopServer.stop()
-        assertEquals(ConnectionError::class, (shop.call { getMe() } as ApiResult.Failure).error::class)
+        assertEquals(ConnectionError::class, (shop.call { getProfile() } as ApiResult.Failure).error::class)
 
         // Answers the shop server never gives: a 5xx and a body that is not JSON.
         var answer = 503 to """{"error":{"code":"PAYMENTS_NOT_CONFIGURED","message":"Card payments are off"}}"""
@@ -160,11 +160,11 @@ class SessionNetworkTest {
         try {
             System.setProperty("shop.baseUrl", "http://127.0.0.1:${local.address.port}/")
             val api = service()
-            assertEquals(listOf(503, null, "PAYMENTS_NOT_CONFIGURED", "Card payments are off"), serverError(api.call { getMe() }))
+            assertEquals(listOf(503, null, "PAYMENTS_NOT_CONFIGURED", "Card payments are off"), serverError(api.call { getProfile() }))
             answer = 500 to ""
-            assertEquals(ApiResult.Failure(GenericError("Something went wrong on our side. Please try again.")), api.call { getMe() })
+            assertEquals(ApiResult.Failure(GenericError("Something went wrong on our side. Please try again.")), api.call { getProfile() })
             answer = 200 to "<html>"
-            assertEquals(ApiResult.Failure(GenericError("Unexpected response from server.")), api.call { getMe() })
+            assertEquals(ApiResult.Failure(GenericError("Unexpected response from server.")), api.call { getProfile() })
         } finally {
             local.stop(0)
         }

@@ -10,7 +10,7 @@ public final class ErrorBody {
 
     public ErrorBody(ErrorEnvelope error) { this.error = error; }
 
-    public static KSerializer serializer() { return Companion.serializer(); }
+    public static KSerializer<ErrorBody> serializer() { return Companion.serializer(); }
 
     public ErrorEnvelope getError() { return error; }
 
