@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.Flow (readable name).
+// Stands in for kotlinx.coroutines.flow.Flow (readable twin).
 package flows;
 
 public interface Flow extends kotlinx.coroutines.flow.Flow {
