@@ -24,7 +24,7 @@ public final class CartView {
     static {
         // Only the list field needs a lazily built serializer.
         serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                () -> new ArrayListSerializer(CartLineSerializer.INSTANCE))};
+                () -> new ArrayListSerializer(SavedItemSerializer.INSTANCE))};
     }
 
     /** Bit n of mask is set when field n was present; missing fields get their defaults. */

@@ -23,7 +23,8 @@ public class CartJsonTest {
 
     private static CartView decode(String lines) {
         String payload = "{\"quote\":{\"lines\":[" + lines + "],\"itemCount\":3,\"subtotalPaise\":239700,"
-                + "\"coupon\":{\"code\":\"SAVE10\",\"applied\":true,\"discountPaise\":23970},\"totalPaise\":215730},\"promo\":\"x\"}";
+                + "\"coupon\":{\"code\":\"SAVE10\",\"applied\":true,\"discountPaise\":23970},\"totalPaise\":215730},\"promo\":\"x\","
+                + "\"savedForLater\":[{\"itemId\":\"s\",\"variantId\":\"v-s\",\"productSlug\":\"cap\",\"name\":\"Cap\",\"colorName\":\"Blue\",\"sizeLabel\":\"L\",\"pricePaise\":49900,\"mrpPaise\":59900}]}";
         return (CartView) JSON.decodeFromString(CartView.Companion.serializer(), payload);
     }
 
@@ -39,7 +40,7 @@ public class CartJsonTest {
         assertEquals("SAVE10", cart.quote.coupon.code);
         assertTrue(cart.quote.coupon.applied);
         assertEquals(215730L, cart.quote.totalPaise);
-        assertTrue(cart.savedForLater.isEmpty());
+        assertEquals("cap", ((SavedItem) cart.savedForLater.get(0)).productSlug);
 
         String body = JSON.encodeToString(CheckoutBody.Companion.serializer(), new CheckoutBody("addr-1", "cod", null, "key-1"));
         assertEquals("{\"addressId\":\"addr-1\",\"paymentMethod\":\"cod\",\"couponCode\":null,\"idempotencyKey\":\"key-1\"}", body);
