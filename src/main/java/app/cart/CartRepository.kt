@@ -8,7 +8,7 @@ import app.model.ReviewDraft
 import app.model.Variant
 import app.network.body.ApiService
 import app.network.body.CartItemBody
-import app.session.SessionManager
+import app.auth.SessionManager
 import app.util.toQueryMap
 import com.valteto.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope

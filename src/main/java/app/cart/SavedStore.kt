@@ -11,7 +11,7 @@ import app.api.ApiClient
 import app.api.ApiResult
 import app.api.ApiResult.Failure
 import app.api.ApiResult.Success
-import session.SessionManager
+import app.auth.SessionManager
 
 /**
  * Holds the ids of saved products; starts empty until the launched sync finishes.

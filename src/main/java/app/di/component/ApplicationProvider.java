@@ -1,6 +1,6 @@
 package app.di.component;
 
-import http.OkHttpClient;
+import http.HttpClient;
 
 import com.valteto.app.SSApplication;
 
@@ -36,7 +36,7 @@ public final class ApplicationProvider implements Function0 {
     public final Object create() {
         switch (this.mode) {
             case 0:
-                OkHttpClient okHttpClient = this.application.okHttp;
+                HttpClient okHttpClient = this.application.okHttp;
                 // okHttp must be assigned before mode 0 is used; otherwise an
                 // uninitialized-property error is thrown.
                 if (okHttpClient != null) {

@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import local.ContextStore;
-import local.SessionManager;
+import app.auth.SessionManager;
 
 import location.PinCodeLocator;
 

@@ -19,8 +19,8 @@ import app.model.Address2;
 import app.orders.ReturnRequestViewModel;
 
 import session.DeviceStore;
-import session.SessionManager;
-import session.SessionValues;
+import app.auth.SessionManager;
+import app.auth.Tokens;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -72,7 +72,7 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
                 copy3.first = value;
                 return copy3;
             case 5:
-                EffectRunner copy4 = new EffectRunner((SessionManager) this.second, (SessionValues) this.third, (d4.c_2) completion, 5);
+                EffectRunner copy4 = new EffectRunner((SessionManager) this.second, (Tokens) this.third, (d4.c_2) completion, 5);
                 copy4.first = value;
                 return copy4;
             case 6:
@@ -213,14 +213,14 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
                 x1.b_2 $this$edit = (x1.b_2) this.first;
                 SessionManager sessionManager = (SessionManager) this.second;
                 x1.c_2 accessKey = sessionManager.accessTokenKey;
-                String accessToken = ((SessionValues) this.third).accessToken;
+                String accessToken = ((Tokens) this.third).accessToken;
                 // Stores both tokens in one edit, so the access and refresh tokens are written
                 // together.
                 $this$edit.getClass();
                 p4.k_2.e(accessKey, "key");
                 $this$edit.d(accessKey, accessToken);
                 x1.c_2 refreshKey = sessionManager.refreshTokenKey;
-                String refreshToken = ((SessionValues) this.third).refreshToken;
+                String refreshToken = ((Tokens) this.third).refreshToken;
                 p4.k_2.e(refreshKey, "key");
                 $this$edit.d(refreshKey, refreshToken);
                 return Z3.A_2.a;

@@ -11,7 +11,7 @@ import appcomponent.ComponentSupplier;
 
 import cache.CacheManager;
 
-import client.ApiClient;
+import http.HttpClient;
 
 import collections.CollectionUtils;
 
@@ -97,7 +97,7 @@ public final class SSApplication extends Application implements ImageLoaderFacto
     public ProvidedWorkerFactory workerFactory;
     public CacheManager cacheManager;
     public ScopeHandle appScope;
-    public ApiClient client;
+    public HttpClient client;
 
     public static final int $stable;
 
@@ -121,7 +121,7 @@ public final class SSApplication extends Application implements ImageLoaderFacto
         if (!this.initialized) {
             this.initialized = true;
             SingletonComponentImpl component = (SingletonComponentImpl) ((ApplicationInjector) this.componentManager.generatedComponent());
-            this.client = (ApiClient) component.clientProvider.get();
+            this.client = (HttpClient) component.clientProvider.get();
 
             // The key spells out NotificationSyncWorker's fully qualified name and has to change
             // with the class.
