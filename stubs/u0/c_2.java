@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers; here androidx.sqlite.SQLite.execSQL.
+// Stands in for R8-merged helpers; here androidx.sqlite.SQLite.execSQL and ContextCompat.checkSelfPermission.
 package u0;
 
 public class c_2 {
@@ -6,5 +6,9 @@ public class c_2 {
         try (e2.c_2 statement = connection.i0(sql)) {
             statement.W();
         }
+    }
+
+    public static int f(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

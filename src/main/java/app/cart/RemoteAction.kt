@@ -1,7 +1,7 @@
 package app.cart
 
 import app.network.body.CheckoutBody
-import api.SubmitBody
+import app.network.body.VerifyBody as SubmitBody
 import app.network.body.TicketBody
 import app.model.PaymentMethod
 
@@ -31,10 +31,10 @@ class RemoteCheckout(
 ) {
     suspend fun run(): Any {
         val body = CheckoutBody(
-            shippingAddressId = id,
-            paymentMethod = payment.code,
-            couponCode = coupon?.takeIf { it.isNotBlank() },
-            idempotencyKey = key,
+            id,
+            payment.code,
+            coupon?.takeIf { it.isNotBlank() },
+            key,
         )
         return repository.api.checkout(body)
     }
@@ -49,6 +49,6 @@ class RemoteSubmit(
 ) {
     suspend fun run(): Any {
         val body = SubmitBody(label, id, title, mode)
-        return repository.api.submit(body)
+        return repository.api.verifyRazorpayPayment(body)
     }
 }

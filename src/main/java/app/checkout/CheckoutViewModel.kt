@@ -12,10 +12,10 @@ import app.cart.CheckoutRepository
 import app.cart.ShopRepository
 import app.model.CheckoutState
 import app.model.PaymentMethod
-import app.payment.PaymentFailure
-import app.payment.PaymentRepository
-import app.payment.PaymentResult
-import app.payment.PaymentSuccess
+import payment.PaymentFailed as PaymentFailure
+import payment.PaymentRepository
+import payment.PaymentResult
+import payment.PaymentSucceeded as PaymentSuccess
 import app.ui.state.UiState
 import app.ui.state.UiStateLoading
 import app.ui.state.UiStateSuccess

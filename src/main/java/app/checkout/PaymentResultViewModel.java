@@ -4,7 +4,7 @@ import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
 
-import payments.PaymentRepository;
+import payment.PaymentRepository;
 
 import utils.IconFactory;
 

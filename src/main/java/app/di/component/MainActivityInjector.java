@@ -1,6 +1,6 @@
 package app.di.component;
 
-import app.payment.PaymentRepository;
+import payment.PaymentRepository;
 import app.auth.AppPreferences;
 
 import contextaware.ContextListener;

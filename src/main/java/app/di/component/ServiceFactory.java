@@ -19,7 +19,7 @@ import app.network.ApiService;
 import app.orders.OrderDetailViewModel;
 import app.orders.OrderTrackingViewModel;
 import app.orders.OrdersViewModel;
-import app.payment.PaymentRepository;
+import payment.PaymentRepository;
 import app.auth.AppPreferences;
 import app.product.ProductDetailViewModel;
 import app.product.ProductListViewModel;
