@@ -3,23 +3,27 @@
 package C0;
 
 public class i_2 {
-    public static final h_2 b = () -> new LayoutNode("Layout");
+    /** A node setter under every name the code declares it by. */
+    public interface Setter extends node.NodeSetter {
+    }
+
+    /** The node constructor under every name the code declares it by. */
+    public interface Constructor extends node.NodeConstructor {
+    }
+
+    public static final Constructor b = () -> new LayoutNode("Layout");
     /** SetModifier. */
-    public static final g d = (node, modifier) -> {
+    public static final Setter d = (node, modifier) -> {
         ((LayoutNode) node).setModifier((d0.p_2) modifier);
         return Z3.A_2.a;
     };
     /** SetResolvedCompositionLocals. */
-    public static final g e = (node, locals) -> Z3.A_2.a;
+    public static final Setter e = (node, locals) -> Z3.A_2.a;
     /** SetMeasurePolicy: the policy says whether the node is a Row, a Column or a Box. */
-    public static final g f = (node, policy) -> {
+    public static final Setter f = (node, policy) -> {
         ((LayoutNode) node).kind = String.valueOf(policy);
         return Z3.A_2.a;
     };
     /** SetCompositeKeyHash. */
-    public static final g g_2 = (node, hash) -> Z3.A_2.a;
-
-    public h_2 getConstructor() {
-        return b;
-    }
+    public static final Setter g_2 = (node, hash) -> Z3.A_2.a;
 }

@@ -2,5 +2,5 @@
 package N;
 
 public final class c0_2 {
-    public static final R.M0_2 a = new R.M0_2(a0_2::new);
+    public static final R.M0_2 a = new runtime.ProvidableCompositionLocal(material.ColorScheme::new);
 }

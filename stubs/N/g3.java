@@ -2,5 +2,5 @@
 package N;
 
 public final class g3 {
-    public static final R.M0_2 a = new R.M0_2(f3_2::new);
+    public static final R.M0_2 a = new runtime.ProvidableCompositionLocal(material.Typography::new);
 }

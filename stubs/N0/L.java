@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextStyle (obfuscated name).
+// Stands in for androidx.compose.ui.text.TextStyle (obfuscated name); styles are named, not measured, here.
 package N0;
 
 public class L {
@@ -8,6 +8,12 @@ public class L {
     public L(String name, long fontSize) {
         this.name = name;
         this.fontSize = fontSize;
+    }
+
+    /** TextStyle.copy$default(style, color, fontSize, fontWeight, ..., mask): the same style, headless. */
+    public static text.TextStyleConfig a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return (text.TextStyleConfig) style;
     }
 
     @Override

@@ -76,8 +76,34 @@ public final class b_2 {
         c.p(false);
     }
 
+    /** rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition. */
+    public static coroutines.CompositionScope rememberCoroutineScope(l_2 composer) {
+        p_2 c = (p_2) composer;
+        c.V(773894976);
+        Object holder = c.J();
+        if (holder == k_2.a) {
+            holder = new ScopeHolder();
+            c.g0(holder);
+        }
+        c.p(false);
+        return ((ScopeHolder) holder).scope;
+    }
+
+    static final class ScopeHolder implements RememberObserver {
+        final coroutines.CompositionScope scope = new coroutines.CompositionScope(mainScope().getCoroutineContext());
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+        }
+    }
+
     /** A main-thread scope whose work ends when it is cancelled (an effect left the composition). */
-    static CoroutineScope mainScope() {
+    public static CoroutineScope mainScope() {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     }
 

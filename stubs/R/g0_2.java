@@ -1,14 +1,12 @@
-// Stands in for SnapshotMutableStateImpl (obfuscated name): an observable box whose writes recompose its readers.
+// Stands in for SnapshotMutableStateImpl (obfuscated name): an observable box whose writes recompose its
+// readers; it is every State and MutableState name the code casts to.
 package R;
 
-import java.util.Collections;
 import java.util.Objects;
-import java.util.Set;
-import java.util.WeakHashMap;
 
-public class g0_2 implements Y_2 {
+public class g0_2 implements runtime.StateHolder, MutableState, androidx.compose.runtime.MutableState {
     private Object value;
-    private final Set<p_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private final StateObject observers = new StateObject();
 
     public g0_2(Object value) {
         this.value = value;
@@ -16,10 +14,7 @@ public class g0_2 implements Y_2 {
 
     @Override
     public Object getValue() {
-        p_2 reading = p_2.composing;
-        if (reading != null) {
-            readers.add(reading);
-        }
+        observers.read();
         return value;
     }
 
@@ -29,9 +24,7 @@ public class g0_2 implements Y_2 {
             return;
         }
         value = next;
-        for (p_2 reader : readers.toArray(new p_2[0])) {
-            reader.invalidate();
-        }
+        observers.changed();
     }
 
     @Override

@@ -2,7 +2,7 @@
 package Z;
 
 public final class j_2 {
-    public static d_2 d(int key, Object block, R.l_2 composer) {
-        return new d_2(key, block, true);
+    public static compose.ScreenAction d(int key, Object block, R.l_2 composer) {
+        return new compose.ScreenAction(key, block, true);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Element: one modifier element; layout ones are kept but inert here.
 package d0;
 
-public class Element implements p_2 {
+public class Element implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object value;
 
@@ -11,7 +11,7 @@ public class Element implements p_2 {
     }
 
     /** modifier.then(this element). */
-    public static p_2 on(p_2 modifier, String name, Object value) {
+    public static androidx.compose.ui.Modifier on(p_2 modifier, String name, Object value) {
         Element element = new Element(name, value);
         return modifier == null ? element : modifier.c(element);
     }

@@ -2,7 +2,7 @@
 package d0;
 
 public final class a_2 {
-    public static p_2 c(R.l_2 composer, p_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier c(R.l_2 composer, p_2 modifier) {
+        return p_2.of(modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Alignment.Companion (obfuscated name): the alignment constants.
 package d0;
 
-public final class c_2 implements f_2, g, h_2 {
+public final class c_2 implements ui.HorizontalAlignment, d0.VerticalAlignment, h_2 {
     public static final c_2 e = new c_2("TopStart");
     public static final c_2 i = new c_2("Center");
     public static final c_2 k = new c_2("BottomCenter");

@@ -12,24 +12,33 @@ public interface p_2 {
     }
 
     /** then(other). */
-    default p_2 c(p_2 other) {
-        if (other == null || other instanceof m_2) {
-            return this;
+    default androidx.compose.ui.Modifier c(p_2 other) {
+        if (other == null || other.elements().isEmpty()) {
+            return of(this);
         }
-        if (this instanceof m_2) {
-            return other;
+        if (elements().isEmpty()) {
+            return of(other);
         }
         List<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Chain(all);
     }
 
-    default p_2 then(p_2 other) {
+    /** The modifier under its real name (every modifier of the stand-in already is one). */
+    static androidx.compose.ui.Modifier of(p_2 modifier) {
+        if (modifier == null) {
+            return m_2.b;
+        }
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : new Chain(new ArrayList<>(modifier.elements()));
+    }
+
+    default androidx.compose.ui.Modifier then(p_2 other) {
         return c(other);
     }
 
     /** A chain of two or more elements. */
-    final class Chain implements p_2 {
+    final class Chain implements androidx.compose.ui.Modifier {
         private final List<Object> elements;
 
         Chain(List<Object> elements) {

@@ -13,7 +13,12 @@ public class e_2 {
     public static void a(e_2 builder, java.util.List nodes, int fillType, k0.J fill) {
     }
 
-    public f_2 b() {
-        return new f_2(name);
+    /** build(). */
+    public vector.VectorIcon b() {
+        return new vector.VectorIcon(name);
+    }
+
+    public vector.VectorIcon build() {
+        return b();
     }
 }

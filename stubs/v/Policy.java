@@ -1,7 +1,7 @@
-// Stands in for the foundation-layout measure policies (Row, Column, Box): each names its layout with its arrangement.
+// Stands in for the foundation-layout measure policies (Row, Column, Box): each names its layout.
 package v;
 
-public class Policy implements A0.J {
+public class Policy implements measure.MeasurePolicy {
     private final String kind;
 
     public Policy(String kind) {

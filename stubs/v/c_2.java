@@ -8,17 +8,17 @@ public final class c_2 {
     }
 
     /** statusBarsPadding(modifier). */
-    public static d0.p_2 n(d0.p_2 modifier) {
+    public static androidx.compose.ui.Modifier n(d0.p_2 modifier) {
         return d0.Element.on(modifier, "statusBarsPadding", null);
     }
 
     /** navigationBarsPadding(modifier). */
-    public static d0.p_2 j(d0.p_2 modifier) {
+    public static androidx.compose.ui.Modifier j(d0.p_2 modifier) {
         return d0.Element.on(modifier, "navigationBarsPadding", null);
     }
 
     /** imePadding / systemBarsPadding(modifier). */
-    public static d0.p_2 m(d0.p_2 modifier) {
+    public static androidx.compose.ui.Modifier m(d0.p_2 modifier) {
         return d0.Element.on(modifier, "insetsPadding", null);
     }
 }

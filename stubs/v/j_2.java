@@ -1,13 +1,15 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated name): the arrangement constants.
 package v;
 
-public final class j_2 {
-    public static final g a = new g("Start");
-    public static final g c = new g("Top");
-    public static final g e = new g("Center");
+import layout.BothArrangement;
+
+public class j_2 {
+    public static final BothArrangement a = new BothArrangement("Start");
+    public static final BothArrangement c = new BothArrangement("Top");
+    public static final BothArrangement e = new BothArrangement("Center");
 
     /** spacedBy(space). */
-    public static g g(float space) {
-        return new g("spacedBy(" + space + ")");
+    public static BothArrangement g(float space) {
+        return new BothArrangement("spacedBy(" + space + ")");
     }
 }

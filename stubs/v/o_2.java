@@ -2,7 +2,7 @@
 package v;
 
 public final class o_2 {
-    public static A0.J d(d0.h_2 alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy d(d0.h_2 alignment, boolean propagateMinConstraints) {
         return new Policy("Box");
     }
 

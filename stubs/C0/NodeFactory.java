@@ -1,0 +1,5 @@
+// Stands in for the type of ComposeUiNode.Constructor (alias of C0.h_2).
+package C0;
+
+public interface NodeFactory extends C0.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State (alias of R.L0_2).
+package R;
+
+public interface State extends R.L0_2 {
+}

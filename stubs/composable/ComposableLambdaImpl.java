@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (invented alias of Z.j_2).
+package composable;
+
+public final class ComposableLambdaImpl {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, R.l_2 composer) {
+        return Z.j_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.painter.Painter (VectorPainter); icons are named here.
+package graphics;
+
+public class IconPainter {
+}

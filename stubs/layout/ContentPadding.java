@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (alias of v.Z_2).
+package layout;
+
+public class ContentPadding extends v.PaddingValues {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

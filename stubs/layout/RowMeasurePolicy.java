@@ -1,0 +1,8 @@
+// Stands in for a foundation-layout measure policy (alias of v.s_2 / v.f0_2).
+package layout;
+
+public class RowMeasurePolicy extends v.RowMeasure {
+    public RowMeasurePolicy(String kind) {
+        super(kind);
+    }
+}
