@@ -1,27 +1,20 @@
-// Stands in for an R8 outline class (obfuscated name): data-class hashCode steps, string concatenations and the
-// Compose key-hash write.
+// Stands in for an R8 outline class (obfuscated name): data-class hashCode/toString steps, string concatenations and
+// the Compose key-hash write.
 package A1;
 
 public class a_2 {
-    public static int c(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int d(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
+    public static int c(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
+    public static int d(int h, int m, String s) { return (h + s.hashCode()) * m; }
+    public static String h(int i, String prefix) { return prefix + i; }
+    public static String k(String first, String second) { return first + second; }
+    public static String l(String a, String b, String c) { return a + b + c; }
+    public static String p(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static StringBuilder s(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static void v(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     /** Writes the compound key hash of the node being emitted (updateRememberedValue + apply). */
     public static void t(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.g0(hash);
         setter.invoke(composer.currentNode(), value);
-    }
-
-    public static String k(String first, String second) {
-        return first + second;
-    }
-
-    public static String l(String first, String second, String third) {
-        return first + second + third;
     }
 }

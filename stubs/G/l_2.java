@@ -1,15 +1,20 @@
-// Stands in for R8-merged classes; here androidx.room.EntityUpsertAdapter: insert, or update when the key already exists.
+// Stands in for R8-merged classes; here androidx.room.EntityUpsertAdapter (and kotlinx ClassValueParametrizedCache): insert, or update when the key already exists.
 package G;
 
 import android.database.sqlite.SQLiteException;
 
-public class l_2 {
+public class l_2 implements O4.a0_2 {
     public final U1.c_2 insert;
     public final U1.c_2 update;
 
     public l_2(U1.c_2 insert, U1.c_2 update) {
         this.insert = insert;
         this.update = update;
+    }
+
+    /** As R8 merged it: kotlinx ClassValueParametrizedCache, built by SerializersCacheKt; shape only. */
+    public l_2(A4.s_2 factory) {
+        this(null, null);
     }
 
     public void upsert(e2.a_2 connection, Object entity) {
