@@ -8,7 +8,7 @@ import app.model.ReviewDraft
 import app.model.Variant
 import app.network.body.ApiService
 import app.network.body.CartItemBody
-import app.session.SessionManager
+import app.auth.SessionManager
 import app.util.toQueryMap
 import com.valteto.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +60,7 @@ class CartRepository(
             // Success is reduced to Unit so callers of both branches see the same type.
             return when (result) {
                 is ApiResult.Success -> ApiResult.Success(Unit)
-                is ApiResult.Error -> result
+                is ApiResult.Failure -> result
             }
         }
         val existing = db.cartDao.findByVariant(variant.id)

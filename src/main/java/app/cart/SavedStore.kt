@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.model.ProductCard
 import app.api.ApiClient
-import network.ApiResult
-import network.Failure
-import network.Success
-import session.SessionManager
+import app.api.ApiResult
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
+import app.auth.SessionManager
 
 /**
  * Holds the ids of saved products; starts empty until the launched sync finishes.
