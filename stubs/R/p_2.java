@@ -67,6 +67,14 @@ public class p_2 implements l_2, androidx.compose.runtime.Composer, Composer, Co
     /** Back handlers registered this pass (dialogs, sheets, BackHandler), innermost last. */
     public final List<Function0> backHandlers = new ArrayList<>();
 
+    /** The composer running a pass: what composables written in source form (without a composer parameter) use. */
+    public static p_2 current() {
+        if (composing == null) {
+            throw new IllegalStateException("a composable ran outside a composition");
+        }
+        return composing;
+    }
+
     // ---- lifecycle of the composition (used by the headless screen) ----
 
     public void setContent(Object content, j0_2 base) {

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.Alignment.Companion (obfuscated name): the alignment constants.
 package d0;
 
-public final class c_2 implements ui.HorizontalAlignment, d0.VerticalAlignment, h_2 {
+public final class c_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical {
     public static final c_2 e = new c_2("TopStart");
     public static final c_2 i = new c_2("Center");
     public static final c_2 k = new c_2("BottomCenter");

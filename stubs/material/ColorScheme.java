@@ -6,6 +6,11 @@ public class ColorScheme extends N.ColorScheme {
     public final long onSurfaceVariant = s;
     public final long outline = A;
     public final long primary = a;
+    public final long onSurface = q;
+    public final long surface = p;
+    public final long background = n_3;
+    public final long primaryContainer = c;
+    public final long error = w;
     public final long secondaryText = s;
     public final long warning = app.theme.TextColors.LIGHT.warning;
 }

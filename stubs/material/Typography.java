@@ -8,4 +8,10 @@ public class Typography extends N.TextStyleHolder {
     public final TextStyleConfig bodySmall = (TextStyleConfig) l;
     public final TextStyleConfig headlineSmall = (TextStyleConfig) f;
     public final TextStyleConfig titleLarge = (TextStyleConfig) g;
+    public final TextStyleConfig titleMedium = (TextStyleConfig) h;
+    public final TextStyleConfig titleSmall = (TextStyleConfig) i;
+    public final TextStyleConfig bodyLarge = (TextStyleConfig) j;
+    public final TextStyleConfig labelLarge = (TextStyleConfig) m;
+    public final TextStyleConfig labelMedium = (TextStyleConfig) n;
+    public final TextStyleConfig labelSmall = (TextStyleConfig) o;
 }

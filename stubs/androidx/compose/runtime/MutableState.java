@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.runtime.MutableState (alias of R.Y_2).
+// Stands in for androidx.compose.runtime.MutableState (real name; alias of R.Y_2).
 package androidx.compose.runtime;
 
-public interface MutableState extends R.Y_2, androidx.compose.runtime.State {
+public interface MutableState<T> extends R.Y_2, State<T> {
+    @Override
+    void setValue(Object value);
 }

@@ -31,7 +31,7 @@ class Navigator(val nav: NavController, private val context: Context) {
                 // Everything after "sort=" becomes the sort value, and the search value is not
                 // passed on.
                 to(com.valteto.app.navigation.Route.Listing(q = text, sort = raw.substringAfter("sort=")))
-            } else to(com.valteto.app.navigation.Route.Listing(q = text ?: raw, search = link.value))
+            } else to(com.valteto.app.navigation.Route.Listing(q = text ?: raw))
             "url" -> runCatching {
                 // Any failure to launch a Custom Tab falls back to a plain ACTION_VIEW intent for
                 // the same URI.

@@ -1,0 +1,11 @@
+// Stands in for compose-animation's enter/exit transitions; nothing animates headless.
+package androidx.compose.animation
+
+class EnterTransition
+class ExitTransition
+
+interface AnimatedContentScope
+interface AnimatedContentTransitionScope<S>
+
+fun fadeIn(animationSpec: Any? = null): EnterTransition = EnterTransition()
+fun fadeOut(animationSpec: Any? = null): ExitTransition = ExitTransition()

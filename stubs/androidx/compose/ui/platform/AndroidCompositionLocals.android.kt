@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.platform's LocalContext and LocalView; the screen host provides them.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal { error("CompositionLocal LocalContext not present") }
+val LocalView: ProvidableCompositionLocal<View> = ProvidableCompositionLocal { error("CompositionLocal LocalView not present") }

@@ -1,0 +1,36 @@
+// Stands in for lifecycle-viewmodel-compose: LocalViewModelStoreOwner and viewModel(), scoped to the nearest owner
+// (a navigation entry or the host) and made by its default factory.
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+object LocalViewModelStoreOwner {
+    val local: ProvidableCompositionLocal<ViewModelStoreOwner?> = ProvidableCompositionLocal { null }
+
+    val current: ViewModelStoreOwner?
+        @Composable get() = currentComposer.k(local) as ViewModelStoreOwner?
+
+    infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = local provides owner
+}
+
+fun <VM : ViewModel> viewModelOf(modelClass: kotlin.reflect.KClass<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?): VM {
+    val used = factory ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        ?: ViewModelProvider.NewInstanceFactory()
+    return ViewModelProvider.create(owner.viewModelStore, used).get(modelClass)
+}
+
+@Composable
+inline fun <reified VM : ViewModel> viewModel(
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    },
+    key: String? = null,
+    factory: ViewModelProvider.Factory? = null,
+): VM = viewModelOf(VM::class, viewModelStoreOwner, factory)

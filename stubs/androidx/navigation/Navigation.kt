@@ -1,0 +1,162 @@
+// Stands in for androidx.navigation (runtime and common): a NavController keeping a back stack of the app's typed
+// route objects, with popUpTo (inclusive, saveState), launchSingleTop, restoreState, a ViewModelStore per entry.
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.navigation
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.reflect.KClass
+
+open class NavDestination(val route: KClass<*>?, val id: Int) {
+    var parent: NavGraph? = null
+    var content: Any? = null
+
+    companion object {
+        val NavDestination.hierarchy: Sequence<NavDestination> get() = generateSequence(this) { it.parent }
+        fun NavDestination.hasRoute(route: KClass<*>): Boolean = this.route == route
+        inline fun <reified T : Any> NavDestination.hasRoute(): Boolean = hasRoute(T::class)
+    }
+
+    override fun toString() = route?.simpleName ?: "NavGraph"
+}
+
+class NavGraph : NavDestination(null, 0) {
+    val nodes = LinkedHashMap<KClass<*>, NavDestination>()
+    var startDestinationId: Int = 0
+
+    fun add(destination: NavDestination) {
+        destination.parent = this
+        nodes[destination.route!!] = destination
+    }
+
+    fun find(route: Any): NavDestination? = when (route) {
+        is Int -> nodes.values.firstOrNull { it.id == route }
+        is KClass<*> -> nodes[route]
+        else -> nodes[route::class]
+    }
+
+    companion object {
+        fun NavGraph.findStartDestination(): NavDestination = nodes.values.first { it.id == startDestinationId }
+    }
+}
+
+class NavBackStackEntry(val destination: NavDestination, route: Any, private val controller: NavController) :
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    var route: Any = route
+        internal set
+    val id: String = java.util.UUID.randomUUID().toString()
+    override val viewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = controller.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+
+    override fun toString() = "NavBackStackEntry($route)"
+}
+
+/** The route an entry was opened with (the stand-in keeps the typed route object itself). */
+inline fun <reified T> NavBackStackEntry.toRoute(): T = route as T
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+    var saveState: Boolean = false
+}
+
+class NavOptionsBuilder {
+    var launchSingleTop: Boolean = false
+    var restoreState: Boolean = false
+    internal var popUpTo: Any? = null
+    internal var popUpTo2 = PopUpToBuilder()
+
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) = popUpTo(id as Any, popUpToBuilder)
+
+    fun <T : Any> popUpTo(route: T, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpTo = route
+        popUpTo2 = PopUpToBuilder().apply(popUpToBuilder)
+    }
+
+    inline fun <reified T : Any> popUpTo(noinline popUpToBuilder: PopUpToBuilder.() -> Unit = {}) = popUpTo(T::class, popUpToBuilder)
+}
+
+open class NavController {
+    private val stack = R.g0_2(emptyList<NavBackStackEntry>())
+    private val saved = HashMap<NavDestination, List<NavBackStackEntry>>()
+    /** What entries' viewModel() calls create with (the host's Hilt factory in the app). */
+    var defaultViewModelProviderFactory: ViewModelProvider.Factory? = null
+    lateinit var graph: NavGraph
+        private set
+
+    val backStack: List<NavBackStackEntry> get() = stack.value as List<NavBackStackEntry>
+    val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+
+    fun setGraph(graph: NavGraph, startRoute: Any) {
+        if (this::graph.isInitialized) return
+        this.graph = graph
+        stack.value = listOf(NavBackStackEntry(graph.find(startRoute)!!, startRoute, this))
+    }
+
+    fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit = {}) {
+        val options = NavOptionsBuilder().apply(builder)
+        val destination = graph.find(route)
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
+        val entries = backStack.toMutableList()
+        options.popUpTo?.let { popUpTo(entries, it, options.popUpTo2.inclusive, options.popUpTo2.saveState) }
+        val top = entries.lastOrNull()
+        val restored = if (options.restoreState) saved.remove(destination) else null
+        when {
+            options.launchSingleTop && top?.destination == destination -> top.route = route
+            restored != null -> entries += restored
+            else -> entries += NavBackStackEntry(destination, route, this)
+        }
+        stack.value = entries.toList()
+    }
+
+    private fun popUpTo(entries: MutableList<NavBackStackEntry>, target: Any, inclusive: Boolean, saveState: Boolean) {
+        val destination = graph.find(target) ?: return
+        val index = entries.indexOfLast { it.destination == destination }
+        if (index < 0) return
+        val from = if (inclusive) index else index + 1
+        val popped = entries.subList(from, entries.size).toList()
+        entries.subList(from, entries.size).clear()
+        if (saveState && popped.isNotEmpty()) {
+            saved[popped.first().destination] = popped
+        } else {
+            popped.forEach { it.viewModelStore.clear() }
+        }
+    }
+
+    /** Pops the top entry; the last one stays (the host finishes instead), so false means nothing was popped. */
+    fun popBackStack(): Boolean {
+        val entries = backStack
+        if (entries.size <= 1) return false
+        entries.last().viewModelStore.clear()
+        stack.value = entries.dropLast(1)
+        return true
+    }
+
+    fun popBackStack(route: Any, inclusive: Boolean, saveState: Boolean = false): Boolean {
+        val entries = backStack.toMutableList()
+        val before = entries.size
+        popUpTo(entries, route, inclusive, saveState)
+        stack.value = entries.toList()
+        return entries.size != before
+    }
+
+    inline fun <reified T : Any> popBackStack(inclusive: Boolean, saveState: Boolean = false): Boolean =
+        popBackStack(T::class, inclusive, saveState)
+}
+
+class NavHostController : NavController()
+
+class NavGraphBuilder(val startDestination: Any) {
+    val graph = NavGraph()
+
+    fun destination(route: KClass<*>, content: Any) {
+        graph.add(NavDestination(route, graph.nodes.size + 1).also { it.content = content })
+    }
+
+    fun build(): NavGraph = graph.also { it.startDestinationId = it.find(startDestination)!!.id }
+}
