@@ -5,16 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.network.body.CheckoutBody;
-import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 public class CartJsonTest {
-    // Configured as app/api/ApiClient.kt does it.
-    private static final Json JSON = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
+    private static final Json JSON = app.api.ApiClient.INSTANCE.getJson();
 
     private static String line(String id, String extra) {
         return "{\"itemId\":\"" + id + "\",\"variantId\":\"v-" + id + "\",\"productId\":\"p1\",\"slug\":\"tee\",\"name\":\"Tee\","
