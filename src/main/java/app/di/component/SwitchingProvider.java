@@ -203,7 +203,7 @@ public final class SwitchingProvider implements Provider {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList adapterFactories = new ArrayList();
                 UrlBuilder urlBuilder = new UrlBuilder();
-                urlBuilder.parse(null, "https://api.shop.example/");
+                urlBuilder.parse(null, config.baseUrl);
                 Url baseUrl = urlBuilder.build();
                 ArrayList pathSegments = baseUrl.pathSegments;
                 // The base URL must end in a slash, which parses as an empty last path segment;
