@@ -1,9 +1,12 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt: property setters used in semantics blocks.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated name): heading, contentDescription.
 package K0;
 
-public class t_2 {
-    // contentDescription = value
-    public static void e(v_2 receiver, String value) {
-        receiver.description = value;
+public final class t_2 {
+    public static void d(SemanticsPropertyReceiver receiver) {
+        ((v_2) receiver).put("Heading", true);
+    }
+
+    public static void e(SemanticsPropertyReceiver receiver, String description) {
+        ((v_2) receiver).put("ContentDescription", description);
     }
 }
