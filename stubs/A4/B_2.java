@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt + CoroutineScopeKt (R8-merged, obfuscated name).
+// Stands in for kotlinx.coroutines.BuildersKt + CoroutineScopeKt + DelayKt (R8-merged, obfuscated name).
 package A4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +21,19 @@ public class B_2 {
 
     public static Object h(Function2 block, kotlin.coroutines.Continuation k) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, k);
+    }
+
+    /** The context's Delay (DelayKt.getDelay). */
+    public static Delay m(CoroutineContext context) { return new Delay(kotlinx.coroutines.DelayKt.getDelay(context)); }
+
+    /** kotlinx.coroutines.Delay, its invokeOnTimeout under R8's name. */
+    public static final class Delay {
+        private final kotlinx.coroutines.Delay delay;
+
+        Delay(kotlinx.coroutines.Delay delay) { this.delay = delay; }
+
+        public kotlinx.coroutines.DisposableHandle h(long timeMillis, Runnable block, CoroutineContext context) {
+            return delay.invokeOnTimeout(timeMillis, block, context);
+        }
     }
 }

@@ -10,4 +10,5 @@ public final class ComposerHelpers {
     public static String finishConcat(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
     public static int hashCombine(int h, int m, String s) { return (h + s.hashCode()) * m; }
     public static int hashString(int h, int m, String s) { return (h + s.hashCode()) * m; }
+    public static void close(AutoCloseable c) throws Exception { c.close(); }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.coroutines.select
 
 import A4.B_2
@@ -13,7 +16,7 @@ class SelectRegistration(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-    Function3<DelayParams, SelectInstance<*>, Any?, Unit> {
+    Function3<DelayParams, SelectInstance<*>, Any?, Any?> {
 
     /**
      * A single shared reference is used as the register function, so no new instance is built per
@@ -33,7 +36,7 @@ class SelectRegistration(
     override operator fun invoke(params: DelayParams, select: SelectInstance<*>, ignored: Any?) {
         // A non-positive timeout selects right away during registration
         if (params.timeMillis <= 0) {
-            (select as SelectImplementation<*>).i = Unit
+            (select as SelectImplementation<*>).selectInRegistrationPhase(Unit)
             return
         }
 
@@ -41,7 +44,7 @@ class SelectRegistration(
         // handle is kept on the select.
         val callback = DelayCallback(1, select, params)
         select as SelectImplementation<*>
-        select.g = B_2.m(select.e).h(params.timeMillis, callback, select.e)
+        select.disposeOnCompletion(B_2.m(select.context).h(params.timeMillis, callback, select.context))
     }
 
 }
