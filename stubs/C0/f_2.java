@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name).
+package C0;
+
+public class f_2 {
+    /** invalidateDraw: the headless renderer has no draw pass, so there is nothing to redo. */
+    public static void m(p.y_2 node) {
+    }
+}
