@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.animation.core.tween.
-package androidx.compose.animation.core
-
-class TweenSpec<T>(val durationMillis: Int)
-
-fun <T> tween(durationMillis: Int = 300): TweenSpec<T> = TweenSpec(durationMillis)
