@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the semantics block's receiver (the properties it sets).
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated name): the receiver of semantics blocks.
 package K0;
 
-public class v_2 extends d0.Semantics {
+public class v_2 extends app.semantics.SemanticsPropertyReceiverImpl {
 }
