@@ -5,7 +5,18 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import app.actions.CoroutineBuilders;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.Flow;
+
+import storage.DataStoreExt;
 
 import app.parcel.ParcelableWrapper;
 
@@ -34,5 +45,27 @@ public final class AppPreferences {
         pincodeFlow = new MappedFlow(pincodeData, this, 1);
         Flow permissionData = ((DataStore) ((ParcelableWrapper) DataStores.getPrefsStore2(a)).delegate).getData();
         notificationPermissionFlow = new MappedFlow(permissionData, this, 2);
+    }
+
+    public final void markOnboardingComplete() {
+        edit(new FlagSetter(this, null, 0));
+    }
+
+    public final void markNotificationAsked() {
+        edit(new FlagSetter(this, null, 1));
+    }
+
+    /** The delivery PIN code the user chose; pincodeFlow gives it back. */
+    public final void setPincode(String pincode) {
+        edit((preferences, continuation) -> {
+            ((MutablePreferences) preferences).set(pincodeKey, pincode);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Writes to the "user_prefs" store and waits for the write, as the constructor of SessionManager waits for its read. */
+    private void edit(Function2<Object, Object, Object> block) {
+        CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                DataStoreExt.edit(DataStores.getPrefsStore2(context), block, (Continuation) continuation));
     }
 }

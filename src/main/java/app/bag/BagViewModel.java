@@ -12,7 +12,7 @@ import a4.u_2;
 import cart.AuthRepository;
 import cart.AuthRepositoryImpl;
 import app.cart.CartQuery;
-import cart.CartRepository;
+import app.cart.CartRepository;
 import cart.CartRepositoryImpl;
 import app.cart.ShopRepository;
 

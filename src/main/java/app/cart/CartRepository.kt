@@ -4,14 +4,19 @@ import app.api.ApiClient
 import app.api.ApiResult
 import app.cart.store.GuestCartEntity
 import app.model.CartView
-import app.model.ReviewDraft
+import app.model.ProductDetail
+import app.model.ProductImage
 import app.model.Variant
 import app.network.body.ApiService
 import app.network.body.CartItemBody
+import app.network.body.MergeBody
+import app.network.body.SaveForLaterBody
+import app.model.CartLine
 import app.auth.SessionManager
 import app.util.toQueryMap
 import com.valteto.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +37,11 @@ class CartRepository(
 
     override val cartItemCount: StateFlow<Int> = cartCount.asStateFlow()
 
+    val cartCountFlow: StateFlow<Int> get() = cartItemCount
+
+    /** The guest bag's lines, again after every change. */
+    val guestCart: Flow<List<GuestCartEntity>> = db.cartDao.observeAll()
+
     /**
      * Emits the number of guest rows, so any local cart change can trigger a recount.
      */
@@ -44,15 +54,15 @@ class CartRepository(
         scope.launch { guestCartFlow.collect { if (!session.isLoggedIn()) refreshCartCount() } }
     }
 
-    override suspend fun addToCart(draft: ReviewDraft, variant: Variant, quantity: Int): ApiResult<Unit> {
+    override suspend fun addToCart(draft: ProductDetail, variant: Variant, quantity: Int): ApiResult<Unit> {
         if (session.isLoggedIn()) {
             // The current server quantity for this variant is read first; if the fetch fails it is
             // treated as 0.
             val cart = ApiClient.executeRequest { api.getCart(emptyMap()) }
-            val existingQuantity = (cart as? ApiResult.Success)?.value?.quote?.items
+            val existingQuantity = (cart as? ApiResult.Success)?.value?.quote?.lines?.map { it as CartLine }
                 ?.firstOrNull { it.variantId == variant.id }?.quantity ?: 0
             val result = ApiClient.executeRequest {
-                api.addToServerCart(variant, existingQuantity, quantity)
+                api.updateCartItems(CartItemBody(variant.id, existingQuantity + quantity), emptyMap())
             }
             if (result is ApiResult.Success) {
                 applyCartCount(result.value)
@@ -65,22 +75,22 @@ class CartRepository(
         }
         val existing = db.cartDao.findByVariant(variant.id)
         // Guest cart lines are capped at 10 units or the variant's stock, whichever is lower.
-        val maxQ = minOf(10, variant.stock)
+        val maxQ = minOf(10, variant.available)
         // The existing quantity plus the new one is capped, e.g. 7 existing + 5 added with stock
         // 20 gives 10, and with stock 3 gives 3.
         val quantity = ((existing?.quantity ?: 0) + quantity).coerceAtMost(maxQ)
         val entity = GuestCartEntity(
-            variantId = variant.id,
-            quantity = quantity,
-            productSlug = draft.slug,
-            name = draft.name,
-            brand = draft.brand.name,
-            colorName = variant.colorName,
-            sizeLabel = variant.sizeLabel,
-            pricePaise = variant.pricePaise,
-            mrpPaise = variant.mrpPaise,
-            imageUrl = draft.imageFor(variant.colorName).firstOrNull()?.url,
-            addedAt = System.currentTimeMillis()
+            variant.id,
+            quantity,
+            draft.slug,
+            draft.name,
+            draft.brand.name,
+            variant.colorName,
+            variant.sizeLabel,
+            variant.pricePaise,
+            variant.mrpPaise,
+            (draft.imagesForColor(variant.colorName).firstOrNull() as ProductImage?)?.url,
+            System.currentTimeMillis()
         )
         // Upsert keyed by variant, so a repeat add replaces the earlier row with the summed
         // quantity.
@@ -105,7 +115,7 @@ class CartRepository(
             return
         }
         val result = ApiClient.executeRequest {
-            api.uploadCart(items)
+            api.mergeCart(MergeBody(ArrayList(items.map { CartItemBody(it.variantId, it.quantity) })))
         }
         if (result is ApiResult.Success) {
             // Local rows are cleared only after the server accepts them; on failure they stay for
@@ -119,7 +129,7 @@ class CartRepository(
         val count = if (session.isLoggedIn()) {
             val result = ApiClient.executeRequest { api.getCartCount() }
             // A failed server call keeps the last known count instead of resetting it to zero.
-            if (result is ApiResult.Success) result.value else cartCount.value
+            if (result is ApiResult.Success) result.value.count else cartCount.value
         } else {
             val result = db.cartDao.getAll()
             // Guests see total units, not distinct lines, e.g. rows of 2 and 3 give 5.
@@ -141,7 +151,7 @@ class CartRepository(
         checked: Boolean,
         params: RequestParams?
     ): ApiResult<CartView> {
-        val result = ApiClient.executeRequest { api.setCartItemChecked(productId, checked, params.toQueryMap()) }
+        val result = ApiClient.executeRequest { api.saveCartItemForLater(productId, SaveForLaterBody(checked), params.toQueryMap()) }
         if (result is ApiResult.Success) {
             applyCartCount(result.value)
         }

@@ -30,7 +30,7 @@ class SavedStore(
     }
 
     override suspend fun fetch(): ApiResult<List<ProductCard>> {
-        val result = ApiClient.executeRequest { api.getWishlist() }
+        val result = ApiClient.executeRequest { api.getWishlist().items.map { it as ProductCard } }
         if (result is Success) {
             // Only a successful fetch replaces the set; failures leave it untouched.
             state.value = result.data.map { it.id }.toSet()
@@ -44,7 +44,7 @@ class SavedStore(
             state.value = emptySet()
             return
         }
-        val result = ApiClient.executeRequest { api.getWishlist().map { it.id }.toSet() }
+        val result = ApiClient.executeRequest { api.getWishlist().items.map { (it as ProductCard).id }.toSet() }
         // Keeps the current set when the request fails.
         state.value = (result as? Success)?.data ?: state.value
     }

@@ -28,5 +28,5 @@ class ToggleSavedItemChecked(
     /**
      * Sends a freshly built payment request with every checked-state change.
      */
-    suspend fun setChecked(): Any = viewModel.cart.setItemChecked(key, enabled, viewModel.buildPaymentRequest())
+    suspend fun setChecked(): Any = viewModel.cart.setItemChecked(key, enabled, BagViewModel.createCartQuery(viewModel))
 }
