@@ -9,16 +9,14 @@ import N.t2_2;
 
 import a4.u_2;
 
-import cart.AuthRepository;
-import cart.AuthRepositoryImpl;
+import app.cart.ShopRepositoryImpl;
 import app.cart.CartQuery;
 import app.cart.CartRepository;
-import cart.CartRepositoryImpl;
 import app.cart.ShopRepository;
 
 import app.model.PaymentMethod;
 
-import state.Loading;
+import app.ui.state.UiStateLoading;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,7 +35,7 @@ public final class BagViewModel extends ViewModel {
     /**
      * Mutable and unset by default; it is read into the cart query as is, so it may be null there.
      */
-    public String customerEmail;
+    public String pincode;
 
     public final CartRepository cart;
     public final StateFlow cartState;
@@ -46,25 +44,25 @@ public final class BagViewModel extends ViewModel {
     public final MutableStateFlow errorState;
     public final StateFlow authState;
     public final MutableStateFlow loadingState;
-    public final MutableStateFlow orderIdState;
+    public final MutableStateFlow couponState;
 
     /**
      * The repositories are cast to their concrete implementations to reach their flows, so any
      * other implementation passed here throws ClassCastException.
      */
-    public BagViewModel(CartRepository cartRepository, ShopRepository shopRepository, AuthRepository authRepository) {
+    public BagViewModel(CartRepository cartRepository, ShopRepository shopRepository, ShopRepositoryImpl authRepository) {
         super();
         this.cart = cartRepository;
         this.catalog = shopRepository;
-        this.authState = ((AuthRepositoryImpl) authRepository).signedIn;
+        this.authState = authRepository.getSignedIn();
         // The guest cart is shared as a StateFlow bound to the view model scope, so it stops with
         // the view model.
-        this.cartState = W_2.n(((CartRepositoryImpl) cartRepository).guestCart, ViewModelKt.getViewModelScope(this),
+        this.cartState = W_2.n(cartRepository.getGuestCart(), ViewModelKt.getViewModelScope(this),
                 Z_2.a(2), u_2.e);
         // Content starts as Loading, no order id, not loading and no error until the screen's
         // effects update them.
-        this.contentState = W_2.c(Loading.INSTANCE);
-        this.orderIdState = W_2.c(null);
+        this.contentState = W_2.c(UiStateLoading.INSTANCE);
+        this.couponState = W_2.c(null);
         this.loadingState = W_2.c(Boolean.FALSE);
         this.errorState = W_2.c(null);
     }
@@ -74,7 +72,7 @@ public final class BagViewModel extends ViewModel {
      * always using the Razorpay payment method.
      */
     public static final CartQuery createCartQuery(BagViewModel viewModel) {
-        return new CartQuery((String) viewModel.orderIdState.getValue(), viewModel.customerEmail, PaymentMethod.Razorpay);
+        return new CartQuery((String) viewModel.couponState.getValue(), viewModel.pincode, PaymentMethod.Razorpay);
     }
 
     /**
@@ -83,5 +81,16 @@ public final class BagViewModel extends ViewModel {
      */
     public final Job checkout(Function1 function1) {
         return B_2.v(ViewModelKt.getViewModelScope(this), null, null, new t2_2(this, function1, null), 3);
+    }
+
+    /** Runs a change to the signed-in bag (remove, quantity, save for later) and shows its answer. */
+    public final Job launch(Function1<? super kotlin.coroutines.Continuation<Object>, ?> block) {
+        return BagJobsKt.launchCartJob(this, block);
+    }
+
+    /** Prices the bag with coupon [code]; null or blank removes the coupon. */
+    public final void applyCoupon(String code) {
+        this.couponState.setValue(code == null || code.isBlank() ? null : code.trim());
+        B_2.v(ViewModelKt.getViewModelScope(this), null, null, new components.ReloadTask(this, null, 26), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.bag;
 
-import app.cart.ToggleSavedCall;
+import app.cart.ToggleSavedItemChecked;
 import app.jobs.ItemJob;
 import app.model.CartLine;
 
@@ -37,7 +37,7 @@ public final class ItemActionHandler implements o4.a_2 {
                 p4.k_2.e(itemId, "itemId");
                 BagViewModel host = this.$host;
                 // Passes true to mark the item as saved.
-                host.launch(new ToggleSavedCall(host, itemId, true, null));
+                host.launch(new ToggleSavedItemChecked(host, itemId, true)::setChecked);
                 return A_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.bag;
 
-import app.cart.ToggleSavedCall;
+import app.cart.ToggleSavedItemChecked;
 import app.jobs.ItemJob;
 import app.model.SavedItem;
 
@@ -28,7 +28,7 @@ public final class ItemRemovalHandler implements o4.a_2 {
                 String itemId = $item.itemId;
                 p4.k_2.e(itemId, "itemId");
                 BagViewModel host = this.$host;
-                host.launch(new ToggleSavedCall(host, itemId, false, null));
+                host.launch(new ToggleSavedItemChecked(host, itemId, false)::setChecked);
                 return A_2.a;
             }
             default: {

@@ -12,6 +12,7 @@ import app.network.body.CartItemBody
 import app.network.body.MergeBody
 import app.network.body.SaveForLaterBody
 import app.model.CartLine
+import app.model.GuestCartLine
 import app.auth.SessionManager
 import app.util.toQueryMap
 import com.valteto.data.local.AppDatabase
@@ -40,7 +41,9 @@ class CartRepository(
     val cartCountFlow: StateFlow<Int> get() = cartItemCount
 
     /** The guest bag's lines, again after every change. */
-    val guestCart: Flow<List<GuestCartEntity>> = db.cartDao.observeAll()
+    val guestCart: Flow<List<GuestCartLine>> = db.cartDao.observeAll().map { rows ->
+        rows.map { GuestCartLine(it.variantId, it.quantity, it.productSlug, it.name, it.brand, it.colorName, it.sizeLabel, it.pricePaise, it.mrpPaise, it.imageUrl) }
+    }
 
     /**
      * Emits the number of guest rows, so any local cart change can trigger a recount.
