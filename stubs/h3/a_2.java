@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers; here androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
+// Stands in for R8-merged helpers; here androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow; and material-icons caches.
 package h3;
 
 public class a_2 {
@@ -10,4 +10,9 @@ public class a_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** Material-icons caches: sort, check and Icons.Outlined.Person. */
+    public static q0.f_2 i;
+    public static q0.f_2 j;
+    public static q0.f_2 l;
 }

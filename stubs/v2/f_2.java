@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder; here kotlin.comparisons.ComparisonsKt.compareValues and lifecycle's JvmViewModelProviders.createViewModel.
+// Stands in for an R8-merged static holder; here kotlin.comparisons.ComparisonsKt.compareValues and lifecycle's JvmViewModelProviders.createViewModel; and material-icons getters.
 package v2;
 
 public class f_2 {
@@ -6,5 +6,18 @@ public class f_2 {
 
     public static androidx.lifecycle.ViewModel v(Class modelClass) {
         return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
+    /** Material-icons getters: error, addresses, and a list icon. */
+    public static q0.f_2 C() {
+        return new vector.VectorIcon("Outlined.ErrorOutline");
+    }
+
+    public static q0.f_2 G() {
+        return new vector.VectorIcon("Outlined.LocationOn");
+    }
+
+    public static q0.f_2 J() {
+        return new vector.VectorIcon("Outlined.List");
     }
 }

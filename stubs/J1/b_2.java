@@ -1,0 +1,15 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras (obfuscated name); hands on to the real extras.
+package J1;
+
+public class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+    private final androidx.lifecycle.viewmodel.CreationExtras initial;
+
+    public b_2(androidx.lifecycle.viewmodel.CreationExtras initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+        return initial.get(key);
+    }
+}
