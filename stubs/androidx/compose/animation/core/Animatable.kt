@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core's Animatable, AnimationSpec, tween and AnimationVector1D: headless, a value reaches its target once the spec's duration has passed.
+// Stands in for androidx.compose.animation.core's Animatable, AnimationSpec and AnimationVector1D: headless, a value reaches its target once the spec's duration has passed.
 package androidx.compose.animation.core
 
 import kotlinx.coroutines.delay
@@ -6,10 +6,6 @@ import kotlinx.coroutines.delay
 class AnimationVector1D
 
 interface AnimationSpec<T>
-
-class TweenSpec<T>(val durationMillis: Int) : AnimationSpec<T>
-
-fun <T> tween(durationMillis: Int = 300): TweenSpec<T> = TweenSpec(durationMillis)
 
 class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
