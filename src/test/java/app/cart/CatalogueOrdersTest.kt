@@ -7,6 +7,19 @@ import api.SessionInterceptor
 import app.api.ApiClient
 import app.api.ApiResult
 import app.api.ConnectionError
+import app.api.ServerError
+import app.auth.store
+import app.model.Address2
+import app.model.OrderListItem
+import app.model.PaymentMethod
+import app.network.body.CartItemBody
+import app.network.body.PrefsBody
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import java.util.UUID
 import app.auth.AppPreferences
 import app.auth.SessionManager
 import app.auth.Tokens
@@ -25,7 +38,6 @@ import factory.JsonFactory
 import http.HttpClient
 import http.HttpClientBuilder
 import http.UrlBuilder
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import media.MediaTypeParser
 import org.junit.After
@@ -54,6 +66,8 @@ class CatalogueOrdersTest {
     private lateinit var session: SessionManager
     private lateinit var api: ApiService
     private lateinit var db: AppDatabase
+    private lateinit var orders: CheckoutRepository
+    private lateinit var cart: CartRepository
 
     @Before fun setUp() {
         System.setProperty("shop.baseUrl", ShopServer.start(0))
@@ -76,9 +90,14 @@ class CatalogueOrdersTest {
         db = DatabaseFactory.databaseBuilder(context, AppDatabase::class.java, "ssv.db").apply {
             requireMigration = false; allowDestructiveMigrationOnDowngrade = true; dropAllTables = true
         }.build() as AppDatabase
+        cart = CartRepository(api, db, session, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        orders = CheckoutRepository(api, cart)
     }
 
-    @After fun tearDown() = ShopServer.stop()
+    @After fun tearDown() {
+        ShopServer.stop()
+        runBlocking { session.store(null) }
+    }
 
     private fun catalogue() = ShopRepository(api, db, json, AppPreferences(context), session)
 
@@ -88,11 +107,50 @@ class CatalogueOrdersTest {
         val challenge = ApiClient.executeRequest { api.requestOtp(OtpRequestBody("phone", phone)) }.value()
         val code = Regex("(\\d{6}) is your").find(ShopServer.sentMessages.last())!!.groupValues[1]
         val s = ApiClient.executeRequest { api.verifyOtp(OtpVerifyBody(challenge.challengeId, code)) }.value()
-        suspendCoroutineUninterceptedOrReturn<Any?> { session.saveTokens(Tokens(s.accessToken, s.refreshToken), it.cast()) }
+        session.store(Tokens(s.accessToken, s.refreshToken))
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> Any.cast(): T = this as T
+    /** Signed in with a tee in the bag: places a cash-on-delivery order to the saved address. */
+    private suspend fun placeCodOrder(): String {
+        signIn()
+        ApiClient.executeRequest { api.updateCartItems(CartItemBody("p3-black-m", 1), emptyMap()) }.value()
+        val address = ApiClient.executeRequest { api.getAddresses() }.value().items.map { it as Address2 }.single()
+        return orders.placeOrder(address.id, PaymentMethod.Cod, null, UUID.randomUUID().toString()).value().order.id
+    }
+
+    @Test fun cashOnDeliveryOrderShowsInDetailAndCancels() = runBlocking<Unit> {
+        val id = placeCodOrder()
+        val placed = orders.getOrder(id).value()
+        assertEquals(listOf("confirmed", "cod", true), listOf(placed.status, placed.paymentMethod, placed.canCancel))
+        withTimeout(5_000) { cart.cartItemCount.first { it == 0 } }
+        assertEquals(id, (ApiClient.executeRequest(orders.orderPage(1)).value().items.first() as OrderListItem).id)
+
+        val cancelled = ApiClient.executeRequest(orders.cancelOrder(id, "Ordered by mistake")).value()
+        assertEquals(listOf("cancelled", "Ordered by mistake"), listOf(cancelled.status, cancelled.cancelReason))
+        assertEquals("cancelled", orders.getOrder(id).value().status)
+        assertEquals(409, ((ApiClient.executeRequest(orders.cancelOrder(id, "again")) as ApiResult.Failure).error as ServerError).status)
+    }
+
+    @Test fun syncPostsOrderNewsOpeningTheOrderAndAcknowledges() = runBlocking {
+        val id = placeCodOrder()
+        val shade = shadowOf(context.getSystemService(NotificationManager::class.java))
+        assertTrue(NotificationSyncer(context, api).sync())
+        val posted = shade.allNotifications.single()
+        assertEquals("orders", posted.channelId)
+        assertEquals(id, shadowOf(posted.contentIntent).savedIntent.getStringExtra("order_id"))
+        assertEquals(emptyList<Any>(), ApiClient.executeRequest { api.getPendingNotifications() }.value().items)
+    }
+
+    @Test fun offersAreShownOnlyToThoseWhoOptedIn() = runBlocking {
+        signIn("9123456780") // a new account gets a welcome note, which is not order news
+        val shade = shadowOf(context.getSystemService(NotificationManager::class.java))
+        ApiClient.executeRequest { api.updateNotificationPreferences(PrefsBody(false, true, false)) }.value()
+        assertTrue(NotificationSyncer(context, api).sync())
+        assertEquals(0, shade.allNotifications.size)
+        assertEquals(emptyList<Any>(), ApiClient.executeRequest { api.getPendingNotifications() }.value().items)
+        ShopServer.stop()
+        assertFalse(NotificationSyncer(context, api).sync())
+    }
 
     @Test fun filteredQueryPagesThroughTheServersMatches() = runBlocking {
         // at most ₹1000, in stock, cheapest first

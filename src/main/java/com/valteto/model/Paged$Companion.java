@@ -8,7 +8,7 @@ public final class Paged$Companion {
     /**
      * Each call builds a new PagedSerializer around the element serializer passed in.
      */
-    public final <T> a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
-        return a_2.of(new PagedSerializer(a_2.of(typeSerial0)));
+    public final <T> a_2 serializer(a_2 typeSerial0) {
+        return a_2.of(new PagedSerializer(typeSerial0));
     }
 }
