@@ -43,7 +43,7 @@ class NavGraph : NavDestination(null, 0) {
     }
 }
 
-class NavBackStackEntry(val destination: NavDestination, route: Any, private val controller: NavController) :
+open class NavBackStackEntry(val destination: NavDestination, route: Any, private val controller: NavController) :
     ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     var route: Any = route
         internal set
@@ -95,7 +95,7 @@ open class NavController {
     fun setGraph(graph: NavGraph, startRoute: Any) {
         if (this::graph.isInitialized) return
         this.graph = graph
-        stack.value = listOf(NavBackStackEntry(graph.find(startRoute)!!, startRoute, this))
+        stack.value = listOf(O1.j_2(graph.find(startRoute)!!, startRoute, this))
     }
 
     fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit = {}) {
@@ -109,7 +109,7 @@ open class NavController {
         when {
             options.launchSingleTop && top?.destination == destination -> top.route = route
             restored != null -> entries += restored
-            else -> entries += NavBackStackEntry(destination, route, this)
+            else -> entries += O1.j_2(destination, route, this)
         }
         stack.value = entries.toList()
     }

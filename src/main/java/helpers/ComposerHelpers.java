@@ -1,6 +1,6 @@
 package helpers;
 
-/** Outlined pieces of the data classes' hashCode and toString: h is the hash so far, m the multiplier. */
+/** Outlined pieces of the data classes' hashCode and toString (h is the hash so far, m the multiplier), and the Compose key-hash write. */
 public final class ComposerHelpers {
     public static String appendLast(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
     public static void appendPair(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
@@ -11,4 +11,8 @@ public final class ComposerHelpers {
     public static int hashCombine(int h, int m, String s) { return (h + s.hashCode()) * m; }
     public static int hashString(int h, int m, String s) { return (h + s.hashCode()) * m; }
     public static void close(AutoCloseable c) throws Exception { c.close(); }
+    /** Writes the compound key hash of the node being emitted (A1.a_2.t). */
+    public static void applyKeyHash(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) { A1.a_2.t(hash, composer, value, setter); }
+    /** Writes the compound key hash of the node being emitted (A1.a_2.t). */
+    public static void updateKey(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) { A1.a_2.t(hash, composer, value, setter); }
 }
