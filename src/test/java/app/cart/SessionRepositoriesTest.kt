@@ -1,30 +1,18 @@
 package app.cart
 
-import actions.ConfigAction
-import adapters.FormatAdapter
-import api.SessionInterceptor
 import app.api.ApiClient
 import app.api.ApiResult
 import app.auth.SessionManager
+import app.auth.AppPreferences
 import app.auth.store
+import app.di.component.AppComponent
 import app.model.ProductDetail
 import app.model.Variant
 import app.network.body.ApiService
-import com.valteto.data.local.AppDatabase
-import config.AppConfig
-import converter.SerializationConverterFactory
-import database.DatabaseFactory
-import factory.JsonFactory
-import http.HttpClient
-import http.HttpClientBuilder
-import http.UrlBuilder
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import modules.ApplicationModule
 import kotlinx.coroutines.withTimeout
-import media.MediaTypeParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,19 +23,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import rest.PlatformDefaults
-import rest.ServiceInvocationHandler
-import rest.StandardConverters
 import server.ShopServer
-import support.RequestSupport
-import java.lang.reflect.Proxy
-import java.util.concurrent.ConcurrentHashMap
 
 /** The session, account, cart and wishlist repositories against the shop server. */
 @RunWith(RobolectricTestRunner::class)
 class SessionRepositoriesTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** The app's singleton graph. */
+    private val graph = AppComponent(ApplicationModule(context))
     private lateinit var session: SessionManager
     private lateinit var api: ApiService
     private lateinit var cart: CartRepository
@@ -56,27 +39,12 @@ class SessionRepositoriesTest {
 
     @Before fun setUp() = runBlocking<Unit> {
         System.setProperty("shop.baseUrl", ShopServer.start(0))
-        session = SessionManager(context)
+        session = graph.sessionProvider.get() as SessionManager
         session.store(null)
-        val json = JsonFactory.create(ConfigAction(18))
-        val client = HttpClient(HttpClientBuilder().apply {
-            interceptors.add(SessionInterceptor(0, session))
-            authenticator = RequestSupport(0).also { it.state = session; it.client = HttpClient(HttpClientBuilder()); it.target = json; it.extras = Any() }
-        })
-        val retrofit = RequestSupport(0).also {
-            it.state = ConcurrentHashMap<Any, Any>()
-            it.client = client
-            it.target = UrlBuilder().parse(null, AppConfig().baseUrl).build()
-            it.payload = listOf(StandardConverters(0), SerializationConverterFactory(MediaTypeParser.parse("application/json"), FormatAdapter(21, json))) +
-                PlatformDefaults.builtInFactories.converterFactories()
-            it.extras = PlatformDefaults.builtInFactories.callAdapterFactories(PlatformDefaults.callbackExecutor)
-        }
-        api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), ServiceInvocationHandler(retrofit)) as ApiService
-        val builder = DatabaseFactory.databaseBuilder(context, AppDatabase::class.java, "ssv.db")
-        val db = builder.build() as AppDatabase
-        cart = CartRepository(api, db, session, scope)
-        wishlist = SavedStore(api, session, scope)
-        auth = ShopRepositoryImpl(api, session, cart, wishlist, db, scope)
+        api = graph.retrofitProvider.get() as ApiService
+        cart = graph.syncRepositoryProvider.get() as CartRepository
+        wishlist = graph.sessionManagerProvider.get() as SavedStore
+        auth = graph.authRepositoryProvider.get() as ShopRepositoryImpl
     }
 
     @After fun tearDown() = ShopServer.stop()
@@ -129,7 +97,7 @@ class SessionRepositoriesTest {
 
     @Test fun profileUpdateReadsBack() = runBlocking<Unit> {
         signIn().value()
-        val account = AuthRepository(api, session)
+        val account = graph.remoteRepositoryProvider.get() as AuthRepository
         assertEquals("Asha R", account.updateProfile(" Asha R ", "female", null).value().fullName)
         assertEquals("Asha R" to "female", account.loadAccount().value().let { it.fullName to it.gender })
     }
@@ -150,5 +118,13 @@ class SessionRepositoriesTest {
         assertEquals("Incorrect code. Try again.", (auth.fetchProduct(challenge.challengeId, "000000") as ApiResult.Failure).error.message())
         assertNull(session.tokens.value)
         assertFalse(auth.signedIn.value)
+    }
+
+    @Test fun preferenceWritesReadBackThroughTheirFlows() = runBlocking<Unit> {
+        val prefs = graph.contextStoreProvider.get() as AppPreferences
+        prefs.markOnboardingComplete()
+        prefs.markNotificationAsked()
+        prefs.setPincode("400001")
+        assertEquals(listOf(true, "400001", true), listOf(prefs.onboardingDoneFlow.first(), prefs.pincodeFlow.first(), prefs.notificationPermissionFlow.first()))
     }
 }

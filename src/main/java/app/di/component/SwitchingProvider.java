@@ -49,7 +49,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import local.ContextStore;
+import app.auth.AppPreferences;
 import app.auth.SessionManager;
 
 import location.PinCodeLocator;
@@ -58,16 +58,14 @@ import media.MediaTypeParser;
 
 import payment.PaymentRepository;
 
-import prefs.PreferenceStore;
+import api.NetworkMonitor;
 
 import app.cart.AuthRepository;
-import repository.CartDataSource;
-import repository.CartRepository;
+import app.cart.CartRepository;
 import app.cart.CheckoutRepository;
 import app.cart.SavedStore;
 import app.cart.ShopRepository;
 import app.cart.ShopRepositoryImpl;
-import repository.WishlistRepository;
 
 import rest.DefaultFactories;
 import rest.PlatformDefaults;
@@ -271,13 +269,13 @@ public final class SwitchingProvider implements Provider {
                 return new PaymentRepository();
             case 10:
                 Context context4 = appComponent.applicationModule.context;
-                ContextStore contextStore = new ContextStore(context4);
+                AppPreferences contextStore = new AppPreferences(context4);
                 return contextStore;
             case 11:
                 ApiService apiService3 = (ApiService) appComponent.retrofitProvider.get();
                 AppDatabase database = (AppDatabase) appComponent.databaseProvider.get();
                 JsonFormat jsonFormat2 = (JsonFormat) appComponent.jsonProvider.get();
-                ContextStore contextStore2 = (ContextStore) appComponent.contextStoreProvider.get();
+                AppPreferences contextStore2 = (AppPreferences) appComponent.contextStoreProvider.get();
                 SessionManager sessionManager3 = (SessionManager) appComponent.sessionProvider.get();
                 ShopRepository shopRepository = new ShopRepository(apiService3, database, jsonFormat2, contextStore2, sessionManager3);
                 return shopRepository;
@@ -294,8 +292,8 @@ public final class SwitchingProvider implements Provider {
             case 13:
                 ApiService apiService4 = (ApiService) appComponent.retrofitProvider.get();
                 SessionManager sessionManager4 = (SessionManager) appComponent.sessionProvider.get();
-                CartDataSource cartDataSource = (CartDataSource) appComponent.syncRepositoryProvider.get();
-                WishlistRepository wishlistRepository = (WishlistRepository) appComponent.sessionManagerProvider.get();
+                CartRepository cartDataSource = (CartRepository) appComponent.syncRepositoryProvider.get();
+                SavedStore wishlistRepository = (SavedStore) appComponent.sessionManagerProvider.get();
                 AppDatabase database2 = (AppDatabase) appComponent.databaseProvider.get();
                 CoroutineScope scope4 = (CoroutineScope) appComponent.coroutineScopeProvider.get();
                 ShopRepositoryImpl shopRepositoryImpl = new ShopRepositoryImpl(apiService4, sessionManager4, cartDataSource, wishlistRepository, database2, scope4);
@@ -315,11 +313,11 @@ public final class SwitchingProvider implements Provider {
                 return savedStore;
             case 16:
                 Context context6 = appComponent.applicationModule.context;
-                PreferenceStore preferenceStore = new PreferenceStore(context6);
+                NetworkMonitor preferenceStore = new NetworkMonitor(context6);
                 return preferenceStore;
             case 17:
                 ApiService apiService7 = (ApiService) appComponent.retrofitProvider.get();
-                CartDataSource cartDataSource2 = (CartDataSource) appComponent.syncRepositoryProvider.get();
+                CartRepository cartDataSource2 = (CartRepository) appComponent.syncRepositoryProvider.get();
                 CheckoutRepository checkoutRepository = new CheckoutRepository(apiService7, cartDataSource2);
                 return checkoutRepository;
             case 18:

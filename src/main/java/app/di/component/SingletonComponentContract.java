@@ -1,0 +1,5 @@
+package app.di.component;
+
+/** What Hilt generates for the singleton component to implement; it asks for nothing here. */
+public interface SingletonComponentContract {
+}

@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.internal.GeneratedComponent (hilt-core): a marker.
+package markers;
+
+public interface ComponentMarker {
+}
