@@ -188,7 +188,7 @@ class PinCodeLocator(val context: Context) {
             u0.c_2.f(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     companion object {
-        val LOCATION_PERMISSIONS: Array<String> = arrayOf(
+        @JvmField val LOCATION_PERMISSIONS: Array<String> = arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION,
         )
