@@ -734,6 +734,9 @@ object ShopServer {
                 "messages" to mutableListOf(m("id" to id("sm"), "isStaff" to false, "body" to r.need("message"), "createdAt" to ts())))
             a.tickets.add(0, t); m("id" to t["id"])
         }
+        on("POST", "v1/support/tickets/{id}/close") { r ->
+            (me(r).tickets.find { it["id"] == r.p[0] } ?: throw Fail(404, "TICKET_NOT_FOUND", "Ticket not found")).also { it["status"] = "closed"; it["updatedAt"] = ts() }; Unit
+        }
         on("POST", "v1/support/tickets/{id}/messages") { r ->
             val t = me(r).tickets.find { it["id"] == r.p[0] } ?: throw Fail(404, "TICKET_NOT_FOUND", "Ticket not found")
             if (t["status"] == "closed") throw Fail(409, "TICKET_CLOSED", "This ticket is closed")

@@ -62,7 +62,13 @@ class AuthRepository(
     suspend fun tickets(): ApiResult<List<SupportTicket>> =
         ApiClient.executeRequest { api.getSupportTickets().items.map { it as SupportTicket } }
 
-    suspend fun thread(id: String): ApiResult<SupportThread> = ApiClient.executeRequest { api.getSupportTicket(id) }
+    /** Opens a ticket (about [orderId] when given) and gives its id. */
+    suspend fun createTicket(subject: String, category: String, orderId: String?, message: String): ApiResult<String> =
+        ApiClient.executeRequest { RemoteAction(this, subject, category, orderId.orEmpty(), message).run() as String }
+
+    suspend fun thread(id: String): ApiResult<SupportThread> = ApiClient.executeRequest { RemoteLookup(this, id).lookup() as SupportThread }
+
+    suspend fun closeTicket(id: String): ApiResult<Unit> = ApiClient.executeRequest { RemoteLookup(this, id).close() }
 
     suspend fun reply(id: String, message: String): ApiResult<Unit> =
         ApiClient.executeRequest { api.postSupportMessage(id, MessageBody(message.trim())) }

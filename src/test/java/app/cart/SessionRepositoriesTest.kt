@@ -102,6 +102,17 @@ class SessionRepositoriesTest {
         assertEquals("Asha R" to "female", account.loadAccount().value().let { it.fullName to it.gender })
     }
 
+    @Test fun supportTicketIsOpenedAnsweredReadAndClosed() = runBlocking<Unit> {
+        signIn().value()
+        val account = graph.remoteRepositoryProvider.get() as AuthRepository
+        val id = account.createTicket("Help with my order", "order", null, "Where is it?").value()
+        account.reply(id, " Any news? ").value()
+        val thread = account.thread(id).value()
+        assertEquals(listOf("Where is it?", "Any news?"), thread.messages.map { (it as app.model.SupportMessage).body })
+        account.closeTicket(id).value()
+        assertEquals("This ticket is closed", (account.reply(id, "Hello?") as ApiResult.Failure).error.message())
+    }
+
     @Test fun guestLinesAreCappedAtTenAndAtStock() = runBlocking<Unit> {
         val tee = product("essential-crew-tee")
         cart.addToCart(tee, tee.variant(), 7).value()

@@ -87,6 +87,7 @@ public interface ApiService {
  @GET(value = "v1/support/tickets") public Object getSupportTickets(Continuation<? super ItemsResponse<SupportTicket>> $completion);
  @GET(value = "v1/support/tickets/{id}") public Object getSupportTicket(@Path(value = "id") String id, Continuation<? super SupportThread> $completion);
  @POST(value = "v1/support/tickets") public Object createSupportTicket(@Body TicketBody body, Continuation<? super IdResponse> $completion);
+ @POST(value = "v1/support/tickets/{id}/close") public Object closeSupportTicket(@Path(value = "id") String id, Continuation<? super Unit> $completion);
  @GET(value = "v1/notifications") public Object getNotifications(@retrofit2.http.Query(value = "page") int page, Continuation<? super Paged<AppNotification>> $completion);
  @GET(value = "v1/notifications/pending") public Object getPendingNotifications(Continuation<? super ItemsResponse<AppNotification>> $completion);
  @POST(value = "v1/notifications/ack") public Object acknowledgeNotifications(@Body AckBody body, Continuation<? super Unit> $completion);
