@@ -1,0 +1,8 @@
+// Stands in for NavDestination.Companion.hierarchy (the destination and its parents).
+package paths;
+
+public final class DestinationPaths {
+    public static kotlin.sequences.Sequence hierarchyOf(androidx.navigation.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+    }
+}
