@@ -21,7 +21,7 @@ internal class PaymentStatusPoller(private val viewModel: PaymentResultViewModel
         repeat(maxAttempts) {
             // A failed request or null body keeps the previous order, so the status check reuses
             // the last known status.
-            when (val result = ApiClient.executeRequest { viewModel.api.fetchPaymentStatus(viewModel.orderId) }) {
+            when (val result = ApiClient.executeRequest { viewModel.api.getOrder(viewModel.orderId) }) {
                 is ApiResult.Success -> {
                     (result.value as OrderDetail?)?.let { viewModel.orders.value = it }
                 }

@@ -10,6 +10,7 @@ import app.api.ConnectionError
 import app.api.ServerError
 import app.auth.store
 import app.model.Address2
+import app.model.CheckoutResponse
 import app.model.OrderListItem
 import app.model.PaymentMethod
 import app.network.body.CartItemBody
@@ -20,6 +21,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import app.auth.AppPreferences
 import app.auth.SessionManager
 import app.auth.Tokens
@@ -29,6 +32,9 @@ import app.model.SortOrder
 import app.network.body.ApiService
 import app.network.body.OtpRequestBody
 import app.network.body.OtpVerifyBody
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.valteto.app.notify.NotificationSyncWorker
 import com.valteto.app.notify.NotificationSyncer
 import com.valteto.data.local.AppDatabase
 import config.AppConfig
@@ -42,7 +48,6 @@ import kotlinx.coroutines.runBlocking
 import media.MediaTypeParser
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -110,16 +115,32 @@ class CatalogueOrdersTest {
         session.store(Tokens(s.accessToken, s.refreshToken))
     }
 
-    /** Signed in with a tee in the bag: places a cash-on-delivery order to the saved address. */
-    private suspend fun placeCodOrder(): String {
+    @Test fun cardPaymentCountsOnlyWithTheGatewaysSignature() = runBlocking<Unit> {
+        val placed = placeOrder(PaymentMethod.Razorpay)
+        val id = placed.order.id
+        orders.reportPaymentFailure(id, "2", "Card declined").value()
+        assertEquals(listOf("pending_payment", "failed"), orders.getOrder(id).value().let { listOf(it.status, it.payment.status) })
+
+        val again = ApiClient.executeRequest(CachedEntrySuspend(orders, id, null, 2)).value()
+        assertTrue(again.orderId != placed.razorpay.orderId)
+        assertTrue(orders.submitPayment(id, "pay_1", again.orderId, "forged") is ApiResult.Failure)
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(ShopServer.paymentSecret.toByteArray(), "HmacSHA256")) }
+        val signature = mac.doFinal("${again.orderId}|pay_1".toByteArray()).joinToString("") { "%02x".format(it) }
+        assertEquals("confirmed", orders.submitPayment(id, "pay_1", again.orderId, signature).value().order.status)
+    }
+
+    private fun worker() = NotificationSyncWorker(context, WorkerParameters(), NotificationSyncer(context, api))
+
+    /** Signed in with a tee in the bag: places an order to the saved address. */
+    private suspend fun placeOrder(method: PaymentMethod = PaymentMethod.Cod): CheckoutResponse {
         signIn()
         ApiClient.executeRequest { api.updateCartItems(CartItemBody("p3-black-m", 1), emptyMap()) }.value()
         val address = ApiClient.executeRequest { api.getAddresses() }.value().items.map { it as Address2 }.single()
-        return orders.placeOrder(address.id, PaymentMethod.Cod, null, UUID.randomUUID().toString()).value().order.id
+        return orders.placeOrder(address.id, method, null, UUID.randomUUID().toString()).value()
     }
 
     @Test fun cashOnDeliveryOrderShowsInDetailAndCancels() = runBlocking<Unit> {
-        val id = placeCodOrder()
+        val id = placeOrder().order.id
         val placed = orders.getOrder(id).value()
         assertEquals(listOf("confirmed", "cod", true), listOf(placed.status, placed.paymentMethod, placed.canCancel))
         withTimeout(5_000) { cart.cartItemCount.first { it == 0 } }
@@ -132,9 +153,9 @@ class CatalogueOrdersTest {
     }
 
     @Test fun syncPostsOrderNewsOpeningTheOrderAndAcknowledges() = runBlocking {
-        val id = placeCodOrder()
+        val id = placeOrder().order.id
         val shade = shadowOf(context.getSystemService(NotificationManager::class.java))
-        assertTrue(NotificationSyncer(context, api).sync())
+        assertTrue(worker().doWork() is ListenableWorker.Result.Success)
         val posted = shade.allNotifications.single()
         assertEquals("orders", posted.channelId)
         assertEquals(id, shadowOf(posted.contentIntent).savedIntent.getStringExtra("order_id"))
@@ -145,11 +166,11 @@ class CatalogueOrdersTest {
         signIn("9123456780") // a new account gets a welcome note, which is not order news
         val shade = shadowOf(context.getSystemService(NotificationManager::class.java))
         ApiClient.executeRequest { api.updateNotificationPreferences(PrefsBody(false, true, false)) }.value()
-        assertTrue(NotificationSyncer(context, api).sync())
+        assertTrue(worker().doWork() is ListenableWorker.Result.Success)
         assertEquals(0, shade.allNotifications.size)
         assertEquals(emptyList<Any>(), ApiClient.executeRequest { api.getPendingNotifications() }.value().items)
         ShopServer.stop()
-        assertFalse(NotificationSyncer(context, api).sync())
+        assertTrue(worker().doWork() is ListenableWorker.Result.Retry)
     }
 
     @Test fun filteredQueryPagesThroughTheServersMatches() = runBlocking {
