@@ -44,7 +44,7 @@ class NavGraph : NavDestination(null, 0) {
 }
 
 open class NavBackStackEntry(val destination: NavDestination, route: Any, private val controller: NavController) :
-    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    androidx.lifecycle.e0_2, HasDefaultViewModelProviderFactory {
     var route: Any = route
         internal set
     val id: String = java.util.UUID.randomUUID().toString()

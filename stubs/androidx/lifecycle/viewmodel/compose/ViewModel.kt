@@ -3,7 +3,6 @@
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -11,13 +10,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+/** The app's LocalViewModelStoreOwner (app.compose.viewmodel.ViewModelStoreOwners), under its source-form name. */
 object LocalViewModelStoreOwner {
-    val local: ProvidableCompositionLocal<ViewModelStoreOwner?> = ProvidableCompositionLocal { null }
+    val local: R.M0_2 get() = app.compose.viewmodel.ViewModelStoreOwners.LocalViewModelStoreOwner
 
     val current: ViewModelStoreOwner?
-        @Composable get() = currentComposer.k(local) as ViewModelStoreOwner?
+        @Composable get() = app.compose.viewmodel.ViewModelStoreOwners.currentViewModelStoreOwner(currentComposer)
 
-    infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = local provides owner
+    infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = ProvidedValue(local, owner)
 }
 
 fun <VM : ViewModel> viewModelOf(modelClass: kotlin.reflect.KClass<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?): VM {
