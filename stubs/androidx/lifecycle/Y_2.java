@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModel under its obfuscated name: hands on to the real ViewModel.
+// Stands in for androidx.lifecycle.ViewModel (obfuscated name): the real class.
 package androidx.lifecycle;
 
 public abstract class Y_2 extends ViewModel {

@@ -1,6 +1,11 @@
 package app.orders
 
 import app.api.ApiClient
+import app.api.ApiResult
+import app.delivery.ListingViewModel
+import app.ui.state.UiState
+import app.ui.state.UiStateError
+import app.ui.state.UiStateSuccess
 
 /**
  * Runs one of three routines picked by [syncIndex]: loading the next page of the order history,
@@ -11,32 +16,37 @@ internal class StateSyncCoroutine(
     val syncIndex: Int = 1,
     source: Any,
     val forceRefresh: Boolean,
-) {
+) : suspend (Any?) -> Any? {
+    /** The launch form the Java callers use: (forceRefresh, source, continuation, syncIndex). */
+    constructor(forceRefresh: Boolean, source: Any, completion: Any?, syncIndex: Int) : this(syncIndex, source, forceRefresh)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     val source: Any = source
     suspend operator fun invoke() {
         when (syncIndex) {
             0 -> {
                 val vm = source as ReturnHistoryViewModel
-                val _isRefreshing = vm._isRefreshing
-                val _orders = vm._orders
+                val _isRefreshing = vm.loading
+                val _orders = vm.state
                 if (forceRefresh) {
-                    vm.counter = 0; vm.isFirstLoad = true
+                    vm.page = 0; vm.hasMore = true
                     // The refresh indicator shows only when a list is already on screen; a first
                     // load relies on the empty state instead.
-                    _isRefreshing.value = _orders.value is UiState.Success
+                    _isRefreshing.value = _orders.value is UiStateSuccess
                 }
                 // After a non-forced call, isFirstLoad holds whether more pages remain, so this
                 // stops paging once the last page is in.
-                if (!vm.isFirstLoad) return
-                when (val result = ApiClient.executeRequest(vm.repository.orderPage(vm.counter + 1))) {
+                if (!vm.hasMore) return
+                when (val result = ApiClient.executeRequest(vm.orders.orderPage(vm.page + 1))) {
                     is ApiResult.Success -> {
                         // A forced refresh replaces the list, otherwise the new page is appended,
                         // e.g. 20 shown plus 20 fetched gives 40.
-                        val current = if (forceRefresh) emptyList() else (_orders.value as? UiState.Success)?.value ?: emptyList()
-                        _orders.value = UiState.Success(current + result.value.items)
-                        vm.counter = result.value.page; vm.isFirstLoad = result.value.hasMore
+                        val current = if (forceRefresh) emptyList() else (_orders.value as? UiStateSuccess)?.data as List<Any?>? ?: emptyList()
+                        _orders.value = UiStateSuccess(current + result.value.items)
+                        vm.page = result.value.page; vm.hasMore = result.value.hasMore
                     }
-                    is ApiResult.Failure -> if (_orders.value !is UiState.Success) _orders.value = UiState.Error(result.error)
+                    is ApiResult.Failure -> if (_orders.value !is UiStateSuccess) _orders.value = UiStateError(result.error)
                 }
                 _isRefreshing.value = false
             }
@@ -57,22 +67,22 @@ internal class StateSyncCoroutine(
             else -> {
                 val vm = source as ListingViewModel
                 val catalog = vm.catalog
-                if (forceRefresh) vm._loading.value = true
+                if (forceRefresh) vm.loading.value = true
                 val fresh = catalog.cached()
                 // Cached data is shown only while nothing successful is displayed, so it never
                 // replaces newer content.
-                if (fresh != null && vm._uiState.value !is UiState.Success) vm._uiState.value = UiState.Success(fresh)
+                if (fresh != null && vm.results.value !is UiStateSuccess) vm.results.value = UiStateSuccess(fresh)
                 when (val result = catalog.refresh()) {
-                    is ApiResult.Success -> vm._uiState.value = UiState.Success(result.value)
-                    is ApiResult.Failure -> if (vm._uiState.value !is UiState.Success) {
-                        vm._uiState.value = UiState.Error(result.error)
+                    is ApiResult.Success -> vm.results.value = UiStateSuccess(result.value)
+                    is ApiResult.Failure -> if (vm.results.value !is UiStateSuccess) {
+                        vm.results.value = UiStateError(result.error)
                     } else if (forceRefresh) {
                         // With content on screen, a failed forced refresh is reported as a message
                         // instead of replacing the content.
-                        vm.events.send(result.error.message())
+                        vm.refreshSignal.send(result.error.message())
                     }
                 }
-                vm._loading.value = false
+                vm.loading.value = false
             }
         }
     }
