@@ -34,7 +34,7 @@ class ShopRepository(
     @JvmField val api: ApiService,
     @JvmField val database: AppDatabase,
     private val json: JsonFormat,
-    prefs: AppPreferences,
+    @JvmField val prefs: AppPreferences,
     session: SessionManager,
 ) {
     /** The saved delivery PIN code (null until one is set), as the home screen shows it. */
