@@ -2,11 +2,11 @@ package app.ui.state
 
 import app.api.ApiError
 
-/** What a screen shows of data it loads: still loading, the data, or why it could not load. */
+/** What a screen shows while its data loads: loading, the data, or why it failed. */
 sealed interface UiState
 
 object UiStateLoading : UiState
 
-data class UiStateSuccess(val data: Any?) : UiState
+data class UiStateSuccess(@JvmField val data: Any?) : UiState
 
-data class UiStateError(val error: ApiError) : UiState
+data class UiStateError(@JvmField val error: ApiError) : UiState
