@@ -15,4 +15,9 @@ public class S_2 {
         }
         return null;
     }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel vm) {
+        return ViewModelKt.getViewModelScope(vm);
+    }
 }

@@ -11,7 +11,7 @@ import app.work.StateMachineLambda;
 
 import app.model.NotificationPrefs;
 
-import app.state.EmptyState;
+import app.ui.state.UiStateLoading;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
@@ -28,11 +28,12 @@ public final class AccountViewModel extends ViewModel {
     public final AuthRepository account;
     public final i0_2 profileState;
     public final i0_2 addressesState;
-    public final i0_2 ordersState;
-    public final i0_2 requestsState;
-    public final i0_2 faqState;
-    public final i0_2 settingsState;
+    public final i0_2 notificationsState;
+    public final i0_2 helpState;
+    public final i0_2 recentlyViewedState;
+    public final i0_2 notificationSettingsState;
     public final i0_2 deleteInProgress;
+    public final i0_2 saving = W_2.c(Boolean.FALSE);
     public final C4.h_2 eventChannel;
     public final D4.d_2 events;
     public final C4.h_2 navChannel;
@@ -41,13 +42,13 @@ public final class AccountViewModel extends ViewModel {
     public AccountViewModel(AuthRepository account) {
         Intrinsics.e(account, "account");
         this.account = account;
-        EmptyState emptyState = EmptyState.INSTANCE;
+        UiStateLoading emptyState = UiStateLoading.INSTANCE;
         this.profileState = W_2.c(emptyState);
         this.addressesState = W_2.c(emptyState);
-        this.ordersState = W_2.c(emptyState);
-        this.requestsState = W_2.c(emptyState);
-        this.faqState = W_2.c(emptyState);
-        this.settingsState = W_2.c(emptyState);
+        this.notificationsState = W_2.c(emptyState);
+        this.helpState = W_2.c(emptyState);
+        this.recentlyViewedState = W_2.c(emptyState);
+        this.notificationSettingsState = W_2.c(emptyState);
         this.deleteInProgress = W_2.c(Boolean.FALSE);
         // The two channels keep one-shot UI events apart from navigation events, so a collector of
         // one never consumes the other.
@@ -71,5 +72,19 @@ public final class AccountViewModel extends ViewModel {
      */
     public final void onEvent(NotificationPrefs event) {
         A4.B_2.v(S_2.g(this), null, null, new StateMachineLambda(this, event, null, 11), 3);
+    }
+
+    public final E_2 observe(i0_2 state, Function1 block) {
+        return launchCollector(state, block);
+    }
+
+    /** Loads the profile again (after sign-in). */
+    public static void refresh(AccountViewModel viewModel) {
+        viewModel.observe(viewModel.profileState, new CollectorLambda(viewModel, null, 5));
+    }
+
+    /** Deletes the account; a success comes out of navEvents, a failure's message out of events. */
+    public final void deleteAccount() {
+        A4.B_2.v(S_2.g(this), null, null, new D4.m_2(this, null, null, null, null, 16), 3);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Coroutine bodies that each pass one AccountViewModel state to observe(...) */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 4 each pick one state, and any other value falls through to the addresses state.
      */
@@ -15,11 +15,9 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
     public final AccountViewModel viewModel;
 
     public LoadDataCoroutine(AccountViewModel accountViewModel, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.viewModel = accountViewModel;
-        // super runs after the fields are assigned, so both are already set when the base
-        // constructor runs.
-        super(2, continuation);
     }
 
     @Override
@@ -110,42 +108,42 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                     // is touched.
                     ResultKt.throwOnFailure(o);
                     AccountViewModel viewModel = this.viewModel;
-                    viewModel.observe(viewModel.settingsState, new DeliveryInfoSerializer(viewModel, null, 0));
+                    viewModel.observe(viewModel.addressesState, new CollectorLambda(viewModel, null, 0));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ResultKt.throwOnFailure(o);
                     AccountViewModel viewModel = this.viewModel;
-                    viewModel.observe(viewModel.ordersState, new DeliveryInfoSerializer(viewModel, null, 2));
+                    viewModel.observe(viewModel.notificationSettingsState, new CollectorLambda(viewModel, null, 2));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ResultKt.throwOnFailure(o);
                     AccountViewModel viewModel = this.viewModel;
-                    viewModel.observe(viewModel.requestsState, new DeliveryInfoSerializer(viewModel, null, 1));
+                    viewModel.observe(viewModel.notificationsState, new CollectorLambda(viewModel, null, 1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ResultKt.throwOnFailure(o);
                     AccountViewModel viewModel = this.viewModel;
-                    viewModel.observe(viewModel.profileState, new DeliveryInfoSerializer(viewModel, null, 5));
+                    viewModel.observe(viewModel.profileState, new CollectorLambda(viewModel, null, 5));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ResultKt.throwOnFailure(o);
                     AccountViewModel viewModel = this.viewModel;
-                    viewModel.observe(viewModel.faqState, new DeliveryInfoSerializer(viewModel, null, 3));
+                    viewModel.observe(viewModel.recentlyViewedState, new CollectorLambda(viewModel, null, 3));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultKt.throwOnFailure(o);
                     AccountViewModel viewModel = this.viewModel;
-                    viewModel.observe(viewModel.addressesState, new DeliveryInfoSerializer(viewModel, null, 4));
+                    viewModel.observe(viewModel.helpState, new CollectorLambda(viewModel, null, 4));
                     return Unit.INSTANCE;
                 }
         }

@@ -22,12 +22,12 @@ public final class StateLauncher implements Function0 {
         switch (this.kind) {
             case 0: {
                 AccountViewModel viewModel = this.viewModel;
-                viewModel.launchCollector(viewModel.ordersState, new CollectorLambda(viewModel, null, 1));
+                viewModel.launchCollector(viewModel.notificationsState, new CollectorLambda(viewModel, null, 1));
                 break;
             }
             case 1: {
                 AccountViewModel viewModel = this.viewModel;
-                viewModel.launchCollector(viewModel.requestsState, new CollectorLambda(viewModel, null, 4));
+                viewModel.launchCollector(viewModel.helpState, new CollectorLambda(viewModel, null, 4));
                 break;
             }
             case 2: {
@@ -47,7 +47,7 @@ public final class StateLauncher implements Function0 {
             }
             default: {
                 AccountViewModel viewModel = this.viewModel;
-                viewModel.launchCollector(viewModel.notificationsState, new CollectorLambda(viewModel, null, 2));
+                viewModel.launchCollector(viewModel.notificationSettingsState, new CollectorLambda(viewModel, null, 2));
                 break;
             }
         }

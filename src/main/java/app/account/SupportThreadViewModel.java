@@ -4,7 +4,7 @@ import D4.W_2;
 import D4.i0_2;
 
 import app.cart.AuthRepository;
-import app.support.ThreadState;
+import H3.h_2;
 
 import N.t2_2;
 
@@ -25,9 +25,9 @@ public final class SupportThreadViewModel extends ViewModel {
     /**
      * Starts in Loading until a load replaces it.
      */
-    public final i0_2 threadState = W_2.c(ThreadState.Loading);
+    public final i0_2 threadState = W_2.c(h_2.a);
 
-    public final i0_2 replying = W_2.c(Boolean.FALSE);
+    public final i0_2 sending = W_2.c(Boolean.FALSE);
 
     public SupportThreadViewModel(SavedStateHandle handle, AuthRepository account) {
         super();
@@ -42,5 +42,10 @@ public final class SupportThreadViewModel extends ViewModel {
     public final void refresh() {
         // Runs in the view model's scope, so the load is cancelled when the view model is cleared.
         A4.B_2.v(S_2.g(this), null, null, new t2_2(this, null, 23), 3);
+    }
+
+    /** Posts the reply, then shows the thread with it. */
+    public final void send(String text) {
+        A4.B_2.v(S_2.g(this), null, null, new t2_2(this, text, 24), 3);
     }
 }
