@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder; here kotlinx BuiltinSerializersKt.getNullable ChannelKt.Channel and SavedStateHandle.toRoute.
+// Stands in for an R8-merged static holder; here kotlinx BuiltinSerializersKt.getNullable, ChannelKt.Channel, SavedStateHandle.toRoute; and material-icons.
 package J2;
 
 public class g {
@@ -23,5 +23,12 @@ public class g {
         }
         return kotlinx.serialization.json.Json.Default.decodeFromJsonElement(
                 kotlinx.serialization.SerializersKt.serializer(route), new kotlinx.serialization.json.JsonObject(args));
+    }
+
+    /** Material-icons: the lock icon cache and the search icon. */
+    public static q0.f_2 c_3;
+
+    public static q0.f_2 t() {
+        return new vector.VectorIcon("Outlined.Search");
     }
 }
