@@ -2,9 +2,7 @@ package D4
 
 import app.account.AccountViewModel
 import app.account.NewTicketViewModel
-import app.api.ApiClient
 import app.api.ApiResult
-import app.network.body.TicketBody
 import app.ui.state.UiStateSuccess
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -45,8 +43,7 @@ class m_2(
                 val sending = vm.sending as MutableStateFlow<Any?>
                 sending.value = true
                 (vm.errorMessage as MutableStateFlow<Any?>).value = null
-                val body = TicketBody(first!!.trim(), second!!, vm.orderId, third!!.trim())
-                when (val result = ApiClient.executeRequest { vm.account.api.createSupportTicket(body).id }) {
+                when (val result = vm.account.createTicket(first!!.trim(), second!!, vm.orderId, third!!.trim())) {
                     is ApiResult.Success -> vm._events.send(result.value)
                     is ApiResult.Failure -> (vm.errorMessage as MutableStateFlow<Any?>).value = result.error.message()
                 }
