@@ -2,32 +2,36 @@ package app.work
 
 import app.account.AccountViewModel
 import app.api.ApiResult
+import app.delivery.ListingViewModel
 import app.model.NotificationPrefs
 import app.ui.state.UiStateError
 import app.ui.state.UiStateLoading
 import app.ui.state.UiStateSuccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
 /**
- * A launched view-model task. Kind 0: [target] is a section's state and [value] the suspend block
- * that loads it; the state shows Loading, then the loaded data or the error. Kind 11: saves the
- * notification settings [value] of the account view model [target].
+ * Coroutine bodies the screens launch in a view model's scope. [kind] 13 saves the delivery PIN code
+ * given on Home; 11 saves the notification settings [value] of the account view model [owner];
+ * 0 loads a section: [owner] is its state and [value] the suspend block that loads it, and the state
+ * shows Loading, then the loaded data or the error.
  */
 class StateMachineLambda @JvmOverloads constructor(
-    private val target: Any?,
+    private val owner: Any?,
     private val value: Any?,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int = 0,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            13 -> withContext(Dispatchers.IO) { (owner as ListingViewModel).catalog.prefs.setPincode(value as String) }
             11 -> {
-                val vm = target as AccountViewModel
+                val vm = owner as AccountViewModel
                 val prefs = value as NotificationPrefs
                 val state = vm.notificationSettingsState as MutableStateFlow<Any?>
                 val before = state.value
@@ -42,7 +46,7 @@ class StateMachineLambda @JvmOverloads constructor(
                 }
             }
             else -> {
-                val state = target as MutableStateFlow<Any?>
+                val state = owner as MutableStateFlow<Any?>
                 state.value = UiStateLoading
                 val block = value as Function1<Continuation<Any?>, Any?>
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { block(it) }
@@ -53,5 +57,6 @@ class StateMachineLambda @JvmOverloads constructor(
                 }
             }
         }
+        return Unit
     }
 }
