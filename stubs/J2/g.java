@@ -10,4 +10,9 @@ public class g {
     public static C4.h_2 a(int capacity, int mask, Object unused) {
         return new C4.Buffered(capacity == -2 ? kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core() : capacity);
     }
+
+    /** SavedStateHandle.toRoute(): the route navigation saved for the entry's screen. */
+    public static Object F(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(route).cast(handle.get("route"));
+    }
 }

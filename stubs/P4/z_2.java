@@ -11,6 +11,13 @@ public final class z_2 extends AbstractMap {
 
     public z_2(JsonObject e) { this.e = e; }
 
+    /** As on the real class: where a reflective lookup (the Retrofit converter's) finds the serializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public B_2 serializer() { return B_2.a; }
+    }
+
     public Set entrySet() { return e.entrySet(); }
     public Object get(Object key) { JsonElement v = e.get(key); return v == null ? null : new l_2(v); }
     public boolean equals(Object o) { return o instanceof z_2 ? e.equals(((z_2) o).e) : e.equals(o); }

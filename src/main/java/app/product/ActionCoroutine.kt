@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import app.loader.LoadResult
 import app.loader.LoaderViewModel
 import app.api.ApiResult
+import app.ui.state.UiStateSuccess
 
 /**
  * Records the requested id before the fetch, so it is already set when the call fails.
@@ -14,17 +15,16 @@ internal suspend fun ProductViewModel.loadProduct(
     productId: String,
     rememberView: Boolean,
 ) {
-    selectedProductId.value = productId
-    when (val result = client.getProduct(productId)) {
+    when (val result = catalog.getProduct(productId)) {
         is ApiResult.Success -> {
-            product.value = result.data
+            productState.value = UiStateSuccess(result.data)
             if (rememberView) {
                 // Adds to recently viewed only after a successful fetch; a failed load is never
                 // remembered.
-                client.recentlyViewed.add(productId)
+                catalog.recentlyViewed.add(productId)
             }
         }
-        is ApiResult.Failure -> messages.send(UiMessage(result.error.message()))
+        is ApiResult.Failure -> events.send(ErrorMessage(result.error.message()))
     }
 }
 

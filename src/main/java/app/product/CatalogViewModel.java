@@ -12,8 +12,8 @@ public final class CatalogViewModel extends Y_2 {
     public CatalogViewModel(final ShopRepository catalog) {
         // The argument check runs before the superclass constructor, so a null catalog fails
         // before any state is set.
-        p4.k_2.e(catalog, "catalog");
         super();
+        p4.k_2.e(catalog, "catalog");
         this.catalog = catalog;
         // Loading state starts as null until something publishes a value.
         this.loadingState = W_2.c(null);

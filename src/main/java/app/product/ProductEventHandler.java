@@ -14,9 +14,9 @@ public final class ProductEventHandler extends f4.i_2 implements o4.e_2 {
     public final Navigator navigator;
 
     public ProductEventHandler(AppViewModel model, Navigator appNavigator, d4.c_2 c) {
+        super(2, c);
         viewModel = model;
         navigator = appNavigator;
-        super(2, c);
     }
 
     public final d4.c_2 create(Object obj, d4.c_2 c) {

@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Holds the product page state: load state, chosen colour, size and fit, an add-to-cart flag, a
  * message and a one-shot event stream.
  */
-public final class ProductViewModel extends ViewModel {
+public final class ProductViewModel extends ViewModel implements ProductActions {
     public final ShopRepository catalog;
     public final CartRepository cart;
     public final CheckoutRepository orders;

@@ -1,0 +1,33 @@
+package app.ui.actions
+
+import app.api.ApiResult
+import app.product.ReviewsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Coroutines launched from screens and view models, by [kind]: 1 loads the next page of reviews. */
+class SuspendTask(private val owner: Any?, completion: Continuation<*>?, private val kind: Int) :
+    (Any?, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        when (kind) {
+            1 -> {
+                val vm = owner as ReviewsViewModel
+                if (!vm.hasMore) return
+                vm.loadingState.value = true
+                val next = vm.page + 1
+                val result = vm.catalog.getReviews(vm.productId, next)
+                if (result is ApiResult.Success) {
+                    vm.page = next
+                    vm.hasMore = result.value.hasMore
+                    vm.reviewsState.value = (vm.reviewsState.value as List<*>) + result.value.items
+                }
+                vm.loadingState.value = false
+            }
+            else -> throw IllegalArgumentException("SuspendTask kind $kind")
+        }
+    }
+}
