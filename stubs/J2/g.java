@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder; here kotlinx BuiltinSerializersKt.getNullable and ChannelKt.Channel.
+// Stands in for an R8-merged static holder; here kotlinx BuiltinSerializersKt.getNullable and ChannelKt.Channel, SavedStateHandle.toRoute; and material-icons.
 package J2;
 
 public class g {
@@ -14,5 +14,12 @@ public class g {
     /** SavedStateHandle.toRoute(): the route navigation saved for the entry's screen. */
     public static Object F(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(route).cast(handle.get("route"));
+    }
+
+    /** Material-icons: the lock icon cache and the search icon. */
+    public static q0.f_2 c_3;
+
+    public static q0.f_2 t() {
+        return new vector.VectorIcon("Outlined.Search");
     }
 }
