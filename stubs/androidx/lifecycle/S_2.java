@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ViewModelKt (viewModelScope) + ViewTreeViewModelStoreOwner (R8-merged, obfuscated name).
+// Stands in for androidx.lifecycle's ViewModelKt + ViewTreeViewModelStoreOwner (R8-merged, obfuscated name).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -16,8 +16,8 @@ public class S_2 {
         return null;
     }
 
-    /** viewModelScope: the real one, cancelled when the view model is cleared. */
-    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel vm) {
+        return ViewModelKt.getViewModelScope(vm);
     }
 }
