@@ -1,19 +1,17 @@
-// Stands in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate, an AAR): the values a
-// screen's view model starts from; navigation puts the screen's route under "route".
+// Stands in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate, an AAR): the entry's arguments by key.
 package androidx.lifecycle;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SavedStateHandle {
-    private final Map<String, Object> values;
+    public final Map<String, Object> values = new LinkedHashMap<>();
 
-    public SavedStateHandle(Map<String, Object> initial) { values = new HashMap<>(initial); }
+    public SavedStateHandle(Map<String, ?> initial) { values.putAll(initial); }
 
-    public SavedStateHandle() { this(new HashMap<>()); }
+    public SavedStateHandle() {}
 
-    @SuppressWarnings("unchecked")
-    public <T> T get(String key) { return (T) values.get(key); }
+    public Object get(String key) { return values.get(key); }
 
-    public <T> void set(String key, T value) { values.put(key, value); }
+    public void set(String key, Object value) { values.put(key, value); }
 }

@@ -23,7 +23,6 @@ import app.network.body.OtpRequestBody
 import app.network.body.OtpVerifyBody
 import app.ui.state.UiStateSuccess
 import app.wishlist.WishlistViewModel
-import com.valteto.app.navigation.Route
 import com.valteto.data.local.AppDatabase
 import config.AppConfig
 import converter.SerializationConverterFactory
@@ -114,7 +113,7 @@ class ProductPagesTest {
     }
 
     private fun page(slug: String) =
-        ProductViewModel(SavedStateHandle(mapOf("route" to Route.Product(slug))), catalogue, cart, CheckoutRepository(api, cart))
+        ProductViewModel(SavedStateHandle(mapOf("slug" to slug)), catalogue, cart, CheckoutRepository(api, cart))
 
     private fun ProductViewModel.loaded() = until { (productState.value as? UiStateSuccess)?.data as ProductDetail? }
 
@@ -154,7 +153,7 @@ class ProductPagesTest {
     }
 
     @Test fun reviewsPageAndAReviewWithFitFeedbackNeedsSignIn() {
-        val reviews = ReviewsViewModel(SavedStateHandle(mapOf("route" to Route.Reviews("p1", "Oxford Cotton Shirt"))), catalogue)
+        val reviews = ReviewsViewModel(SavedStateHandle(mapOf("productId" to "p1", "productName" to "Oxford Cotton Shirt")), catalogue)
         until { reviews.takeIf { it.loadingState.value == false } }
         assertEquals(listOf(3, 1, false), listOf((reviews.reviewsState.value as List<*>).size, reviews.page, reviews.hasMore))
 
