@@ -160,3 +160,6 @@ class NavGraphBuilder(val startDestination: Any) {
 
     fun build(): NavGraph = graph.also { it.startDestinationId = it.find(startDestination)!!.id }
 }
+
+/** The route a view model's entry was opened with, decoded from the handle's arguments. */
+inline fun <reified T : Any> androidx.lifecycle.SavedStateHandle.toRoute(): T = J2.g.F(this, T::class) as T

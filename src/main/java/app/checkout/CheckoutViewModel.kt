@@ -101,6 +101,37 @@ val eventFlow: Flow<PaymentEvent> = eventChannel.receiveAsFlow()
         eventChannel.send(ShowResult(orderId))
     }
 
+    /** Places the order (the screen's pay / place-order button). */
+    fun placeOrder(): Job = viewModelScope.launch { submitOrder() }
+
+    /**
+     * Places the order for the chosen address and method under this session's key. Cash on
+     * delivery goes straight to the result; a card order opens the payment sheet and stays
+     * pending until the gateway's answer comes in on the payment bus.
+     */
+    internal suspend fun submitOrder() {
+        val current = getCheckout() ?: return
+        val addressId = current.selectedAddressId ?: return
+        uiState.value = UiStateSuccess(current.copy(submitting = true))
+        when (val result = orders.placeOrder(addressId, current.paymentMethod, coupon, sessionId)) {
+            is ApiResult.Success -> {
+                val order = result.value.order
+                val razorpay = result.value.razorpay
+                if (razorpay != null) {
+                    pendingOrderId = order.id
+                    eventChannel.send(LaunchRazorpay(razorpay))
+                } else {
+                    getCheckout()?.let { uiState.value = UiStateSuccess(it.copy(submitting = false)) }
+                    eventChannel.send(ShowResult(order.id))
+                }
+            }
+            is ApiResult.Failure -> {
+                getCheckout()?.let { uiState.value = UiStateSuccess(it.copy(submitting = false)) }
+                eventChannel.send(ShowMessage(result.error.toUserMessage()))
+            }
+        }
+    }
+
     fun resetSessionId() {
         sessionId = UUID.randomUUID().toString()
     }
