@@ -9,4 +9,7 @@ public class W_2 {
     public static P_2 n(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new P_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    /** distinctUntilChanged(). */
+    public static kotlinx.coroutines.flow.Flow h(kotlinx.coroutines.flow.Flow flow) { return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow); }
 }

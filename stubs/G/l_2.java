@@ -1,4 +1,4 @@
-// Stands in for R8-merged classes; here androidx.room.EntityUpsertAdapter (and kotlinx ClassValueParametrizedCache): insert, or update when the key already exists.
+// Stands in for R8-merged classes; here androidx.room.EntityUpsertAdapter (and kotlinx ClassValueParametrizedCache, Compose stylus handwriting): insert, or update when the key already exists.
 package G;
 
 import android.database.sqlite.SQLiteException;
@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteException;
 public class l_2 implements O4.a0_2 {
     public final U1.c_2 insert;
     public final U1.c_2 update;
+    /** As R8 merged it: Compose's stylus handwriting handler, its view (TaggedCollector kind 4). */
+    public Object e;
 
     public l_2(U1.c_2 insert, U1.c_2 update) {
         this.insert = insert;
@@ -25,5 +27,10 @@ public class l_2 implements O4.a0_2 {
             if (!message.toLowerCase().contains("unique") && !message.contains("1555") && !message.contains("2067")) throw e;
             update.insert(connection, entity);
         }
+    }
+
+    /** The input method manager of the view in e (stylus handwriting). */
+    public android.view.inputmethod.InputMethodManager t() {
+        return ((android.view.View) e).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
     }
 }

@@ -30,10 +30,11 @@ import kotlinx.coroutines.launch
 class CartRepository(
     private val api: ApiService,
     private val db: AppDatabase,
-    private val session: SessionManager,
+    internal val session: SessionManager,
     scope: CoroutineScope
 ) : CartRepositoryContract {
     private val cartCount = MutableStateFlow(0)
+    internal val cartCountState get() = cartCount
 
     override val cartItemCount: StateFlow<Int> = cartCount.asStateFlow()
 

@@ -25,6 +25,7 @@ import rest.StandardConverters
 import server.ShopServer
 import support.RequestSupport
 import java.lang.reflect.Proxy
+import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 
 /** The catalogue repository against a fresh shop server, built as SwitchingProvider cases 0, 8, 11 and 12 build it. */
@@ -55,11 +56,11 @@ object Shop {
         return ShopRepository(api, db, json, AppPreferences(context), session)
     }
 
-    /** Runs the main looper (where view models resume) until [done] holds, for up to 10 s. */
+    /** Runs the main looper (where view models resume; its clock moves 50 ms a turn) until [done] holds, for up to 10 s. */
     fun <T> await(what: String, read: () -> T, done: (T) -> Boolean): T {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val value = read()
             if (done(value)) return value
             if (System.currentTimeMillis() > end) throw AssertionError("$what: still $value")

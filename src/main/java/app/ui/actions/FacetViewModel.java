@@ -12,8 +12,8 @@ public final class FacetViewModel extends androidx.lifecycle.ViewModel {
     public final D4.P_2 uiState;
 
     public FacetViewModel(ShopRepository catalog) {
-        p4.k_2.e(catalog, "catalog");
         super();
+        p4.k_2.e(catalog, "catalog");
         this.catalog = catalog;
         // Query text starts empty and suggestions start with an empty SearchSuggestions.
         this.query = D4.W_2.c("");

@@ -29,7 +29,7 @@ public final class SearchSubmitAction implements o4.a_2 {
         // The record task is launched in the view model's scope and is not awaited, so navigation
         // happens right away.
         A4.B_2.v(androidx.lifecycle.S_2.g(model), null, null, new SearchTask(model, value, null, 2), 3);
-        String slug = suggestion.productSlug;
+        String slug = suggestion.slug;
         navigator.product(slug);
         return Z3.A_2.a;
     }

@@ -98,7 +98,7 @@ class TaggedCollector(
         // results in place.
         val result = owner.catalog.search(query.trim())
         if (result is ApiResult.Success) {
-            owner.results.submit(result.data)
+            owner.filters.value = result.data
         }
     }
 }
