@@ -607,7 +607,7 @@ public abstract class AccountScreenKt {
             // Flags 390 report title, back action and trailing content as known. Defaults mask 8
             // leaves the last parameter at its default.
             AppUiUtils.SectionHeader("Saved addresses", backAction, Z.j_2.d(1310192823, new AddAddressAction(navigator), composer), composer, 390, 8);
-            H3.UiState state = (H3.UiState) addresses.getValue();
+            app.ui.state.UiState state = (app.ui.state.UiState) addresses.getValue();
             composer.V(5004770);
             boolean viewModelChanged1 = composer.i(accountViewModel);
             Object onRetry = composer.J();
@@ -1243,7 +1243,7 @@ public abstract class AccountScreenKt {
             o4.a_2 backAction = (o4.a_2) onBack;
             composer.p(false);
             AppUiUtils.SectionHeader("Notification settings", backAction, null, composer, 6, 12);
-            H3.UiState state = (H3.UiState) settings.getValue();
+            app.ui.state.UiState state = (app.ui.state.UiState) settings.getValue();
             composer.V(5004770);
             boolean viewModelChanged1 = composer.i(accountViewModel);
             Object onRetry = composer.J();
@@ -1331,7 +1331,7 @@ public abstract class AccountScreenKt {
             o4.a_2 backAction = (o4.a_2) onBack;
             composer.p(false);
             AppUiUtils.SectionHeader("Notifications", backAction, null, composer, 6, 12);
-            H3.UiState state = (H3.UiState) notifications.getValue();
+            app.ui.state.UiState state = (app.ui.state.UiState) notifications.getValue();
             composer.V(5004770);
             boolean viewModelChanged1 = composer.i(accountViewModel);
             Object onRetry = composer.J();
@@ -1457,7 +1457,7 @@ public abstract class AccountScreenKt {
             o4.a_2 backAction = (o4.a_2) onBack;
             composer.p(false);
             AppUiUtils.SectionHeader("Profile", backAction, null, composer, 6, 12);
-            H3.UiState state = (H3.UiState) profile.getValue();
+            app.ui.state.UiState state = (app.ui.state.UiState) profile.getValue();
             composer.V(5004770);
             boolean viewModelChanged1 = composer.i(viewModel);
             Object onRetry = composer.J();
@@ -1565,7 +1565,7 @@ public abstract class AccountScreenKt {
             o4.a_2 backAction = (o4.a_2) onBack;
             composer.p(false);
             AppUiUtils.SectionHeader("Recently viewed", backAction, null, composer, 6, 12);
-            H3.UiState state = (H3.UiState) recentlyViewed.getValue();
+            app.ui.state.UiState state = (app.ui.state.UiState) recentlyViewed.getValue();
             composer.V(5004770);
             boolean viewModelChanged1 = composer.i(accountViewModel);
             Object onRetry = composer.J();
@@ -1653,7 +1653,7 @@ public abstract class AccountScreenKt {
             o4.a_2 backAction = (o4.a_2) onBack;
             composer.p(false);
             AppUiUtils.SectionHeader("Help & support", backAction, Z.j_2.d(219325540, new TopBarContent(navigator), composer), composer, 390, 8);
-            H3.UiState state = (H3.UiState) help.getValue();
+            app.ui.state.UiState state = (app.ui.state.UiState) help.getValue();
             composer.V(5004770);
             boolean viewModelChanged1 = composer.i(accountViewModel);
             Object onRetry = composer.J();
@@ -1744,12 +1744,12 @@ public abstract class AccountScreenKt {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.d);
-            H3.UiState state = (H3.UiState) thread.getValue();
-            H3.UiStateSuccess success;
+            app.ui.state.UiState state = (app.ui.state.UiState) thread.getValue();
+            app.ui.state.UiStateSuccess success;
             // Any state other than success, such as loading or error, yields no thread data for
             // the title.
-            if (state instanceof H3.UiStateSuccess) {
-                success = (H3.UiStateSuccess) state;
+            if (state instanceof app.ui.state.UiStateSuccess) {
+                success = (app.ui.state.UiStateSuccess) state;
             } else {
                 success = null;
             }
@@ -1771,7 +1771,7 @@ public abstract class AccountScreenKt {
             o4.a_2 backAction = (o4.a_2) onBack;
             composer.p(false);
             AppUiUtils.SectionHeader(title, backAction, null, composer, 0, 12);
-            H3.UiState currentState = (H3.UiState) thread.getValue();
+            app.ui.state.UiState currentState = (app.ui.state.UiState) thread.getValue();
             composer.V(5004770);
             boolean viewModelChanged1 = composer.i(viewModel);
             Object onRetry = composer.J();

@@ -11,7 +11,7 @@ import app.work.StateMachineLambda;
 
 import app.model.NotificationPrefs;
 
-import app.state.EmptyState;
+import app.ui.state.UiStateLoading;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
@@ -41,7 +41,7 @@ public final class AccountViewModel extends ViewModel {
     public AccountViewModel(AuthRepository account) {
         Intrinsics.e(account, "account");
         this.account = account;
-        EmptyState emptyState = EmptyState.INSTANCE;
+        UiStateLoading emptyState = UiStateLoading.INSTANCE;
         this.profileState = W_2.c(emptyState);
         this.addressesState = W_2.c(emptyState);
         this.ordersState = W_2.c(emptyState);

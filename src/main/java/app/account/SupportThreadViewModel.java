@@ -4,7 +4,7 @@ import D4.W_2;
 import D4.i0_2;
 
 import app.cart.AuthRepository;
-import app.support.ThreadState;
+import app.ui.state.UiStateLoading;
 
 import N.t2_2;
 
@@ -25,7 +25,7 @@ public final class SupportThreadViewModel extends ViewModel {
     /**
      * Starts in Loading until a load replaces it.
      */
-    public final i0_2 threadState = W_2.c(ThreadState.Loading);
+    public final i0_2 threadState = W_2.c(UiStateLoading.INSTANCE);
 
     public final i0_2 replying = W_2.c(Boolean.FALSE);
 

@@ -14,7 +14,7 @@ import app.orders.OrderSuspendAction;
 
 import summary.BagSummaryRowBlock;
 
-import state.UiState;
+import app.ui.state.UiState;
 
 import model.CartItem;
 import app.model.Quote;

@@ -18,7 +18,7 @@ import app.cart.ShopRepository;
 
 import app.model.PaymentMethod;
 
-import state.Loading;
+import app.ui.state.UiStateLoading;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -63,7 +63,7 @@ public final class BagViewModel extends ViewModel {
                 Z_2.a(2), u_2.e);
         // Content starts as Loading, no order id, not loading and no error until the screen's
         // effects update them.
-        this.contentState = W_2.c(Loading.INSTANCE);
+        this.contentState = W_2.c(UiStateLoading.INSTANCE);
         this.orderIdState = W_2.c(null);
         this.loadingState = W_2.c(Boolean.FALSE);
         this.errorState = W_2.c(null);

@@ -30,7 +30,8 @@ import app.ui.actions.ListingState
 import app.ui.actions.ListingViewModel
 import app.ui.actions.SearchViewModel
 import app.ui.actions.TaggedCollector
-import app.ui.state.LoadState
+import app.ui.state.UiStateError
+import app.ui.state.UiStateSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -113,8 +114,8 @@ class SuspendBlock(
                 // Replaces the whole state with either the loaded value or the error. A failure is
                 // not merged with data loaded earlier.
                 state.value = when (val result = viewModel.repository.getOrder(viewModel.orderId)) {
-                    is ApiResult.Success -> LoadState.Success(result.value)
-                    is ApiResult.Failure -> LoadState.Error(result.error)
+                    is ApiResult.Success -> UiStateSuccess(result.value)
+                    is ApiResult.Failure -> UiStateError(result.error)
                 }
                 Unit
             }
@@ -123,8 +124,8 @@ class SuspendBlock(
                 val state = viewModel.state
                 // Same load as the order detail, run for a return request on the same order id.
                 state.value = when (val result = viewModel.repository.getOrder(viewModel.orderId)) {
-                    is ApiResult.Success -> LoadState.Success(result.value)
-                    is ApiResult.Failure -> LoadState.Error(result.error)
+                    is ApiResult.Success -> UiStateSuccess(result.value)
+                    is ApiResult.Failure -> UiStateError(result.error)
                 }
                 Unit
             }
@@ -168,8 +169,8 @@ class SuspendBlock(
                 // The state ends as either a success or an error, never left loading once the call
                 // returns.
                 state.value = when (val result = viewModel.repository.loadAccount()) {
-                    is ApiResult.Success -> LoadState.Success(result.value)
-                    is ApiResult.Failure -> LoadState.Error(result.error)
+                    is ApiResult.Success -> UiStateSuccess(result.value)
+                    is ApiResult.Failure -> UiStateError(result.error)
                 }
                 Unit
             }

@@ -64,7 +64,7 @@ import app.product.GalleryPagerContent;
 
 import app.serialization.SizeSupplier;
 
-import state.UiState;
+import app.ui.state.UiState;
 
 import v.I_2;
 import v.Z_2;

@@ -51,8 +51,8 @@ import q0.G_2;
 import screens.SignInAction;
 import app.account.ThemeTokens;
 
-import state.UiState;
-import state.UiStateSuccess;
+import app.ui.state.UiState;
+import app.ui.state.UiStateSuccess;
 
 import app.ui.common.AppUiUtils;
 

@@ -2,6 +2,7 @@ package app.orders
 
 import androidx.core.content.FileProvider
 import app.api.ApiClient
+import app.ui.state.UiStateSuccess
 import app.model.OrderDetail
 import java.io.File
 
@@ -21,14 +22,14 @@ internal class InvoiceFileCoroutine(
         if (isCancell) {
             when (val cancelled = ApiClient.executeRequest(data.repository.cancelOrder(data.orderId, invoiceNumber))) {
                 is ApiResult.Success -> {
-                    data._state.value = UiState.Success(cancelled.value); events.send("Order cancelled")
+                    data._state.value = UiStateSuccess(cancelled.value); events.send("Order cancelled")
                 }
                 is ApiResult.Failure -> events.send(cancelled.error.message())
             }
         } else {
             // The file name prefers the loaded order's number and falls back to the order id when
             // no detail is loaded yet.
-            val orderNumber = ((data._state.value as? UiState.Success)?.value as OrderDetail?)?.orderNumber ?: data.orderId
+            val orderNumber = ((data._state.value as? UiStateSuccess)?.value as OrderDetail?)?.orderNumber ?: data.orderId
             when (val returned = ApiClient.executeRequest(data.repository.invoice(data.orderId))) {
                 is ApiResult.Success -> {
                     val dir = File(data.context.cacheDir, "invoices").apply { mkdirs() }

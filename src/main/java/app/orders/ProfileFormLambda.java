@@ -26,7 +26,7 @@ import C0.SetterBlock;
 
 import A1.ComposerHelpers;
 
-import H3.UiState;
+import app.ui.state.UiState;
 
 import N.AppColorsProvider;
 import N.AppTextKt;

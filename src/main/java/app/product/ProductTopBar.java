@@ -17,8 +17,8 @@ import components.StateIconContent;
 
 import model.Product;
 
-import state.LoadState;
-import state.Loaded;
+import app.ui.state.UiState;
+import app.ui.state.UiStateSuccess;
 
 import v.g0_2;
 
@@ -52,13 +52,13 @@ public final class ProductTopBar implements o4.f_2 {
         if ((changed & 17) == 16 && (skipping = (R.p_2) composer).z()) {
             skipping.P();
         } else {
-            LoadState state = (LoadState) this.uiState.getValue();
+            UiState state = (UiState) this.uiState.getValue();
             // Any state other than Loaded, such as loading or error, leaves product null and hides
             // the product action.
-            Loaded loaded = state instanceof Loaded ? (Loaded) state : null;
+            UiStateSuccess loaded = state instanceof UiStateSuccess ? (UiStateSuccess) state : null;
             Product product = null;
             if (loaded != null) {
-                product = (Product) loaded.value;
+                product = (Product) loaded.data;
             }
             R.p_2 composerImpl = (R.p_2) composer;
             composerImpl.V(2122527927);

@@ -2,10 +2,10 @@ package app.product
 
 import app.model.ProductDetail
 import app.api.ApiResult
-import app.ui.UiState
+import app.ui.state.UiStateSuccess
 
 internal suspend fun ProductViewModel.submitReview(rating: Int, title: String, content: String, userName: String) {
-    val currentState = state.value as? UiState.Success ?: return
+    val currentState = state.value as? UiStateSuccess ?: return
     // Returns with no message when the state is not Success or holds no product.
     val product = currentState.data as ProductDetail? ?: return
     when (val result = repository.submitReview(

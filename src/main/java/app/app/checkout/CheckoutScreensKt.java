@@ -58,7 +58,7 @@ import q0.G_2;
 import theme.ExtendedColors;
 import theme.ExtendedColorsKt;
 
-import ui.UiState;
+import app.ui.state.UiState;
 
 import v.f0_2;
 

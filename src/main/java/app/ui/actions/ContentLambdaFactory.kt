@@ -30,7 +30,7 @@ import app.network.NetworkStatusCallback
 import app.onboarding.NameEntryViewModel
 import app.onboarding.SignInViewModel
 import app.product.ProductViewModel
-import app.state.Loaded
+import app.ui.state.UiStateSuccess as Loaded
 
 /** Click and callback actions; [kind] selects which one runs on [invoke]. */
 class ContentLambda(
@@ -80,7 +80,7 @@ class ContentLambda(
                 // The size is set even when the product is not loaded; the variant is then left as
                 // it was.
                 viewModel.selectedSize.value = size
-                val detail = (viewModel.product.value as? Loaded<*>)?.data as ProductDetail?
+                val detail = (viewModel.product.value as? Loaded)?.data as ProductDetail?
                 if (detail != null) {
                     // The colour comes from the variant selected before the size change, so it is
                     // read ahead of any write to the selection.

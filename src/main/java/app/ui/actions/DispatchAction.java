@@ -8,7 +8,7 @@ import app.model.CartLine;
 import app.model.GuestCartLine;
 import app.model.SavedItem;
 import app.model.Shortcut;
-import app.state.UiStateSuccess;
+import app.ui.state.UiStateSuccess;
 
 import com.valteto.app.navigation.Navigator;
 

@@ -22,7 +22,7 @@ import app.model.Shipment
 import app.orders.CancelOrderButton
 import app.orders.OrderBottomBar
 import app.orders.OrderDetailViewModel
-import app.state.UiState
+import app.ui.state.UiState
 import app.ui.buttons.ButtonStyle
 import app.ui.common.Components
 import app.ui.common.OrderProgress

@@ -7,6 +7,8 @@ sealed interface UiState
 
 object UiStateLoading : UiState
 
-data class UiStateSuccess(@JvmField val data: Any?) : UiState
+data class UiStateSuccess(@JvmField val data: Any?) : UiState {
+    val value: Any? get() = data
+}
 
 data class UiStateError(@JvmField val error: ApiError) : UiState
