@@ -244,6 +244,40 @@ public class AppUiUtils extends b5.d_2 {
         composer.p(true);
     }
 
+    /** The Wishlist tab (app screen): the saved products, each with its price and a Remove button. */
+    public static void WishlistScreen(app.wishlist.WishlistViewModel viewModel, R.l_2 $composer, int $changed) {
+        R.p_2 composer = ((R.p_2) $composer).X(-1290417533);
+        Object state = a.a_2.O(viewModel.getItems(), composer).getValue();
+        composer.startNode("Column");
+        SectionHeader("Wishlist", null, null, composer, 0, 0);
+        if (state instanceof app.ui.state.UiStateError) {
+            EmptyState(null, "Couldn't load your wishlist", ((app.ui.state.UiStateError) state).error.message(), "Retry",
+                    () -> { viewModel.refresh(); return Z3.A_2.a; }, null, composer, 0, 0);
+        } else if (state instanceof app.ui.state.UiStateSuccess) {
+            java.util.List items = (java.util.List) ((app.ui.state.UiStateSuccess) state).data;
+            if (items.isEmpty()) {
+                EmptyState(null, "Your wishlist is empty", "Tap the heart on a product to save it here.", null, null, null, composer, 0, 0);
+            }
+            for (Object item : items) {
+                app.model.ProductCard card = (app.model.ProductCard) item;
+                composer.V(card.id.hashCode());
+                composer.startNode("Row");
+                RemoteImage(card.imageUrl, card.name, null, null, composer, 0, 0);
+                composer.startNode("Column");
+                N.a3_2.b(card.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((N.f3_2) composer.k(N.g3.a)).i, composer, 0, 0, 0);
+                PriceLabel(card.pricePaise, card.mrpPaise, null, false, composer, 0, 0);
+                composer.p(true);
+                AppButton("Remove", () -> { viewModel.remove(card.id); return Z3.A_2.a; }, null, null, true, false, null, composer, 0, 0);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            N.a3_2.b("Loading\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((N.f3_2) composer.k(N.g3.a)).k, composer, 0, 0, 0);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
     /** The banner shown while the device is offline. */
     public static void OfflineBanner(d0.p_2 modifier, R.l_2 $composer, int $changed) {
         R.p_2 composer = (R.p_2) $composer;

@@ -23,6 +23,8 @@ import app.network.body.OtpRequestBody
 import app.network.body.OtpVerifyBody
 import app.ui.state.UiStateSuccess
 import app.wishlist.WishlistViewModel
+import app.ui.common.AppUiUtils
+import headless.Screen
 import com.valteto.data.local.AppDatabase
 import config.AppConfig
 import converter.SerializationConverterFactory
@@ -174,10 +176,10 @@ class ProductPagesTest {
         val saved = SavedStore(api, session, scope)
         runBlocking { saved.fetch(); saved.toggle("p3").value() }
         val vm = WishlistViewModel(saved)
-        val items = until { (vm.items.value as? UiStateSuccess)?.data as List<*>? }
-        assertEquals(listOf("essential-crew-tee"), items.map { (it as ProductCard).slug })
-        vm.remove("p3")
-        until { ((vm.items.value as UiStateSuccess).data as List<*>).takeIf { it.isEmpty() } }
+        val screen = Screen.show(o4.e_2 { c, _ -> AppUiUtils.WishlistScreen(vm, c as R.l_2, 0); Z3.A_2.a })
+        until { screen.settle().takeIf { it.has("Essential Crew T-Shirt") } }
+        screen.click("Remove")
+        until { screen.settle().takeIf { it.has("Your wishlist is empty") } }
         assertEquals(emptyList<Any>(), runBlocking { saved.fetch() }.value())
     }
 }
