@@ -28,3 +28,4 @@ class NameStepViewModel(private val account: AuthRepository) : ViewModel() {
         saving.value = false
     }
 }
+typealias NameEntryViewModel = NameStepViewModel

@@ -6,7 +6,10 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import api.SessionInterceptor
 import app.api.ApiResult
+import app.auth.AppPreferences
 import app.auth.SessionManager
+import api.NetworkMonitor
+import com.valteto.app.navigation.AppViewModel
 import app.auth.store
 import app.cart.AuthRepository
 import app.cart.CartRepository
@@ -66,6 +69,8 @@ class AccountOnboardingViewModelsTest {
     private lateinit var api: ApiService
     private lateinit var auth: ShopRepositoryImpl
     private lateinit var account: AuthRepository
+    private lateinit var cart: CartRepository
+    private lateinit var wishlist: SavedStore
 
     @Before fun setUp() = runBlocking<Unit> {
         System.setProperty("shop.baseUrl", ShopServer.start(0))
@@ -86,8 +91,9 @@ class AccountOnboardingViewModelsTest {
         }
         api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), ServiceInvocationHandler(retrofit)) as ApiService
         val db = DatabaseFactory.databaseBuilder(context, AppDatabase::class.java, "ssv.db").build() as AppDatabase
-        val cart = CartRepository(api, db, session, scope)
-        auth = ShopRepositoryImpl(api, session, cart, SavedStore(api, session, scope), db, scope)
+        cart = CartRepository(api, db, session, scope)
+        wishlist = SavedStore(api, session, scope)
+        auth = ShopRepositoryImpl(api, session, cart, wishlist, db, scope)
         account = AuthRepository(api, session)
     }
 
@@ -203,7 +209,7 @@ class AccountOnboardingViewModelsTest {
         assertEquals("female", (loaded(vm.profileState) as User).gender)
 
         val prefs = runBlocking { api.getNotificationPreferences() }
-        vm.onEvent(NotificationPrefs.copy(prefs, !prefs.offers, false, false, 13))
+        FilterToggle(vm, prefs, 0).invoke(!prefs.offers)
         await { runBlocking { api.getNotificationPreferences() }.offers.takeIf { it != prefs.offers } }
 
         val deleted = first(vm.navEvents)
@@ -211,6 +217,15 @@ class AccountOnboardingViewModelsTest {
         await { deleted() }
         assertEquals(false, auth.signedIn.value)
         assertTrue(runBlocking { account.loadAccount() } is ApiResult.Failure)
+    }
+
+    @Test fun signOutEndsTheSessionAndSaysSo() {
+        signIn()
+        val app = AppViewModel(auth, cart, wishlist, AppPreferences(context), NetworkMonitor(context))
+        val messages = first(app.messages)
+        app.signOut()
+        assertEquals("Signed out", await { messages() })
+        assertEquals(false, auth.signedIn.value)
     }
 
     @Test fun newTicketOpensAThreadThatTakesReplies() {

@@ -6,15 +6,15 @@ import app.api.ApiError
 import app.api.ApiResult.Failure
 import api.NetworkMonitor
 import app.api.ApiResult.Success
-import data.AuthRepository
-import data.CartRepository
-import data.WishlistRepository
+import app.cart.ShopRepositoryImpl as AuthRepository
+import app.cart.CartRepositoryContract as CartRepository
+import app.cart.SavedStore as WishlistRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import preferences.UserPrefs
+import app.auth.AppPreferences as UserPrefs
 
 class AppViewModel(
     private val auth: AuthRepository,
@@ -23,8 +23,8 @@ class AppViewModel(
     private val prefs: UserPrefs,
     network: NetworkMonitor,
 ) : ViewModel() {
-    val signedIn = auth.cartFlow
-    val cartCount = cart.cartCountFlow
+    val signedIn = auth.signedIn
+    val cartCount = cart.cartItemCount
     val wishlistIds = wishlist.savedFlow
     /**
      * Treated as online until the monitor reports otherwise, and monitoring stops two seconds
@@ -41,7 +41,7 @@ class AppViewModel(
     /**
      * Starts as true so the permission prompt is not shown before the stored value loads.
      */
-    val notificationPermissionAsked = prefs.notificationAskedFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val notificationPermissionAsked = prefs.notificationPermissionFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     fun completeOnboarding() = viewModelScope.launch { prefs.markOnboardingComplete() }
 
