@@ -66,6 +66,7 @@ import support.RequestSupport
 class AccountOnboardingViewModelsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var session: SessionManager
     private lateinit var api: ApiService
     private lateinit var auth: ShopRepositoryImpl
     private lateinit var account: AuthRepository
@@ -74,7 +75,7 @@ class AccountOnboardingViewModelsTest {
 
     @Before fun setUp() = runBlocking<Unit> {
         System.setProperty("shop.baseUrl", ShopServer.start(0))
-        val session = SessionManager(context)
+        session = SessionManager(context)
         session.store(null)
         val json = JsonFactory.create(ConfigAction(18))
         val client = HttpClient(HttpClientBuilder().apply {
@@ -97,7 +98,10 @@ class AccountOnboardingViewModelsTest {
         account = AuthRepository(api, session)
     }
 
-    @After fun tearDown() = ShopServer.stop()
+    @After fun tearDown() {
+        runBlocking { session.store(null) }
+        ShopServer.stop()
+    }
 
     /** Runs the main looper (the view-model scope) until [probe] gives a value. */
     private fun <T : Any> await(probe: () -> T?): T {
