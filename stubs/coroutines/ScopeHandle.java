@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScope (readable twin: the application scope's handle).
 package coroutines;
 
-public interface ScopeHandle extends CoroutineScope {
+public interface ScopeHandle extends AppScope {
 }

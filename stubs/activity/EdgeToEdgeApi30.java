@@ -1,0 +1,12 @@
+// Stands in for androidx.activity.EdgeToEdgeApi30: content laid out into every cutout.
+package activity;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
+    @Override
+    public void adjustLayout(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.lifecycle.LifecycleRegistry (obfuscated name), handing on to the real one; field a
+// holds Lifecycle.internalScopeRef, where lifecycleScope is kept.
+package androidx.lifecycle;
+
+public class x_2 extends LifecycleRegistry {
+    public final c0_2 a;
+
+    public x_2(LifecycleOwner owner) {
+        super(owner);
+        a = new c0_2(getInternalScopeRef());
+    }
+}
