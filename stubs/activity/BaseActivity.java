@@ -33,6 +33,7 @@ public class BaseActivity extends android.app.Activity implements androidx.lifec
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        androidx.lifecycle.J.m.activityStarted();
     }
 
     @Override
@@ -50,6 +51,7 @@ public class BaseActivity extends android.app.Activity implements androidx.lifec
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        androidx.lifecycle.J.m.activityStopped();
         super.onStop();
     }
 
@@ -92,12 +94,9 @@ public class BaseActivity extends android.app.Activity implements androidx.lifec
         return defaultViewModelFactory();
     }
 
-    /** getDefaultViewModelCreationExtras(): the application and this activity as the owner. */
+    /** getDefaultViewModelCreationExtras(): none beyond what the provider adds. */
     public androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras() {
-        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-        extras.set(androidx.lifecycle.ViewModelProvider.APPLICATION_KEY, getApplication());
-        extras.set(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY, getClass().getName());
-        return extras;
+        return new androidx.lifecycle.viewmodel.MutableCreationExtras();
     }
 
     public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 
 public class SplashHandler {
     public final Activity activity;
-    public splash.KeepOnScreenCondition condition;
+    public androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition condition;
 
     public SplashHandler(Activity activity) {
         this.activity = activity;
@@ -18,7 +18,7 @@ public class SplashHandler {
     }
 
     /** Holds the first frame while the condition says so. */
-    public void setKeepOnScreenCondition(splash.KeepOnScreenCondition condition) {
+    public void setKeepOnScreenCondition(androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition condition) {
         this.condition = condition;
         View content = activity.findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {

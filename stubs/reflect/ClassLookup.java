@@ -2,5 +2,5 @@
 package reflect;
 
 public final class ClassLookup {
-    public static kotlin.reflect.KClass classOf(Class c) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c); }
+    public static ClassReference classOf(Class c) { return new ClassReference(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c)); }
 }

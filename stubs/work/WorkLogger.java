@@ -9,4 +9,6 @@ public class WorkLogger {
     public static String tagWithPrefix(String tag) { return "WM-" + (tag.length() >= 20 ? tag.substring(0, 20) : tag); }
 
     public void log(String tag, String message, Throwable throwable) { android.util.Log.e(tag, message, throwable); }
+
+    public void warning(String tag, String message) { android.util.Log.w(tag, message); }
 }

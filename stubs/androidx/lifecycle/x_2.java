@@ -9,4 +9,15 @@ public class x_2 extends LifecycleRegistry {
         super(owner);
         a = new c0_2(getInternalScopeRef());
     }
+
+    /** addObserver for a DefaultLifecycleObserver: its j on ON_START, p on ON_STOP. */
+    public void a(f_2 observer) {
+        addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                observer.j((v_2) owner);
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                observer.p((v_2) owner);
+            }
+        });
+    }
 }

@@ -10,7 +10,7 @@ import markers.ComponentMarker;
 
 import modules.ApplicationModule;
 
-public final class AppComponent implements SingletonComponentContract, ComponentMarker, EntryPointMarker {
+public final class AppComponent implements SingletonComponentContract, ComponentMarker, EntryPointMarker, di.ApplicationInjector {
     public final AppComponent appComponentSelf;
     public final ApplicationModule applicationModule;
     public final Provider authRepositoryProvider;
@@ -32,6 +32,10 @@ public final class AppComponent implements SingletonComponentContract, Component
     public final Provider sessionProvider;
     public final Provider syncRepositoryProvider;
     public final Provider userRepositoryProvider;
+    public final Provider clientProvider;
+    public final Provider appScopeProvider;
+    public final Provider cacheManagerProvider;
+    public final Provider notificationSyncWorkerProvider;
 
     /**
      * Providers are created so that each one's dependencies are assigned before it: config,
@@ -69,6 +73,10 @@ public final class AppComponent implements SingletonComponentContract, Component
         this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider(this, 16));
         this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 17));
         this.fileStorageProvider = DoubleCheck.provider(new SwitchingProvider(this, 18));
+        this.clientProvider = this.okHttpClientProvider;
+        this.appScopeProvider = this.coroutineScopeProvider;
+        this.cacheManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 19));
+        this.notificationSyncWorkerProvider = new SwitchingProvider(this, 20);
     }
 
 }

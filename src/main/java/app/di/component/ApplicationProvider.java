@@ -45,7 +45,7 @@ public final class ApplicationProvider implements Function0 {
                 Intrinsics.throwUninitialized("okHttp");
                 throw null;
             default:
-                int i = SSApplication.INITIAL_STATE;
+                int i = SSApplication.$stable;
                 FileSystem fileSystem = FileSystems.system;
                 File cacheDir = this.application.getCacheDir();
                 Intrinsics.checkValueNotNull(cacheDir, "getCacheDir(...)");

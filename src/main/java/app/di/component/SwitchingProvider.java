@@ -327,6 +327,17 @@ public final class SwitchingProvider implements Provider {
                 Context context7 = appComponent.applicationModule.context;
                 PinCodeLocator pinCodeLocator = new PinCodeLocator(context7);
                 return pinCodeLocator;
+            case 19:
+                return new cache.CacheManager(appComponent.applicationModule.context);
+            case 20:
+                // The worker's assisted factory: WorkManager's context and parameters, the syncer from here.
+                return new com.valteto.app.notify.NotificationSyncWorker_AssistedFactory() {
+                    @Override
+                    public com.valteto.app.notify.NotificationSyncWorker create(Context context, androidx.work.WorkerParameters parameters) {
+                        return new com.valteto.app.notify.NotificationSyncWorker(context, parameters,
+                                new com.valteto.app.notify.NotificationSyncer(appComponent.applicationModule.context, (ApiService) appComponent.retrofitProvider.get()));
+                    }
+                };
             default:
                 throw new AssertionError(this.id);
         }

@@ -26,10 +26,10 @@ import coroutines.ScopeHandle;
 
 import crossfade.CrossfadeFactory;
 
-import di.AppLifecycleObserver;
-import di.AppSupplier;
+import app.di.component.ApplicationProvider;
+import app.di.component.ScopeLifecycleObserver;
 import di.ApplicationInjector;
-import di.SingletonComponentImpl;
+import app.di.component.AppComponent;
 
 import extras.ExtraKey;
 
@@ -96,8 +96,8 @@ public final class SSApplication extends Application implements ImageLoaderFacto
 
     public ProvidedWorkerFactory workerFactory;
     public CacheManager cacheManager;
-    public ScopeHandle appScope;
-    public HttpClient client;
+    public ScopeHandle scope;
+    public HttpClient okHttp;
 
     public static final int $stable;
 
@@ -120,8 +120,8 @@ public final class SSApplication extends Application implements ImageLoaderFacto
         // every call.
         if (!this.initialized) {
             this.initialized = true;
-            SingletonComponentImpl component = (SingletonComponentImpl) ((ApplicationInjector) this.componentManager.generatedComponent());
-            this.client = (HttpClient) component.clientProvider.get();
+            AppComponent component = (AppComponent) ((ApplicationInjector) this.componentManager.generatedComponent());
+            this.okHttp = (HttpClient) component.clientProvider.get();
 
             // The key spells out NotificationSyncWorker's fully qualified name and has to change
             // with the class.
@@ -129,9 +129,14 @@ public final class SSApplication extends Application implements ImageLoaderFacto
 
             this.workerFactory = new ProvidedWorkerFactory(singletonMap);
             this.cacheManager = (CacheManager) component.cacheManagerProvider.get();
-            this.appScope = (ScopeHandle) component.appScopeProvider.get();
+            this.scope = (ScopeHandle) component.appScopeProvider.get();
         }
         super.onCreate();
+    }
+
+    @Override
+    public final work.WorkConfiguration getWorkManagerConfiguration() {
+        return new work.WorkConfiguration(this.workerFactory);
     }
 
     @Override
@@ -145,7 +150,7 @@ public final class SSApplication extends Application implements ImageLoaderFacto
         ArrayList arrayList4 = new ArrayList();
         ArrayList arrayList5 = new ArrayList();
 
-        AppSupplier clientSupplier = new AppSupplier(this, 0);
+        ApplicationProvider clientSupplier = new ApplicationProvider(this, 0);
         NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new FunctionAdapter(7, clientSupplier));
         ClassReference targetClass = ClassLookup.classOf(FetchTarget.class);
         arrayList4.add(new FactoryEntry(20, fetcherFactory, targetClass));
@@ -161,7 +166,7 @@ public final class SSApplication extends Application implements ImageLoaderFacto
         // Both caches are lazy, so they are built on first use rather than when the loader is
         // created.
         builder.memoryCache = Results.lazy(new CacheSupplier(context, 1));
-        builder.diskCache = Results.lazy(new AppSupplier(this, 1));
+        builder.diskCache = Results.lazy(new ApplicationProvider(this, 1));
 
         ExtraKey key = RequestKeys.defaultKey;
         CrossfadeFactory factory = new CrossfadeFactory(200);
@@ -250,7 +255,7 @@ public final class SSApplication extends Application implements ImageLoaderFacto
         ).enqueue();
 
         // The observer is added last, after components, channels and work are set up.
-        AppLifecycleObserver observer = new AppLifecycleObserver(this);
+        ScopeLifecycleObserver observer = new ScopeLifecycleObserver(this);
         J j = J.m;
 
         j.j.a(observer);

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleOwner (obfuscated name).
+package androidx.lifecycle;
+
+public interface v_2 extends LifecycleOwner {
+}

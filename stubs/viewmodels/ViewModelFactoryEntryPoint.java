@@ -1,0 +1,5 @@
+// Stands in for HiltViewModelFactory.ActivityCreatorEntryPoint, implemented by the activity component.
+package viewmodels;
+
+public interface ViewModelFactoryEntryPoint {
+}
