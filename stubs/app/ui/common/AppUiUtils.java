@@ -52,6 +52,74 @@ public class AppUiUtils extends b5.d_2 {
         SectionHeader(title, onBack, actions, composer, changed, defaults);
     }
 
+    /** A section title with its subtitle, and an action button when onAction is given ("Clear" by default). */
+    public static void sectionHeader(String title, d0.p_2 modifier, String subtitle, String actionLabel, Function0 onAction,
+            R.l_2 $composer, int $changed, int $default) {
+        R.p_2 composer = ((R.p_2) $composer).X(-1160225302);
+        composer.startNode("Row").setModifier(modifier);
+        N.f3_2 typography = (N.f3_2) composer.k(N.g3.a);
+        N.a3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, typography.h, composer, 0, 0, 0);
+        if (subtitle != null) {
+            N.a3_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, typography.l, composer, 0, 0, 0);
+        }
+        if (onAction != null) {
+            String label = ($default & 8) != 0 ? "Clear" : actionLabel;
+            components.AppThemeKt.AppButton(onAction, null, true, null, null, null, (o4.e_2) (c, changed) -> {
+                N.a3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, (R.l_2) c, 0, 0, 0);
+                return Z3.A_2.a;
+            }, composer, 0, 0);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    // ---- loaded content ----
+
+    /** A spinner while loading. */
+    public static void LoadingIndicator(d0.p_2 modifier, R.l_2 $composer, int $changed, int $default) {
+        C0.LayoutNode node = ((R.p_2) $composer).leaf("ProgressIndicator");
+        node.description = "Loading";
+        node.setModifier(modifier);
+    }
+
+    /** The content for the loaded data; the error's message with a Retry button; else the loading slot or a spinner. */
+    public static void UiStateContent(Object state, Function0 onRetry, d0.p_2 modifier, Object loading, Object content,
+            R.l_2 $composer, int $changed, int $default) {
+        R.p_2 composer = ((R.p_2) $composer).X(-1841530219);
+        if (state instanceof app.ui.state.UiStateSuccess) {
+            composer.V(-1841530001);
+            ((Function3) content).invoke(((app.ui.state.UiStateSuccess) state).data, composer, 0);
+            composer.p(false);
+        } else if (state instanceof app.ui.state.UiStateError) {
+            composer.V(-1841530002);
+            composer.startNode("Column").setModifier(modifier);
+            N.a3_2.b(((app.ui.state.UiStateError) state).error.getMessage(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((N.f3_2) composer.k(N.g3.a)).k, composer, 0, 0, 0);
+            components.ButtonsKt.AppButton("Retry", onRetry, null, null, true, false, null, composer, 0, 108);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.V(-1841530003);
+            if (loading != null) {
+                ((Function2) loading).invoke(composer, 0);
+            } else {
+                LoadingIndicator(modifier, composer, 0, 1);
+            }
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    public static void StateContent(Object state, Function0 onRetry, d0.p_2 modifier, Object loading, Object content,
+            R.l_2 composer, int changed, int defaults) {
+        UiStateContent(state, onRetry, modifier, loading, content, composer, changed, defaults);
+    }
+
+    public static void stateContent(Object state, Function0 onRetry, d0.p_2 modifier, Object loading, Object content,
+            R.l_2 composer, int changed, int defaults) {
+        UiStateContent(state, onRetry, modifier, loading, content, composer, changed, defaults);
+    }
+
     // ---- empty state ----
 
     /** Icon, title and message, with a button when both its label and action are given. */
@@ -278,6 +346,11 @@ public class AppUiUtils extends b5.d_2 {
         composer.t();
     }
 
+    /** A chip that runs its action when tapped. */
+    public static void actionChip(String label, Function0 onClick, d0.p_2 modifier, boolean enabled, R.l_2 $composer, int $changed) {
+        ChipButton(label, false, enabled, onClick, modifier, $composer, $changed);
+    }
+
     /** The banner shown while the device is offline. */
     public static void OfflineBanner(d0.p_2 modifier, R.l_2 $composer, int $changed) {
         R.p_2 composer = (R.p_2) $composer;
@@ -287,6 +360,10 @@ public class AppUiUtils extends b5.d_2 {
     }
 
     // ---- icons ----
+
+    /** Icons built once by the account screen and kept here. */
+    public static q0.f_2 logoutIcon;
+    public static q0.f_2 notificationsIcon;
 
     public static q0.f_2 shoppingBagIcon() {
         return new vector.VectorIcon("Outlined.ShoppingBag");
