@@ -21,7 +21,7 @@ public final class OpenListingAction implements o4.a_2 {
         Category category = this.category;
         // Opens the listing with only name and slug; mask 28 leaves the three later route
         // arguments at their defaults.
-        Route.Listing listing = new Route.Listing(category.name, category.slug, null, null, null, 28, null);
+        Route.Listing listing = new Route.Listing(category.name, category.slug, null, null, null);
         this.navigator.to(listing);
         return A_2.a;
     }

@@ -20,7 +20,7 @@ public final class ListingNavigationAction implements o4.a_2 {
         // Builds the listing route from the category's name and slug. The mask 28 leaves the
         // remaining parameters at their defaults.
         SuggestionCategory category;
-        Route.Listing listing = new Route.Listing((category = this.category).name, category.slug, null, null, null, 28, null);
+        Route.Listing listing = new Route.Listing((category = this.category).name, category.slug, null, null, null);
         navigator.to(listing);
         return Z3.A_2.a;
     }
