@@ -2,6 +2,8 @@ package app.orders
 
 import androidx.core.content.FileProvider
 import app.api.ApiClient
+import app.api.ApiResult
+import app.ui.state.UiStateSuccess
 import app.model.OrderDetail
 import java.io.File
 
@@ -13,23 +15,28 @@ internal class InvoiceFileCoroutine(
     private val isCancell: Boolean,
     private val data: OrderDetailViewModel,
     private val invoiceNumber: String?,
-) {
+) : suspend (Any?) -> Any? {
+    /** The launch form the Java callers use: (view model, continuation) downloads the invoice. */
+    constructor(data: OrderDetailViewModel, completion: Any?) : this(false, data, null)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     suspend operator fun invoke() {
-        val isBusy = data._isBusy
+        val isBusy = data.busy
         val events = data.events
         isBusy.value = true
         if (isCancell) {
-            when (val cancelled = ApiClient.executeRequest(data.repository.cancelOrder(data.orderId, invoiceNumber))) {
+            when (val cancelled = ApiClient.executeRequest(data.orders.cancelOrder(data.orderId, invoiceNumber))) {
                 is ApiResult.Success -> {
-                    data._state.value = UiState.Success(cancelled.value); events.send("Order cancelled")
+                    data.state.value = UiStateSuccess(cancelled.value); events.send("Order cancelled")
                 }
                 is ApiResult.Failure -> events.send(cancelled.error.message())
             }
         } else {
             // The file name prefers the loaded order's number and falls back to the order id when
             // no detail is loaded yet.
-            val orderNumber = ((data._state.value as? UiState.Success)?.value as OrderDetail?)?.orderNumber ?: data.orderId
-            when (val returned = ApiClient.executeRequest(data.repository.invoice(data.orderId))) {
+            val orderNumber = ((data.state.value as? UiStateSuccess)?.data as OrderDetail?)?.orderNumber ?: data.orderId
+            when (val returned = ApiClient.executeRequest(data.orders.invoice(data.orderId))) {
                 is ApiResult.Success -> {
                     val dir = File(data.context.cacheDir, "invoices").apply { mkdirs() }
                     val file = File(dir, "invoice-$orderNumber.pdf")

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.valteto.app.navigation.Route;
 
-import common.InitialState;
+import app.ui.state.UiStateLoading;
 
 import app.cart.CheckoutRepository;
 
@@ -43,7 +43,7 @@ public final class OrderDetailViewModel extends ViewModel {
         // The id comes from the typed OrderDetail route stored in the saved state, so this view
         // model can only be opened through that route.
         this.orderId = ((Route.OrderDetail) IconFactory.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(Route.OrderDetail.class))).getId();
-        this.state = FlowFactory.mutableStateFlow(InitialState.INSTANCE);
+        this.state = FlowFactory.mutableStateFlow(UiStateLoading.INSTANCE);
         this.busy = FlowFactory.mutableStateFlow(Boolean.FALSE);
         // Events go through a channel rather than state, so each event is delivered to one
         // collector once and not replayed on resubscribe.

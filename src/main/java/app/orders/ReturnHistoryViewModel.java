@@ -6,7 +6,7 @@ import D4.i0_2;
 import androidx.lifecycle.ViewModel;
 
 import app.cart.CheckoutRepository;
-import app.ui.state.Loading;
+import app.ui.state.UiStateLoading;
 
 import p4.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class ReturnHistoryViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(orders, "orders");
         this.orders = orders;
-        this.state = W_2.c(Loading.INSTANCE);
+        this.state = W_2.c(UiStateLoading.INSTANCE);
         this.loading = W_2.c(Boolean.FALSE);
         this.hasMore = true;
     }

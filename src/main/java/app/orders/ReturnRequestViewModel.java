@@ -13,7 +13,7 @@ import app.actions.CoroutineBuilders;
 import app.coroutine.SuspendBlock;
 import app.cart.CheckoutRepository;
 import app.cart.ShopRepository;
-import app.ui.state.Loading;
+import app.ui.state.UiStateLoading;
 
 import com.valteto.app.navigation.Route;
 
@@ -30,6 +30,8 @@ public final class ReturnRequestViewModel extends ViewModel {
     public final C4.h_2 eventChannel;
     public final D4.d_2 events;
     public final i0_2 submitResult;
+    /** A message for the user about the request (a missing choice, or the server's refusal), null once shown. */
+    public final D4.MutableStateFlow pendingError = flows.FlowFactory.mutableStateFlow(null);
 
     public ReturnRequestViewModel(SavedStateHandle handle, CheckoutRepository orders, ShopRepository catalog) {
         super();
@@ -40,7 +42,7 @@ public final class ReturnRequestViewModel extends ViewModel {
         this.catalog = catalog;
         // The order id comes from the ReturnRequest route held in the saved state handle.
         this.orderId = ((Route.ReturnRequest) J2.g.F(handle, Reflection.getOrCreateKotlinClass(Route.ReturnRequest.class))).getOrderId();
-        this.state = W_2.c(Loading.INSTANCE);
+        this.state = W_2.c(UiStateLoading.INSTANCE);
         // Starts as an empty map. Lookups for a product return null until its variants are stored.
         this.variants = W_2.c(EmptyMap.INSTANCE);
         this.submitting = W_2.c(Boolean.FALSE);

@@ -1,0 +1,88 @@
+package app.orders
+
+import androidx.lifecycle.SavedStateHandle
+import app.api.ApiClient
+import app.api.ApiResult
+import app.auth.SessionManager
+import app.auth.store
+import app.cart.CheckoutRepository
+import app.cart.ShopRepositoryImpl
+import app.di.component.AppComponent
+import app.model.Address2
+import app.model.OrderDetail
+import app.model.OrderListItem
+import app.model.PaymentMethod
+import app.network.body.ApiService
+import app.network.body.CartItemBody
+import app.ui.state.UiStateLoading
+import app.ui.state.UiStateSuccess
+import android.net.Uri
+import com.valteto.app.navigation.Route
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import modules.ApplicationModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ShopServer
+import java.io.File
+import java.util.UUID
+
+/** Order detail's invoice and cancel jobs: the view model and its coroutine against the shop server, signed in. */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val graph = AppComponent(ApplicationModule(context))
+    private lateinit var api: ApiService
+    private lateinit var orders: CheckoutRepository
+
+    private fun <T> ApiResult<T>.value(): T = (this as? ApiResult.Success<T> ?: throw AssertionError(this)).value
+
+    @Before fun setUp() = runBlocking<Unit> {
+        System.setProperty("shop.baseUrl", ShopServer.start(0))
+        (graph.sessionProvider.get() as SessionManager).store(null)
+        api = graph.retrofitProvider.get() as ApiService
+        orders = graph.userRepositoryProvider.get() as CheckoutRepository
+        val auth = graph.authRepositoryProvider.get() as ShopRepositoryImpl
+        val challenge = auth.requestOtp("9876543210", "phone").value()
+        auth.fetchProduct(challenge.challengeId, Regex("(\\d{6}) is your").find(ShopServer.sentMessages.last())!!.groupValues[1]).value()
+    }
+
+    @After fun tearDown() = ShopServer.stop()
+
+    /** The view model as the OrderDetail route opens it. */
+    private fun open(id: String) = OrderDetailViewModel(SavedStateHandle(Route.OrderDetail(id)), orders, context)
+
+    private fun delivered() = runBlocking { (ApiClient.executeRequest(orders.orderPage(1)).value().items.single() as OrderListItem).id }
+
+    @Test fun invoiceIsSavedInTheCacheAndHandedOnAsAFileProviderUri() = runBlocking<Unit> {
+        val vm = open(delivered())
+        InvoiceFileCoroutine(vm, null).invoke()
+        val uri = vm.eventFlow.first() as Uri
+        val file = File(context.cacheDir, "invoices/invoice-${vm.orderId}.pdf")
+        assertEquals("content://${context.packageName}.files/cache/invoices/invoice-${vm.orderId}.pdf", uri.toString())
+        assertEquals("%PDF", file.readText().take(4))
+        assertFalse(vm.busy.value as Boolean)
+    }
+
+    @Test fun cancelGivesTheReloadedOrderOrTheServersRefusal() = runBlocking<Unit> {
+        val refused = open(delivered())
+        InvoiceFileCoroutine(true, refused, "Changed my mind").invoke()
+        assertEquals("This order can no longer be cancelled", refused.eventFlow.first())
+        assertEquals(UiStateLoading, refused.state.value)
+
+        ApiClient.executeRequest { api.updateCartItems(CartItemBody("p3-black-m", 1), emptyMap()) }.value()
+        val address = ApiClient.executeRequest { api.getAddresses() }.value().items.map { it as Address2 }.single()
+        val placed = orders.placeOrder(address.id, PaymentMethod.Cod, null, UUID.randomUUID().toString()).value().order.id
+        val vm = open(placed)
+        InvoiceFileCoroutine(true, vm, "Other: ordered twice").invoke()
+        assertEquals("Order cancelled", vm.eventFlow.first())
+        val order = (vm.state.value as UiStateSuccess).data as OrderDetail
+        assertEquals(listOf("cancelled", "Other: ordered twice", false), listOf(order.status, order.cancelReason, order.canCancel))
+    }
+}
