@@ -17,7 +17,8 @@ import app.network.body.CartItemBody
 import app.ui.state.UiStateLoading
 import app.ui.state.UiStateSuccess
 import android.net.Uri
-import com.valteto.app.navigation.Route
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import modules.ApplicationModule
@@ -33,9 +34,9 @@ import server.ShopServer
 import java.io.File
 import java.util.UUID
 
-/** Order detail's invoice and cancel jobs: the view model and its coroutine against the shop server, signed in. */
+/** The orders list, the order's invoice and cancel: view models and their coroutines against the shop server, signed in. */
 @RunWith(RobolectricTestRunner::class)
-class OrderDetailJobsTest {
+class OrdersJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val graph = AppComponent(ApplicationModule(context))
     private lateinit var api: ApiService
@@ -56,9 +57,27 @@ class OrderDetailJobsTest {
     @After fun tearDown() = ShopServer.stop()
 
     /** The view model as the OrderDetail route opens it. */
-    private fun open(id: String) = OrderDetailViewModel(SavedStateHandle(Route.OrderDetail(id)), orders, context)
+    private fun open(id: String) = OrderDetailViewModel(SavedStateHandle(mapOf("id" to id)), orders, context)
 
     private fun delivered() = runBlocking { (ApiClient.executeRequest(orders.orderPage(1)).value().items.single() as OrderListItem).id }
+
+    /** Runs the main looper until [done], as the view model's scope needs. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+    }
+
+    @Test fun ordersListLoadsItsFirstPage() {
+        val vm = ReturnHistoryViewModel(orders)
+        LaunchCoroutineAction(vm, 0).invoke()
+        until { vm.state.value is UiStateSuccess && vm.loading.value == false }
+        val ids = { ((vm.state.value as UiStateSuccess).data as List<*>).map { (it as OrderListItem).id } }
+        assertEquals(listOf(delivered()), ids())
+        assertEquals(listOf(1, false), listOf(vm.page, vm.hasMore))
+    }
 
     @Test fun invoiceIsSavedInTheCacheAndHandedOnAsAFileProviderUri() = runBlocking<Unit> {
         val vm = open(delivered())
