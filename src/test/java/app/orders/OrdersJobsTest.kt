@@ -54,7 +54,10 @@ class OrdersJobsTest {
         auth.fetchProduct(challenge.challengeId, Regex("(\\d{6}) is your").find(ShopServer.sentMessages.last())!!.groupValues[1]).value()
     }
 
-    @After fun tearDown() = ShopServer.stop()
+    @After fun tearDown() {
+        ShopServer.stop()
+        runBlocking { (graph.sessionProvider.get() as SessionManager).store(null) }
+    }
 
     /** The view model as the OrderDetail route opens it. */
     private fun open(id: String) = OrderDetailViewModel(SavedStateHandle(mapOf("id" to id)), orders, context)
