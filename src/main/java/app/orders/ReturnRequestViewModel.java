@@ -30,6 +30,8 @@ public final class ReturnRequestViewModel extends ViewModel {
     public final C4.h_2 eventChannel;
     public final D4.d_2 events;
     public final i0_2 submitResult;
+    /** A message for the user about the request (a missing choice, or the server's refusal), null once shown. */
+    public final D4.MutableStateFlow pendingError = flows.FlowFactory.mutableStateFlow(null);
 
     public ReturnRequestViewModel(SavedStateHandle handle, CheckoutRepository orders, ShopRepository catalog) {
         super();
