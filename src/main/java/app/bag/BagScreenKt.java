@@ -16,7 +16,7 @@ import summary.BagSummaryRowBlock;
 
 import app.ui.state.UiState;
 
-import model.CartItem;
+import app.model.CartLine;
 import app.model.Quote;
 import app.model.SavedItem;
 
@@ -121,7 +121,7 @@ public abstract class BagScreenKt {
             L0_2 contentState = a.a_2.O(bagViewModel.contentState, composerImpl);
             L0_2 cartState = a.a_2.O(bagViewModel.cartState, composerImpl);
             R.Y_2 loadingState = a.a_2.O(bagViewModel.loadingState, composerImpl);
-            R.Y_2 orderIdState = a.a_2.O(bagViewModel.orderIdState, composerImpl);
+            R.Y_2 orderIdState = a.a_2.O(bagViewModel.couponState, composerImpl);
             R.Y_2 errorState = a.a_2.O(bagViewModel.errorState, composerImpl);
             Navigator navigator = (Navigator) composerImpl.k(SSAppKt.getLocalNavigator());
             AppViewModel appViewModel = (AppViewModel) composerImpl.k(SSAppKt.getLocalAppViewModel());
@@ -223,7 +223,7 @@ public abstract class BagScreenKt {
                 Function0 onRetry = (Function0) rememberedRetry;
                 composerImpl.p(false);
                 AppUiUtils.StateContent(uiState, onRetry, null, null,
-                        Z.j_2.d(283037132, new ScreenCallback(navigator, loadingState, bagViewModel, orderIdState),
+                        Z.j_2.d(283037132, new CartBody(navigator, loadingState, bagViewModel, orderIdState),
                                 composerImpl),
                         composerImpl, 24576, 12);
                 composerImpl.p(false);
@@ -272,7 +272,7 @@ public abstract class BagScreenKt {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new BagSummaryRowUpdate(quote, initialValue, inProgress, onSubmit, changed);
+            restartScope.d = new OrderSummaryContent(quote, initialValue, inProgress, (o4.c_2) onSubmit, changed);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class BagScreenKt {
                 composerImpl.p(false);
                 p0_2 restartScope = composerImpl.t();
                 if (restartScope != null) {
-                    restartScope.d = new BagItemListUpdate(list, viewModel, onCheckout, onContinueShopping, changed, 0);
+                    restartScope.d = new ItemListContent(list, viewModel, (o4.a_2) onCheckout, (o4.a_2) onContinueShopping, changed, 0);
                     return;
                 }
                 return;
@@ -368,7 +368,7 @@ public abstract class BagScreenKt {
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new BagItemListUpdate(list, viewModel, onCheckout, onContinueShopping, changed, 1);
+            restartScope.d = new ItemListContent(list, viewModel, (o4.a_2) onCheckout, (o4.a_2) onContinueShopping, changed, 1);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class BagScreenKt {
      * A cart item card with quantity control and primary and secondary actions. Skipping is done
      * inline from the combined dirty bits rather than from a stored mask.
      */
-    public static final void BagItemsSummary(CartItem item, boolean updating, Function1 onQuantityChange,
+    public static final void BagItemsSummary(CartLine item, boolean updating, Function1 onQuantityChange,
             Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onClick, R.l_2 composition, int changed) {
         R.p_2 composerImpl = (R.p_2) composition;
         composerImpl.X(159466868);
@@ -388,15 +388,15 @@ public abstract class BagScreenKt {
         } else {
             J2_2.a(null, ((i2_2) composerImpl.k(j2_2.a)).c, ((a0_2) composerImpl.k(c0_2.a)).p, 0L, 1, 0.0F, null,
                     Z.j_2.d(1693961849,
-                            new ItemDetailsContent(item, onClick, onQuantityChange, updating, onPrimaryClick,
+                            new CartItemRow(item, onClick, onQuantityChange, updating, onPrimaryClick,
                                     onSecondaryClick),
                             composerImpl),
                     composerImpl, 12607488, 105);
         }
         p0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new BagItemsSummaryBlock(item, updating, onQuantityChange, onPrimaryClick,
-                    onSecondaryClick, onClick, changed);
+            restartScope.d = new CouponSectionContent(item, updating, (o4.c_2) onQuantityChange, (o4.a_2) onPrimaryClick,
+                    (o4.a_2) onSecondaryClick, (o4.a_2) onClick, changed);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class BagScreenKt {
             usedModifier = modifier;
         } else {
             D.d_2 shape = ((i2_2) composerImpl.k(j2_2.a)).c;
-            Z.d_2 content = Z.j_2.d(25311500, new ItemContent(q, 1), composerImpl);
+            Z.d_2 content = Z.j_2.d(25311500, new PriceDetailsContent(q, 1), composerImpl);
             usedModifier = d0.m_2.b;
             J2_2.a(usedModifier, shape, 0L, 0L, 1, 0.0F, null, content, composerImpl, 12607494, 108);
         }
@@ -498,11 +498,11 @@ public abstract class BagScreenKt {
             a3_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     ((f3_2) composerImpl.k(localTypography)).k, composerImpl, 0, 3072, 57342);
             // The label and variant are joined with a middle dot, for example "Size · M".
-            String details = A1.a_2.l(item.label, " \u00b7 ", item.variant);
+            String details = A1.a_2.l(item.colorName, " \u00b7 ", item.sizeLabel);
             L detailsStyle = ((f3_2) composerImpl.k(localTypography)).l;
             a3_2.b(details, null, ((a0_2) composerImpl.k(c0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     detailsStyle, composerImpl, 0, 0, 65530);
-            AppUiUtils.PriceText(item.price, item.originalPrice, null, false, composerImpl, 0, 12);
+            AppUiUtils.PriceText(item.pricePaise, item.mrpPaise, null, false, composerImpl, 0, 12);
             f0_2 buttonsPolicy = v.e0_2.a(rowArrangement, verticalAlignment, composerImpl, 0);
             int buttonsKeyHash = composerImpl.P;
             j0_2 buttonsLocalMap = composerImpl.m();
@@ -521,10 +521,10 @@ public abstract class BagScreenKt {
             R.b_2.w(composerImpl, buttonsModifier, setModifier);
             // The primary action is disabled while updating or when the item quantity is 0 or
             // less; the secondary action is disabled only while updating.
-            O1_2.i(onPrimaryClick, null, !updating && item.quantity > 0, null, null, null,
+            O1_2.i(onPrimaryClick, null, !updating && item.available > 0, null, null, null,
                     Z.j_2.d(106023061, new WishlistContent(8, item), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x30000000, 506);
-            O1_2.i(onSecondaryClick, null, !updating, null, null, null, CheckoutContent.iconButtonContent, composerImpl,
+            O1_2.i(onSecondaryClick, null, !updating, null, null, null, w3.s_2.e, composerImpl,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             // Closes the buttons row, the text column and the outer row, which were opened in that
             // order.

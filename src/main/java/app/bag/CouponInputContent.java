@@ -50,7 +50,7 @@ public final class CouponInputContent implements o4.f_2 {
             p4.i_2 function = (p4.i_2) remembered;
             impl.p(false);
             o4.c_2 onApply = (o4.c_2) function;
-            BagScreenKt.CouponSection($cart, couponCode, couponApplied, onApply, impl, 0);
+            BagScreenKt.BagSummaryRow($cart, couponCode, couponApplied, onApply, impl, 0);
         }
         return A_2.a;
     }

@@ -32,7 +32,7 @@ public final class CouponSectionContent implements o4.e_2 {
         // Passes changed flags of 1 so the row always recomposes instead of reusing earlier
         // parameter comparisons.
         int changed = R.b_2.z(1);
-        BagScreenKt.BagItemRow($state, $expanded, $onApply, $onRemove, $onEdit, $onCheckout, composer, changed);
+        BagScreenKt.BagItemsSummary($state, $expanded, $onApply, $onRemove, $onEdit, $onCheckout, composer, changed);
         return A_2.a;
     }
 }

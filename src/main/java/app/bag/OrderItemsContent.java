@@ -61,7 +61,7 @@ public final class OrderItemsContent implements o4.f_2 {
                 if ((changed & 0x11) == 16 && (skipping = (R.p_2) composer).z()) {
                     skipping.P();
                 } else {
-                    BagScreenKt.PriceDetails($cart, null, composer, 0);
+                    BagScreenKt.BagItemRow($cart, null, composer, 0);
                 }
                 return A_2.a;
             }
@@ -74,7 +74,7 @@ public final class OrderItemsContent implements o4.f_2 {
                 if ((changed & 0x11) == 16 && (skipping = (R.p_2) composer).z()) {
                     skipping.P();
                 } else {
-                    BagScreenKt.PriceDetails($cart, null, composer, 0);
+                    BagScreenKt.BagItemRow($cart, null, composer, 0);
                 }
                 return A_2.a;
             }

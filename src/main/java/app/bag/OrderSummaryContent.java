@@ -65,7 +65,7 @@ public final class OrderSummaryContent implements o4.e_2 {
                 R.l_2 composer = (R.l_2) object;
                 ((Integer) object2).getClass();
                 int changed = R.b_2.z(1);
-                BagScreenKt.CouponSection(cart, couponCode, $enabled, onApply, composer, changed);
+                BagScreenKt.BagSummaryRow(cart, couponCode, $enabled, onApply, composer, changed);
                 break;
             }
             case 1: {

@@ -15,7 +15,7 @@ import R.j0_2;
 import Z3.A_2;
 
 import app.format.PriceFormatter;
-import app.lambdas.ActionLambda;
+import app.account.ActionLambda;
 import app.model.Quote;
 import app.theme.ExtendedColors;
 import app.theme.ThemeLocals;

@@ -15,7 +15,7 @@ import app.cart.ShopRepository;
 
 import location.AddressInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.Reflection;
@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.valteto.app.navigation.Route;
 
-import app.model.Address;
+import app.model.Address2;
 
 import collections.CollectionsKt;
 import collections.EmptyMap;
@@ -90,7 +90,7 @@ public final class AddressEditViewModel extends ViewModel {
         String city = place.city;
         String state = place.state;
         MutableStateFlow mutableStateFlow = this.formState;
-        Address address = ((AddressFormState)mutableStateFlow.getValue()).address;
+        Address2 address = ((AddressFormState)mutableStateFlow.getValue()).address;
         // Street and locality become one line, for example "MG Road" and "Indiranagar" give "MG
         // Road, Indiranagar".
         ArrayList parts = Lists.arrayListOf(new String[] { place.street, place.locality });
@@ -124,7 +124,7 @@ public final class AddressEditViewModel extends ViewModel {
         if (maybeAddressLines == null) {
             maybeAddressLines = StringsKt.isBlank(addressLines) ? null : addressLines;
         }
-        Address copy = Address.copy(address, null, null,
+        Address2 copy = Address2.copy(address, null, null,
                 null, maybeAddressLines,
                 null, maybeCity,
                 maybeState, pincode, null,
@@ -145,8 +145,8 @@ public final class AddressEditViewModel extends ViewModel {
      */
     public final void update(Function1 lambEntity) {
         MutableStateFlow mutableStateFlow = this.formState;
-        Address olda = ((AddressFormState)mutableStateFlow.getValue()).address;
-        Address newAddress = (Address)lambEntity.invoke(olda);
+        Address2 olda = ((AddressFormState)mutableStateFlow.getValue()).address;
+        Address2 newAddress = (Address2)lambEntity.invoke(olda);
         AddressFormState old2 = (AddressFormState)mutableStateFlow.getValue();
         AddressFormState address = AddressFormState.copy(old2, newAddress, EmptyMap.INSTANCE, false, 12);
         mutableStateFlow.updateState(null, address);

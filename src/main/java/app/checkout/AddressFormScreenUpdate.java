@@ -31,7 +31,7 @@ public final class AddressFormScreenUpdate implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composition composer = (Composition) object;
         // The default flags are passed through unchanged. Only the changed flags get bit 1 set.
-        ContentLambdaFactory.addressField(this.value, this.placeholder, this.errorText, this.inputType, this.onValueChange, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.flags);
+        CheckoutScreensKt.AddressTextField(this.value, this.placeholder, this.errorText, this.inputType, this.onValueChange, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.model.Address;
+import app.model.Address2;
 
 import collections.EmptyMap;
 
@@ -15,7 +15,7 @@ import internal.Intrinsics;
  */
 public final class AddressFormState {
 
-    public final Address address;
+    public final Address2 address;
 
     public final Map errors;
 
@@ -23,7 +23,7 @@ public final class AddressFormState {
 
     public final boolean loading;
 
-    public AddressFormState(Address address, Map errors, boolean saving, boolean loading) {
+    public AddressFormState(Address2 address, Map errors, boolean saving, boolean loading) {
         Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
         this.errors = errors;
@@ -32,7 +32,7 @@ public final class AddressFormState {
     }
 
     // each set bit in mask keeps the current value of that field
-    public static AddressFormState copy(AddressFormState formState, Address address, Map errors, boolean saving, int mask) {
+    public static AddressFormState copy(AddressFormState formState, Address2 address, Map errors, boolean saving, int mask) {
         if ((mask & 1) != 0) {
             address = formState.address;
         }
@@ -85,7 +85,7 @@ public final class AddressFormState {
 
     @Override
     public String toString() {
-        Address str = this.address;
+        Address2 str = this.address;
         Map map = this.errors;
         boolean z = this.saving;
         boolean z2 = this.loading;
@@ -106,8 +106,8 @@ public final class AddressFormState {
      * Mask bit 1 substitutes a blank "home" address. Mask bit 8 forces loading to false, and
      * errors always start empty.
      */
-    public AddressFormState(Address address, boolean loading, int mask) {
-        this((mask & 1) != 0 ? new Address("", "", "", "", null, null, "", "", "", "home", false, true, false) : address,
+    public AddressFormState(Address2 address, boolean loading, int mask) {
+        this((mask & 1) != 0 ? new Address2("", "", "", "", null, null, "", "", "", "home", false, true, false) : address,
                 EmptyMap.INSTANCE, false, (mask & 8) != 0 ? false : loading);
     }
 }

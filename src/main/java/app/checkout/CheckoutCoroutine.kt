@@ -6,15 +6,19 @@ import app.api.ApiResult
 import app.cart.ShopRepository
 import app.model.Address2
 import app.network.body.AddressBody
-import app.ui.actions.StateInvokeAction
 import kotlinx.coroutines.delay
 
 /** Suspend work of the checkout screens; [kind] selects the task, [label] and [owner] are its inputs. */
-internal class CheckoutCoroutine(
-    private val kind: Int,
-    private val label: Any?,
+class CheckoutCoroutine(
     private val owner: Any?,
-) {
+    private val label: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    constructor(owner: Any?, completion: Any?) : this(owner, owner, completion, 3)
+
+    override suspend fun invoke(p1: Any?) = run()
+
     suspend fun run(): Any? {
         when (kind) {
             0 -> {
@@ -28,17 +32,15 @@ internal class CheckoutCoroutine(
                 val info = result.value ?: return Unit
                 if (!info.serviceable) {
                     // Replaces the whole errors map, so any other field errors are dropped.
-                    viewModel.formState.value = viewModel.formState.value.copy(
-                        errors = mapOf("pincode" to "We don't deliver to this PIN code yet"),
-                    )
+                    viewModel.formState.value = AddressFormState.copy(viewModel.formState.value as AddressFormState, null,
+                        mapOf("pincode" to "We don't deliver to this PIN code yet"), false, 13)
                 } else {
-                    val current = viewModel.formState.value
-                    viewModel.formState.value = current.copy(
-                        address = current.address.copy(
-                            city = current.address.city.ifBlank { info.city.orEmpty() },
-                            state = current.address.state.ifBlank { info.state.orEmpty() },
-                        ),
-                    )
+                    val current = viewModel.formState.value as AddressFormState
+                    viewModel.formState.value = AddressFormState.copy(current,
+                        Address2.copy(current.address, null, null, null, null, null,
+                            current.address.city.ifBlank { info.city.orEmpty() },
+                            current.address.state.ifBlank { info.state.orEmpty() }, null, null, false, 0x73E),
+                        null, false, 14)
                 }
             }
             1 -> {
@@ -46,7 +48,7 @@ internal class CheckoutCoroutine(
                 val viewModel = owner as AddressEditViewModel
                 // Saving stays true after success; only the failure branch clears it, since
                 // success hands off through the saved channel.
-                viewModel.formState.value = viewModel.formState.value.copy(saving = true)
+                viewModel.formState.value = AddressFormState.copy(viewModel.formState.value as AddressFormState, null, null, true, 11)
                 when (
                     val result = ApiClient.executeRequest {
                         // Every text field is trimmed before sending, and blank optional lines
@@ -54,40 +56,40 @@ internal class CheckoutCoroutine(
                         viewModel.account.update(
                             address,
                             AddressBody(
-                                fullName = address.fullName.trim(),
-                                phone = address.phone.trim(),
-                                line1 = address.line1.trim(),
-                                line2 = address.line2?.trim(),
-                                landmark = address.landmark?.trim(),
-                                city = address.city.trim(),
-                                state = address.state.trim(),
-                                pincode = address.pincode.trim(),
-                                addressType = address.addressType,
-                                isDefault = address.isDefault,
+                                address.fullName.trim(),
+                                address.phone.trim(),
+                                address.line1.trim(),
+                                address.line2?.trim(),
+                                address.landmark?.trim(),
+                                address.city.trim(),
+                                address.state.trim(),
+                                address.pincode.trim(),
+                                address.addressType,
+                                address.isDefault,
                             ),
                         )
                     }
                 ) {
-                    is ApiResult.Success -> viewModel.saved.send(Unit)
+                    is ApiResult.Success -> viewModel.events.send(Unit)
                     is ApiResult.Failure -> {
                         // tryEmit drops the message if the flow has no buffer space instead of
                         // suspending.
-                        viewModel.messages.tryEmit(result.error.message)
-                        viewModel.formState.value = viewModel.formState.value.copy(saving = false)
+                        viewModel.events.trySend(result.error.message)
+                        viewModel.formState.value = AddressFormState.copy(viewModel.formState.value as AddressFormState, null, null, false, 11)
                     }
                 }
             }
             // Fixed second argument 1 is passed through to the repository call unchanged.
             2 -> return (owner as ShopRepositoryCall).run(label as ShopRepository, 1)
             3 -> {
-                val viewModel = label as SearchViewModel
+                val viewModel = label as app.delivery.SearchViewModel
                 // Loading is set first so observers see it before the search result replaces it.
-                viewModel.events.value = PaymentEvent.Loading
-                viewModel.events.value = when (
+                viewModel.results.value = app.ui.state.UiStateLoading
+                viewModel.results.value = when (
                     val result = ApiClient.executeRequest { viewModel.catalog.search() }
                 ) {
-                    is ApiResult.Success -> PaymentEvent.Results(result.value)
-                    is ApiResult.Failure -> PaymentEvent.Error(result.error)
+                    is ApiResult.Success -> app.ui.state.UiStateSuccess(result.value)
+                    is ApiResult.Failure -> app.ui.state.UiStateError(result.error)
                 }
             }
             else -> {
@@ -97,10 +99,10 @@ internal class CheckoutCoroutine(
                 if (imageUrls.size <= 1) return Unit
                 while (true) {
                     delay(5000)
-                    val controller = label as StateInvokeAction
+                    val controller = label as A.S_2
                     // Wraps to the first image after the last, e.g. index 2 of 3 images becomes 0;
                     // runs until the coroutine is cancelled.
-                    controller.setState((controller.index() + 1) % imageUrls.size)
+                    controller.setCurrentPage((controller.i() + 1) % imageUrls.size)
                     if (imageUrls.size <= 1) return Unit
                 }
             }

@@ -8,9 +8,12 @@ import app.model.RazorpayPrefill
 import app.ui.actions.TaggedCollector
 
 class CheckoutReceiptCoroutine(
-    private val variant: Int,
     private val viewModel: PaymentResultViewModel,
-) {
+    completion: Any?,
+    private val variant: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = invoke()
+
     /**
      * Variant 0 forwards payment results to the view model. Otherwise the gateway
      * order is requested for the order and its checkout parameters are emitted,
@@ -23,15 +26,15 @@ class CheckoutReceiptCoroutine(
             0 -> viewModel.payments.stream.collect(TaggedCollector(9, viewModel))
             else -> when (val result = ApiClient.executeRequest(CachedEntrySuspend(viewModel.orders, viewModel.orderId, null, 2))) {
                 is ApiResult.Success -> {
-                    viewModel.saving.value = true
-                    val order = viewModel.error.value
+                    viewModel.processing.value = true
+                    val order = viewModel.result.value as app.model.OrderDetail?
                     val request = result.data
                     // Missing shipping name or phone is passed as an empty string rather than
                     // null.
                     val p = RazorpayPrefill((order?.shippingAddress?.fullName ?: ""), order?.shippingAddress?.phone.orEmpty(),2)
                     viewModel.events.send(RazorpayParams(request.keyId,request.orderId,request.amount,request.description,p))
                 }
-                is ApiResult.Failure -> viewModel.loadOrder()
+                is ApiResult.Failure -> viewModel.load()
             }
         }
     }

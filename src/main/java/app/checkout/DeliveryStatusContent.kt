@@ -37,7 +37,7 @@ internal fun DeliveryStatusContent(
                 "${address.fullName} · ${address.addressType.replaceFirstChar { it.uppercase() }}",
                 style = MaterialTheme.typography.titleSmall,
             )
-            Text(address.fullAddress, style = MaterialTheme.typography.bodySmall)
+            Text(address.formatOneLine(), style = MaterialTheme.typography.bodySmall)
             Text(
                 address.phone,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,

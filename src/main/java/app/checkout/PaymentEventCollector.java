@@ -19,12 +19,12 @@ import coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one payment event from the view model: it opens checkout, navigates or shows a toast.
  */
-public final class PaymentEventCollector extends SuspendLambda implements Function2 {
+public final class PaymentEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 
@@ -56,7 +56,7 @@ public final class PaymentEventCollector extends SuspendLambda implements Functi
     public final Object invoke(Object object, Object object2) {
         // The handler has no suspension points, so it runs to completion and returns Unit
         // directly.
-        final PaymentEventCollector collector = (PaymentEventCollector)create((PaymentEvent) object, (Continuation)object2);
+        final PaymentEventCollector collector = (PaymentEventCollector)create((PaymentEvent) object, Continuation.of((kotlin.coroutines.Continuation) object2));
         final Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -37,7 +37,7 @@ public final class PaymentScreenUpdate implements Function2 {
         Composition composer = (Composition) object;
         // Setting bit 1 of the changed flags makes the callback recompose the card when it is
         // invoked again.
-        ContentLambdaFactory.statusCard(this.modifier, this.color, this.title, this.subtitle, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        CheckoutScreensKt.StatusMessage(this.modifier, this.color, this.title, this.subtitle, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ internal class PaymentStatusPoller(private val viewModel: PaymentResultViewModel
         repeat(maxAttempts) {
             // A failed request or null body keeps the previous order, so the status check reuses
             // the last known status.
-            when (val result = ApiClient.executeRequest { viewModel.api.getOrder(viewModel.orderId) }) {
+            when (val result = ApiClient.executeRequest { viewModel.orders.api.getOrder(viewModel.orderId) }) {
                 is ApiResult.Success -> {
-                    (result.value as OrderDetail?)?.let { viewModel.orders.value = it }
+                    (result.value as OrderDetail?)?.let { viewModel.result.value = it }
                 }
                 is ApiResult.Failure -> {}
             }
 
-            val current = viewModel.orders.value
+            val current = viewModel.result.value as OrderDetail?
             // A null order also ends polling, so a first request that fails stops the loop at
             // once.
             if (current?.status != "pending_payment") {

@@ -70,6 +70,7 @@ class TaggedCollector(
                     u1.y_2.f(store, true)
                 }
             }
+            9 -> app.checkout.onPayment(target as app.checkout.PaymentResultViewModel, value)
             else -> process(value as Command)
         }
     }
