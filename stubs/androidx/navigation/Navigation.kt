@@ -114,6 +114,9 @@ open class NavController {
         stack.value = entries.toList()
     }
 
+    /** navigate(route, builder) under the shrunk build's name. */
+    fun a(route: Any, builder: (NavOptionsBuilder) -> Unit) = navigate(route, builder)
+
     private fun popUpTo(entries: MutableList<NavBackStackEntry>, target: Any, inclusive: Boolean, saveState: Boolean) {
         val destination = graph.find(target) ?: return
         val index = entries.indexOfLast { it.destination == destination }

@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* After account deletion: shows a toast, signs out and returns to the home tab */
-public final class AccountDeleteCoroutine extends SuspendLambda implements Function2 {
+public final class AccountDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel model;
     public final Navigator navigator;
 
     public AccountDeleteCoroutine(AppViewModel appViewModel, Navigator navigator, Continuation continuation) {
+        super(2, continuation);
         this.model = appViewModel;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class AddressEditClick implements Function0 {
     public final Object invoke() {
         // Opens the editor for the existing address id. The remaining arguments are passed as
         // given.
-        Route.AddressEdit addressEdit = new Route.AddressEdit(address.id, false, 2, null);
+        Route.AddressEdit addressEdit = new Route.AddressEdit(address.id, false);
         navigator.to(addressEdit);
         return Unit.INSTANCE;
     }

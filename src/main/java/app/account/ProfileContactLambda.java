@@ -88,7 +88,7 @@ public final class ProfileContactLambda implements Function2 {
                     } else {
                         // Any format other than exactly "email", including different casing, shows
                         // "Mobile number". A null format throws here.
-                        a3_2.b(((SignInUiState) contactState.getValue()).format.equals("email") ? "Email address" : "Mobile number", null, 0L,
+                        a3_2.b(((SignInUiState) contactState.getValue()).channel.equals("email") ? "Email address" : "Mobile number", null, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Opens the support thread whose id is received */
-public final class SupportThreadOpener extends SuspendLambda implements Function2 {
+public final class SupportThreadOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set in create() from the received value. invokeSuspend casts it to String.
      */
@@ -20,8 +20,8 @@ public final class SupportThreadOpener extends SuspendLambda implements Function
     public final Navigator navigator;
 
     public SupportThreadOpener(Navigator navigator, Continuation continuation) {
-        this.navigator = navigator;
         super(2, continuation);
+        this.navigator = navigator;
     }
 
     @Override

@@ -28,4 +28,10 @@ public abstract class ThemeTokens {
     public static final Z.d_2 tokenS = new Z.d_2(-80918424, ColorToken.VARIANT_H, false);
     public static final Z.d_2 tokenT = new Z.d_2(164559611, ColorToken.VARIANT_L, false);
     public static final Z.d_2 tokenU = new Z.d_2(-2037164110, ColorToken.VARIANT_G, false);
+
+    // The names the screens read these bodies by.
+    public static final Z.d_2 nameFieldLabel = tokenD, phoneFieldLabel = tokenU, emailFieldLabel = tokenS,
+            dobFieldLabel = tokenR, replyPlaceholder = tokenA, sendContent = tokenH, surfaceContent = tokenT;
+    public static final Z.d_2 listHeader = tokenB, emptyListMessage = tokenC, primaryContactIcon = tokenI,
+            secondaryContactIcon = tokenO, topBarActionContent = tokenJ, topBarActionIcon = tokenQ, deleteAccountContent = tokenN;
 }

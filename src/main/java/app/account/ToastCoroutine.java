@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Coroutine bodies that show the received message as a toast */
-public final class ToastCoroutine extends SuspendLambda implements Function2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set per instance in create(), so each emission carries its own message.
      */
@@ -21,9 +21,9 @@ public final class ToastCoroutine extends SuspendLambda implements Function2 {
      * The three variants behave the same. The variant is kept only so create() copies it.
      */
     public ToastCoroutine(AppViewModel appViewModel, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.model = appViewModel;
-        super(2, continuation);
     }
 
     @Override
