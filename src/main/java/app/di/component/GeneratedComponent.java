@@ -1,0 +1,5 @@
+package app.di.component;
+
+/** dagger.hilt.internal.GeneratedComponent as the app's generated components implement it. */
+public interface GeneratedComponent {
+}

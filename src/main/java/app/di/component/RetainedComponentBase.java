@@ -1,0 +1,5 @@
+package app.di.component;
+
+/** The abstract base Hilt generates for the activity-retained component. */
+public abstract class RetainedComponentBase implements GeneratedComponent, markers.ComponentMarker {
+}

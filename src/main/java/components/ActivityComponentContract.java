@@ -1,0 +1,5 @@
+package components;
+
+/** One of the entry-point interfaces Hilt generates for a component; it asks for nothing here. */
+public interface ActivityComponentContract {
+}
