@@ -4,5 +4,5 @@
 package viewmodels;
 
 public interface ViewModelComponentBuilder {
-    java.util.Map<String, ? extends javax.inject.Provider<?>> build(androidx.lifecycle.viewmodel.CreationExtras extras);
+    java.util.Map<String, ? extends javax.inject.Provider> build(androidx.lifecycle.viewmodel.CreationExtras extras);
 }

@@ -63,4 +63,32 @@ public final class AppComponent2 extends ComponentBase {
         // ServiceFactory.get().
         this.provider21 = new ServiceFactory(appComponent, this, 21);
     }
+
+    /** getHiltViewModelMap(): each view model's provider under its class name, the keys ViewModelMapProvider lists. */
+    public java.util.Map<String, ServiceFactory> getHiltViewModelMap() {
+        java.util.Map<String, ServiceFactory> map = new java.util.LinkedHashMap<>();
+        map.put("app.account.AccountViewModel", provider0);
+        map.put("app.checkout.AddressEditViewModel", provider1);
+        map.put("com.valteto.app.navigation.AppViewModel", provider2);
+        map.put("app.bag.BagViewModel", provider3);
+        map.put("app.delivery.SearchViewModel", provider4);
+        map.put("app.checkout.CheckoutViewModel", provider5);
+        map.put("app.onboarding.NameStepViewModel", provider6);
+        map.put("app.product.CatalogViewModel", provider7);
+        map.put("app.delivery.ListingViewModel", provider8);
+        map.put("app.ui.actions.ListingViewModel", provider9);
+        map.put("location.InputSessionState", provider10);
+        map.put("app.account.NewTicketViewModel", provider11);
+        map.put("app.orders.OrderDetailViewModel", provider12);
+        map.put("app.orders.ReturnHistoryViewModel", provider13);
+        map.put("app.checkout.PaymentResultViewModel", provider14);
+        map.put("app.product.ProductViewModel", provider15);
+        map.put("app.orders.ReturnRequestViewModel", provider16);
+        map.put("app.product.ReviewsViewModel", provider17);
+        map.put("app.ui.actions.FacetViewModel", provider18);
+        map.put("app.onboarding.SignInViewModel", provider19);
+        map.put("app.account.SupportThreadViewModel", provider20);
+        map.put("app.wishlist.WishlistViewModel", provider21);
+        return map;
+    }
 }

@@ -25,7 +25,7 @@ public final class MainActivityInjector implements ContextListener {
             mainActivity.fieldInjected = true;
             // Assumes generatedComponent() returns an ActivityComponentImpl; any other type throws
             // ClassCastException.
-            AppComponent appComponent = ((ActivityComponentImpl) (GeneratedComponent) mainActivity.generatedComponent()).appComponent;
+            AppComponent appComponent = ((ViewModelMapProvider) (GeneratedComponent) mainActivity.generatedComponent()).appComponent;
             mainActivity.paymentBus = (PaymentRepository) appComponent.mapperProvider.get();
             mainActivity.preferences = (AppPreferences) appComponent.contextStoreProvider.get();
         }

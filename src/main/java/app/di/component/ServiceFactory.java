@@ -1,35 +1,34 @@
 package app.di.component;
 
-import app.auth.AuthFormViewModel;
-import app.auth.AuthProfileViewModel;
-import app.auth.AuthViewModel;
-import app.cart.CartViewModel;
-import app.catalog.CatalogListViewModel;
-import app.product.CatalogViewModel;
+import app.account.AccountViewModel;
+import app.account.NewTicketViewModel;
+import app.account.SupportThreadViewModel;
+import app.bag.BagViewModel;
+import app.checkout.AddressEditViewModel;
 import app.checkout.CheckoutViewModel;
-import app.checkout.PaymentSummaryViewModel;
-import app.checkout.PaymentViewModel;
+import app.checkout.PaymentResultViewModel;
 import app.delivery.ListingViewModel;
 import app.delivery.SearchViewModel;
-import app.home.CategoryViewModel;
-import app.home.HomeViewModel;
+import app.onboarding.NameStepViewModel;
+import app.onboarding.SignInViewModel;
+import app.orders.ReturnRequestViewModel;
 import location.InputSessionState;
 import location.PinCodeLocator;
-import app.network.ApiService;
+import api.NetworkMonitor;
 import app.orders.OrderDetailViewModel;
-import app.orders.OrderTrackingViewModel;
-import app.orders.OrdersViewModel;
+import app.orders.ReturnHistoryViewModel;
 import payment.PaymentRepository;
 import app.auth.AppPreferences;
-import app.product.ProductDetailViewModel;
-import app.product.ProductListViewModel;
+import app.product.CatalogViewModel;
 import app.product.ProductViewModel;
+import app.product.ReviewsViewModel;
+import app.ui.actions.FacetViewModel;
 import app.cart.AuthRepository;
-import app.repository.CartRepository;
+import app.cart.CartRepository;
 import app.cart.CheckoutRepository;
 import app.cart.ShopRepository;
-import app.cart.ShopRepository2;
-import app.repository.WishlistRepository;
+import app.cart.ShopRepositoryImpl;
+import app.cart.SavedStore;
 import app.wishlist.WishlistViewModel;
 
 import provider.Provider;
@@ -64,54 +63,54 @@ public final class ServiceFactory implements Provider {
                 // names; for example, remoteRepositoryProvider must yield an AuthRepository. A
                 // provider that returns another type fails with ClassCastException here, when
                 // get() runs, not when the factory is wired.
-                return new AuthViewModel((AuthRepository)appComponent.remoteRepositoryProvider.get());
+                return new AccountViewModel((AuthRepository)appComponent.remoteRepositoryProvider.get());
             case 1:
                 // View models taking holder.owner all share the one SavedStateHandle of that
                 // holder, so they read and write the same saved state.
-                return new CheckoutViewModel(appComponent2.owner, (AuthRepository)appComponent.remoteRepositoryProvider.get(), (ShopRepository)appComponent.localRepositoryProvider.get());
+                return new AddressEditViewModel(appComponent2.owner, (AuthRepository)appComponent.remoteRepositoryProvider.get(), (ShopRepository)appComponent.localRepositoryProvider.get());
             case 2:
                 // Five providers are read in argument order, so any provider that builds lazily is
                 // first touched in this order.
-                return new AppViewModel((ShopRepository2)appComponent.authRepositoryProvider.get(), (CartRepository)appComponent.syncRepositoryProvider.get(), (WishlistRepository)appComponent.sessionManagerProvider.get(), (AppPreferences)appComponent.contextStoreProvider.get(), (ApiService)appComponent.preferencesProvider.get());
+                return new AppViewModel((ShopRepositoryImpl)appComponent.authRepositoryProvider.get(), (CartRepository)appComponent.syncRepositoryProvider.get(), (SavedStore)appComponent.sessionManagerProvider.get(), (AppPreferences)appComponent.contextStoreProvider.get(), (NetworkMonitor)appComponent.preferencesProvider.get());
             case 3:
-                return new CartViewModel((CartRepository)appComponent.syncRepositoryProvider.get(), (ShopRepository)appComponent.localRepositoryProvider.get(), (ShopRepository2)appComponent.authRepositoryProvider.get());
+                return new BagViewModel((CartRepository)appComponent.syncRepositoryProvider.get(), (ShopRepository)appComponent.localRepositoryProvider.get(), (ShopRepositoryImpl)appComponent.authRepositoryProvider.get());
             case 4:
                 return new SearchViewModel((ShopRepository)appComponent.localRepositoryProvider.get());
             case 5:
-                return new PaymentViewModel(appComponent2.owner, (AuthRepository)appComponent.remoteRepositoryProvider.get(), (CartRepository)appComponent.syncRepositoryProvider.get(), (CheckoutRepository)appComponent.userRepositoryProvider.get(), (ShopRepository)appComponent.localRepositoryProvider.get(), (PaymentRepository)appComponent.mapperProvider.get());
+                return new CheckoutViewModel(appComponent2.owner, (AuthRepository)appComponent.remoteRepositoryProvider.get(), (CartRepository)appComponent.syncRepositoryProvider.get(), (CheckoutRepository)appComponent.userRepositoryProvider.get(), (ShopRepository)appComponent.localRepositoryProvider.get(), (PaymentRepository)appComponent.mapperProvider.get());
             case 6:
-                return new HomeViewModel((AuthRepository)appComponent.remoteRepositoryProvider.get());
+                return new NameStepViewModel((AuthRepository)appComponent.remoteRepositoryProvider.get());
             case 7:
-                return new ProductListViewModel((ShopRepository)appComponent.localRepositoryProvider.get());
+                return new CatalogViewModel((ShopRepository)appComponent.localRepositoryProvider.get());
             case 8:
                 return new ListingViewModel((ShopRepository)appComponent.localRepositoryProvider.get());
             case 9:
-                return new CatalogViewModel(appComponent2.owner, (ShopRepository)appComponent.localRepositoryProvider.get());
+                return new app.ui.actions.ListingViewModel(appComponent2.owner, (ShopRepository)appComponent.localRepositoryProvider.get());
             case 10:
                 return new InputSessionState((PinCodeLocator)appComponent.fileStorageProvider.get());
             case 11:
-                return new AuthFormViewModel(appComponent2.owner, (AuthRepository)appComponent.remoteRepositoryProvider.get());
+                return new NewTicketViewModel(appComponent2.owner, (AuthRepository)appComponent.remoteRepositoryProvider.get());
             case 12:
                 // Receives the Application object directly, not through a provider.
                 return new OrderDetailViewModel(appComponent2.owner, (CheckoutRepository)appComponent.userRepositoryProvider.get(), appComponent.applicationModule.application);
             case 13:
-                return new OrdersViewModel((CheckoutRepository)appComponent.userRepositoryProvider.get());
+                return new ReturnHistoryViewModel((CheckoutRepository)appComponent.userRepositoryProvider.get());
             case 14:
-                return new PaymentSummaryViewModel(appComponent2.owner, (CheckoutRepository)appComponent.userRepositoryProvider.get(), (PaymentRepository)appComponent.mapperProvider.get());
+                return new PaymentResultViewModel(appComponent2.owner, (CheckoutRepository)appComponent.userRepositoryProvider.get(), (PaymentRepository)appComponent.mapperProvider.get());
             case 15:
-                return new ProductDetailViewModel(appComponent2.owner, (ShopRepository)appComponent.localRepositoryProvider.get(), (CartRepository)appComponent.syncRepositoryProvider.get(), (CheckoutRepository)appComponent.userRepositoryProvider.get());
+                return new ProductViewModel(appComponent2.owner, (ShopRepository)appComponent.localRepositoryProvider.get(), (CartRepository)appComponent.syncRepositoryProvider.get(), (CheckoutRepository)appComponent.userRepositoryProvider.get());
             case 16:
-                return new OrderTrackingViewModel(appComponent2.owner, (CheckoutRepository)appComponent.userRepositoryProvider.get(), (ShopRepository)appComponent.localRepositoryProvider.get());
+                return new ReturnRequestViewModel(appComponent2.owner, (CheckoutRepository)appComponent.userRepositoryProvider.get(), (ShopRepository)appComponent.localRepositoryProvider.get());
             case 17:
-                return new ProductViewModel(appComponent2.owner, (ShopRepository)appComponent.localRepositoryProvider.get());
+                return new ReviewsViewModel(appComponent2.owner, (ShopRepository)appComponent.localRepositoryProvider.get());
             case 18:
-                return new CatalogListViewModel((ShopRepository)appComponent.localRepositoryProvider.get());
+                return new FacetViewModel((ShopRepository)appComponent.localRepositoryProvider.get());
             case 19:
-                return new CategoryViewModel((ShopRepository2)appComponent.authRepositoryProvider.get());
+                return new SignInViewModel((ShopRepositoryImpl)appComponent.authRepositoryProvider.get());
             case 20:
-                return new AuthProfileViewModel(appComponent2.owner, (AuthRepository)appComponent.remoteRepositoryProvider.get());
+                return new SupportThreadViewModel(appComponent2.owner, (AuthRepository)appComponent.remoteRepositoryProvider.get());
             case 21:
-                return new WishlistViewModel((WishlistRepository)appComponent.sessionManagerProvider.get());
+                return new WishlistViewModel((SavedStore)appComponent.sessionManagerProvider.get());
             // Reached only if a factory was built with an unlisted index.
             default:
                 throw new AssertionError(this.index);

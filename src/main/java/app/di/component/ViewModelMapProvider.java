@@ -25,28 +25,28 @@ public final class ViewModelMapProvider extends ActivityComponentBase {
      */
     public final ClassKeyMap buildViewModelMap() {
         final MapHolder mapHolder = new MapHolder(2);
-        mapHolder.map.put("u3.x", true);
-        mapHolder.map.put("y3.b", true);
+        mapHolder.map.put("app.account.AccountViewModel", true);
+        mapHolder.map.put("app.checkout.AddressEditViewModel", true);
         mapHolder.map.put(AppViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppViewModel_HiltModules.KeyModule.provide());
-        mapHolder.map.put("w3.p", true);
-        mapHolder.map.put("z3.a", true);
-        mapHolder.map.put("y3.v", true);
-        mapHolder.map.put("v3.d", true);
-        mapHolder.map.put("C3.d", true);
-        mapHolder.map.put("z3.o", true);
-        mapHolder.map.put("A3.Y", true);
-        mapHolder.map.put("E3.j", true);
-        mapHolder.map.put("u3.C", true);
-        mapHolder.map.put("B3.e", true);
-        mapHolder.map.put("B3.x", true);
-        mapHolder.map.put("y3.B", true);
-        mapHolder.map.put("C3.I", true);
-        mapHolder.map.put("B3.z", true);
-        mapHolder.map.put("C3.J", true);
-        mapHolder.map.put("A3.e0", true);
-        mapHolder.map.put("v3.l", true);
-        mapHolder.map.put("u3.D", true);
-        mapHolder.map.put("D3.f", true);
+        mapHolder.map.put("app.bag.BagViewModel", true);
+        mapHolder.map.put("app.delivery.SearchViewModel", true);
+        mapHolder.map.put("app.checkout.CheckoutViewModel", true);
+        mapHolder.map.put("app.onboarding.NameStepViewModel", true);
+        mapHolder.map.put("app.product.CatalogViewModel", true);
+        mapHolder.map.put("app.delivery.ListingViewModel", true);
+        mapHolder.map.put("app.ui.actions.ListingViewModel", true);
+        mapHolder.map.put("location.InputSessionState", true);
+        mapHolder.map.put("app.account.NewTicketViewModel", true);
+        mapHolder.map.put("app.orders.OrderDetailViewModel", true);
+        mapHolder.map.put("app.orders.ReturnHistoryViewModel", true);
+        mapHolder.map.put("app.checkout.PaymentResultViewModel", true);
+        mapHolder.map.put("app.product.ProductViewModel", true);
+        mapHolder.map.put("app.orders.ReturnRequestViewModel", true);
+        mapHolder.map.put("app.product.ReviewsViewModel", true);
+        mapHolder.map.put("app.ui.actions.FacetViewModel", true);
+        mapHolder.map.put("app.onboarding.SignInViewModel", true);
+        mapHolder.map.put("app.account.SupportThreadViewModel", true);
+        mapHolder.map.put("app.wishlist.WishlistViewModel", true);
         // Empty maps share the library empty instance; otherwise callers get a read-only view they
         // cannot alter.
         final Map map = mapHolder.map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(mapHolder.map);

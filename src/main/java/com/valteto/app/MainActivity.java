@@ -34,7 +34,7 @@ import coroutines.DispatcherRegistry;
 import coroutines.ParentJob;
 import coroutines.ScopeTask;
 
-import di.ActivityComponentImpl;
+import app.di.component.ViewModelMapProvider;
 import app.di.component.MainActivityInjector;
 
 import dispatch.MainDispatcherHolder;
@@ -55,7 +55,7 @@ import payment.PaymentBus;
 import payment.PaymentFailed;
 import payment.PaymentSucceeded;
 
-import prefs.UserPreferences;
+import app.auth.AppPreferences;
 
 import provision.KeySet;
 
@@ -86,12 +86,13 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
     public volatile ActivityComponentManager componentManager;
     public boolean componentReady;
 
-    public UserPreferences preferences;
+    public AppPreferences preferences;
 
     public PaymentBus paymentBus;
 
     public boolean fieldInjected;
     public boolean keepSplash;
+    public boolean launched;
     public final Object componentLock = new Object();
     {
         // The injection listener is registered in the initializer, so it is in place before
@@ -123,9 +124,9 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
         // The super factory is wrapped, not replaced. requireNonNull throws here if the super
         // factory is null.
         a0_2 superFactory = super.defaultViewModelFactory();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, this);
-        KeySet keys = entryPoint.viewModelKeys();
-        ViewModelScopeBuilder builder = new ViewModelScopeBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent);
+        ViewModelMapProvider entryPoint = (ViewModelMapProvider) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, this);
+        KeySet keys = entryPoint.buildViewModelMap();
+        ViewModelScopeBuilder builder = new ViewModelScopeBuilder(entryPoint.appComponent, entryPoint.activityComponent);
         return new InjectingViewModelFactory(keys, Objects.requireNonNull(superFactory), builder);
     }
 

@@ -1,12 +1,12 @@
 package com.valteto.app.navigation;
 
-import data.AuthStore;
-import data.CartStore;
-import data.WishlistStore;
+import app.cart.ShopRepositoryImpl;
+import app.cart.CartRepositoryContract;
+import app.cart.SavedStore;
 
-import network.NetworkMonitor;
+import api.NetworkMonitor;
 
-import prefs.UserPreferences;
+import app.auth.AppPreferences;
 
 import provision.InstanceProvider;
 
@@ -41,7 +41,7 @@ public final class AppViewModel_Factory implements InstanceProvider {
   public AppViewModel get() {
     // Arguments follow the constructor order. A provider bound to the wrong type fails with
     // ClassCastException here, not at wiring time.
-    return newInstance((AuthStore) authProvider.get(), (CartStore) cartProvider.get(), (WishlistStore) wishlistProvider.get(), (UserPreferences) prefsProvider.get(), (NetworkMonitor) networkProvider.get());
+    return newInstance((ShopRepositoryImpl) authProvider.get(), (CartRepositoryContract) cartProvider.get(), (SavedStore) wishlistProvider.get(), (AppPreferences) prefsProvider.get(), (NetworkMonitor) networkProvider.get());
   }
 
   public static AppViewModel_Factory create(InstanceProvider authProvider,
@@ -51,8 +51,8 @@ public final class AppViewModel_Factory implements InstanceProvider {
   }
 
   // Builds the view model directly from instances, without going through providers.
-  public static AppViewModel newInstance(AuthStore authStore, CartStore cartStore,
-      WishlistStore wishlistStore, UserPreferences preferences, NetworkMonitor networkMonitor) {
+  public static AppViewModel newInstance(ShopRepositoryImpl authStore, CartRepositoryContract cartStore,
+      SavedStore wishlistStore, AppPreferences preferences, NetworkMonitor networkMonitor) {
     return new AppViewModel(authStore, cartStore, wishlistStore, preferences, networkMonitor);
   }
 }
