@@ -2,7 +2,7 @@
 package K1;
 
 public final class a_2 {
-    public static androidx.lifecycle.ViewModelStoreOwner a(R.l_2 composer) {
+    public static androidx.lifecycle.e0_2 a(R.l_2 composer) {
         return app.compose.viewmodel.ViewModelStoreOwners.currentViewModelStoreOwner(composer);
     }
 }

@@ -57,6 +57,11 @@ public final class O1_2 {
         return (a0_2) ((R.p_2) composer).k(c0_2.a);
     }
 
+    /** MaterialTheme.shapes. */
+    public static i2_2 k(R.l_2 composer) {
+        return (i2_2) ((R.p_2) composer).k(j2_2.a);
+    }
+
     /** MaterialTheme.typography. */
     public static f3_2 l(R.l_2 composer) {
         return (f3_2) ((R.p_2) composer).k(g3.a);

@@ -28,11 +28,8 @@ import account.ToastCoroutineHolder;
 import actions.ContentLambda;
 import app.ui.actions.DispatchFunction;
 import actions.NavigateAction;
-import app.orders.OrderFooterContent;
 import app.ui.actions.PairActionFunction;
-import actions.PinCodeEffect;
 import app.ui.actions.ScreenCallback;
-import actions.SectionItemsContent;
 import app.ui.actions.ToggleStateAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +72,7 @@ import v.s_2;
 
 public abstract class DeliveryScreensKt {
 
-    public static final void imageCarousel(List images, o4.c_2 onSelect, R.l_2 composition, int changed) {
+    public static final void ImageCarousel(List images, o4.c_2 onSelect, R.l_2 composition, int changed) {
         p_2 composer = (p_2) composition;
         composer.X(-75293872);
         // Decide whether this call can be skipped. Each argument adds two bits: images adds 4 if
@@ -200,11 +197,11 @@ public abstract class DeliveryScreensKt {
         // changes. It is null when nothing observable was read.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorMessage(images, onSelect, changed, 0);
+            scope.d = new ListLambda(images, onSelect, changed, 0);
         }
     }
 
-    public static final void deliveryAddressScreen(DeliveryAddressViewModel vm, R.l_2 composition, int changed) {
+    public static final void DeliveryAddressScreen(SearchViewModel vm, R.l_2 composition, int changed) {
         p4.k_2.e(vm, "vm");
         p_2 composer = (p_2) composition;
         composer.X(1510687770);
@@ -214,8 +211,8 @@ public abstract class DeliveryScreensKt {
             composer.P();
         } else {
             // Both flows are collected as state, so a new emission recomposes this screen.
-            L0_2 uiState = a.a_2.O(vm.uiState, composer);
-            Y_2 formState = a.a_2.O(vm.formState, composer);
+            L0_2 uiState = a.a_2.O(vm.results, composer);
+            Y_2 formState = a.a_2.O(vm.count, composer);
             Navigator navigator = (Navigator) composer.k(SSAppKt.getLocalNavigator());
             UiState value = (UiState) uiState.getValue();
             composer.V(5004770);
@@ -223,7 +220,7 @@ public abstract class DeliveryScreensKt {
             Object retryCached = composer.J();
             // The retry action is cached per view model, and a new view model gets a fresh action.
             if (vmChanged || retryCached == R.k_2.a) {
-                retryCached = new ActionLambda(0, vm);
+                retryCached = new LoadAction(0, vm);
                 composer.g0(retryCached);
             }
             o4.a_2 onRetry = (o4.a_2) retryCached;
@@ -231,7 +228,7 @@ public abstract class DeliveryScreensKt {
             // stateContent receives the current UI state, the retry action and the form content.
             // The form content uses formState, the view model and the navigator.
             AppUiUtils.stateContent(value, onRetry, null, null,
-                    Z.j_2.d(-2034058600, new ProfileFormLambda(formState, vm, navigator), composer), composer, 24576, 12);
+                    Z.j_2.d(-2034058600, new ProfileFormLambda((R.MutableState) formState, vm, navigator), composer), composer, 24576, 12);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -239,10 +236,10 @@ public abstract class DeliveryScreensKt {
         }
     }
 
-    public static final void checkoutScreen(CheckoutRepository repository, R.l_2 composition, int changed) {
+    public static final void CheckoutScreen(ListingViewModel repository, R.l_2 composition, int changed) {
         p_2 composer = (p_2) composition;
         composer.X(556532755);
-        CheckoutRepository screenModel;
+        ListingViewModel screenModel;
         // OR-ing in 2 marks the argument as "unchanged" for the skip test. Skipping then depends
         // only on the force bit (1) and on whether the composer allows skipping.
         if (((changed | 2) & 3) == 2 && composer.z()) {
@@ -269,15 +266,15 @@ public abstract class DeliveryScreensKt {
                 // Creation extras come from the owner only when it supplies defaults. Otherwise
                 // the empty extras are used.
                 J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
-                androidx.lifecycle.Y_2 created = n2.r_2.H(CheckoutRepository.class, owner, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = n2.r_2.H(ListingViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                screenModel = (CheckoutRepository) created;
+                screenModel = (ListingViewModel) created;
             }
             composer.q();
-            Y_2 items = a.a_2.O(screenModel.items, composer);
-            L0_2 isRefreshing = a.a_2.O(screenModel.isRefreshing, composer);
-            Y_2 pinCode = a.a_2.O(screenModel.pinCode, composer);
+            Y_2 items = a.a_2.O(screenModel.uiState, composer);
+            L0_2 isRefreshing = a.a_2.O(screenModel.loading, composer);
+            Y_2 pinCode = a.a_2.O(screenModel.listing, composer);
             AppViewModel model = (AppViewModel) composer.k(SSAppKt.getLocalAppViewModel());
             Navigator navigator = (Navigator) composer.k(SSAppKt.getLocalNavigator());
             Y_2 wishlistIds = a.a_2.O(model.getWishlistIds(), composer);
@@ -292,7 +289,7 @@ public abstract class DeliveryScreensKt {
             }
             Y_2 showPinDialog = (Y_2) dialogCached;
             composer.p(false);
-            D4.d_2 events = screenModel.events;
+            D4.d_2 events = screenModel.refreshEvents;
             composer.V(5004770);
             boolean modelChanged = composer.i(model);
             Object eventCached = composer.J();
@@ -330,7 +327,7 @@ public abstract class DeliveryScreensKt {
             boolean effectChanged = composer.g(pinCode) | composer.i(locationModel) | composer.i(screenModel);
             Object effectCached = composer.J();
             if (effectChanged || effectCached == empty) {
-                effectCached = new PinCodeEffect(locationModel, pinCode, screenModel, null);
+                effectCached = new app.ui.actions.EffectRunner(locationModel, pinCode, screenModel, null);
                 composer.g0(effectCached);
             }
             o4.e_2 pinEffect = (o4.e_2) effectCached;
@@ -462,7 +459,7 @@ public abstract class DeliveryScreensKt {
             }
             o4.a_2 onAction = (o4.a_2) actionCached;
             composer.p(false);
-            O1_2.e(onAction, null, false, null, HomeComposables.iconButtonContent, composer, 196608, 30);
+            O1_2.e(onAction, null, false, null, ComposableSingletons.notificationsLambda, composer, 196608, 30);
             composer.p(true);
             D.d_2 searchShape = O1_2.k(composer).c;
             long searchColor = O1_2.j(composer).p;
@@ -490,7 +487,7 @@ public abstract class DeliveryScreensKt {
             o4.a_2 onSearch = (o4.a_2) searchCached;
             composer.p(false);
             J2_2.c(onSearch, searchSemantics, false, searchShape, searchColor, 0L, 0.0F, searchBorder, null,
-                    HomeComposables.searchBarContent, composer, 0, 740);
+                    ComposableSingletons.searchLambda, composer, 0, 740);
             boolean refreshing = (Boolean) isRefreshing.getValue();
             composer.V(5004770);
             boolean refreshChanged = composer.i(screenModel);
@@ -509,7 +506,7 @@ public abstract class DeliveryScreensKt {
             // The pull-to-refresh area takes weight 1, so it fills the height left under the top
             // bar and the search bar.
             P.h_2.a(refreshing, onRefresh, new LayoutWeightElement(1.0F, true), null, null, null,
-                    Z.j_2.d(-502573597, new OrderFooterContent(screenModel, items, navigator, wishlistIds, model, 2), composer),
+                    Z.j_2.d(-502573597, new HomeFeedContent(screenModel, items, navigator, wishlistIds, model, 2), composer),
                     composer, 1572864, 56);
             composer.p(true);
             // The PIN dialog is composed only while the flag is true. The dismiss and save
@@ -533,7 +530,7 @@ public abstract class DeliveryScreensKt {
                 }
                 o4.c_2 onSave = (o4.c_2) saveCached;
                 composer.p(false);
-                pinCodeDialog(currentPin, onDismiss, onSave, composer, 48);
+                PinCodeDialog(currentPin, onDismiss, onSave, composer, 48);
             }
         }
         p0_2 scope = composer.t();
@@ -542,7 +539,7 @@ public abstract class DeliveryScreensKt {
         }
     }
 
-    public static final void loadingPlaceholder(R.l_2 composition, int changed) {
+    public static final void LoadingPlaceholder(R.l_2 composition, int changed) {
         d0.g centerVertically = d0.c_2.n;
         p_2 composer = (p_2) composition;
         composer.X(2069201243);
@@ -640,7 +637,7 @@ public abstract class DeliveryScreensKt {
         }
     }
 
-    public static final void pinCodeDialog(String initialValue, o4.a_2 onDismiss, o4.c_2 onSave, R.l_2 composition, int changed) {
+    public static final void PinCodeDialog(String initialValue, o4.a_2 onDismiss, o4.c_2 onSave, R.l_2 composition, int changed) {
         p4.k_2.e(onDismiss, "onDismiss");
         p4.k_2.e(onSave, "onSave");
         p_2 composer = (p_2) composition;
@@ -671,7 +668,7 @@ public abstract class DeliveryScreensKt {
             // gated on a valid PIN. The match is computed again on every recomposition of the
             // current input.
             O1_2.a(onDismiss, Z.j_2.d(-605324533, new DeliveryStatusContent(onSave, matches, input), composer), null,
-                    Z.j_2.d(-1697959735, new DismissButtonContent(3, onDismiss), composer), HomeComposables.pinDialogTitle,
+                    Z.j_2.d(-1697959735, new DismissButtonContent(3, onDismiss), composer), ComposableSingletons.deliveryPinLambda,
                     Z.j_2.d(-1189428890, new ContentLambda(11, onSave, input), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
@@ -681,7 +678,7 @@ public abstract class DeliveryScreensKt {
         }
     }
 
-    public static final void productSection(HomeSection section, Set set, o4.c_2 onSelect, o4.a_2 onClear, o4.c_2 onToggle,
+    public static final void CategoryFilterSection(HomeSection section, Set set, o4.c_2 onSelect, o4.a_2 onClear, o4.c_2 onToggle,
             R.l_2 composition, int changed) {
         p_2 composer = (p_2) composition;
         composer.X(1791380108);
@@ -730,7 +727,7 @@ public abstract class DeliveryScreensKt {
             if (itemsChanged || itemsCached == R.k_2.a) {
                 // The builder captures section, onSelect, set and onToggle. It is stored before
                 // use, so later recompositions reuse it until one of those changes.
-                SectionItemsContent content = new SectionItemsContent(section, onSelect, set, onToggle, 5);
+                app.ui.actions.HomeScreenContent content = new app.ui.actions.HomeScreenContent(section, onSelect, set, onToggle, 5);
                 composer.g0(content);
                 itemsCached = content;
             }
@@ -742,11 +739,11 @@ public abstract class DeliveryScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(section, set, onSelect, onClear, onToggle, changed);
+            scope.d = new app.delivery.ContentLambda(section, set, onSelect, onClear, onToggle, changed);
         }
     }
 
-    public static final void categoryRow(List list, o4.c_2 onClick, R.l_2 composition, int changed) {
+    public static final void TagFlowRow(List list, o4.c_2 onClick, R.l_2 composition, int changed) {
         p_2 composer = (p_2) composition;
         composer.X(950964412);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
@@ -772,7 +769,7 @@ public abstract class DeliveryScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorMessage(list, onClick, changed, 1);
+            scope.d = new ListLambda(list, onClick, changed, 1);
         }
     }
 }

@@ -9,4 +9,7 @@ public final class ComposerHelpers {
     public static void updateCompositeKeyHash(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) { A1.a_2.t(hash, composer, value, setter); }
     /** Writes the compound key hash of the node being emitted (A1.a_2.t). */
     public static void updateNode(int hash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) { A1.a_2.t(hash, composer, value, setter); }
+    /** String concatenation R8 outlined: "See all " + 12 + " reviews". */
+    public static String concatText(String a, int b, String c) { return a + b + c; }
+    public static String concatText(String a, String b) { return a + b; }
 }

@@ -12,6 +12,11 @@ public class a_2 {
         return new layout.PaddingValues(h, w, h, w);
     }
 
+    /** PaddingValues(horizontal) with vertical defaulted (mask 2). */
+    public static layout.PaddingValues a(float horizontal, int mask) {
+        return a(horizontal, 0, mask);
+    }
+
     /** PaddingValues(all). */
     public static layout.PaddingValues c(float all) {
         return new layout.PaddingValues(all, all, all, all);

@@ -10,7 +10,6 @@ import app.bag.BagViewModel;
 
 import app.checkout.AddressEditViewModel;
 
-import delivery.DeliveryViewModel;
 
 import location.InputSessionState;
 
@@ -92,7 +91,7 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
             default:
                 // Any label outside 0 to 11 falls here and is rebuilt with the four-argument
                 // constructor, which always sets label 12.
-                return new EffectRunner((InputSessionState) this.first, (R.Y_2) this.third, (DeliveryViewModel) this.second, (d4.c_2) completion);
+                return new EffectRunner((InputSessionState) this.first, (R.Y_2) this.third, (app.delivery.ListingViewModel) this.second, (d4.c_2) completion);
         }
     }
 
@@ -291,7 +290,7 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
                 // Requests a location only when the shown state is still null and the provider is
                 // enabled.
                 if (((String) ((R.Y_2) this.third).getValue()) == null && session.provider.isEnabled()) {
-                    DeliveryViewModel deliveryViewModel = (DeliveryViewModel) this.second;
+                    app.delivery.ListingViewModel deliveryViewModel = (app.delivery.ListingViewModel) this.second;
                     session.request(new ActionLambda(21, deliveryViewModel), true);
                 }
                 return Z3.A_2.a;
@@ -328,7 +327,7 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
         this.third = ds;
     }
 
-    public EffectRunner(InputSessionState inputSessionState, R.Y_2 mutableState, DeliveryViewModel deliveryViewModel, d4.c_2 completion) {
+    public EffectRunner(InputSessionState inputSessionState, R.Y_2 mutableState, app.delivery.ListingViewModel deliveryViewModel, d4.c_2 completion) {
         super(2, completion);
         this.label = 12;
         this.first = inputSessionState;

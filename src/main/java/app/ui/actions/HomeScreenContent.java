@@ -12,9 +12,8 @@ import app.checkout.CheckoutViewModel;
 import com.valteto.app.navigation.AppViewModel;
 import com.valteto.app.navigation.Navigator;
 
-import home.HomeBannerLambda;
 import keys.KeyFactory;
-import lists.ActionLambda;
+import app.account.ActionLambda;
 import app.account.LazyItemsAdapter;
 import app.model.HomeFeed;
 import app.model.HomeSection;
@@ -94,7 +93,7 @@ public final class HomeScreenContent implements o4.c_2 {
                 L0_2 state2 = (L0_2) contentValue;
                 x.f_2 lazyListScope = (x.f_2) arg;
                 p4.k_2.e(lazyListScope, "$this$LazyRow");
-                List list2 = productDetail.relatedProducts;
+                List list2 = productDetail.related;
                 KeyFactory keyFactory3 = new KeyFactory(12);
                 int size2 = list2.size();
                 A.B_2 itemKeyLambda2 = new A.B_2(6, keyFactory3, list2);
@@ -153,7 +152,7 @@ public final class HomeScreenContent implements o4.c_2 {
                 if (quote != null) {
                     QuoteDelivery quoteDelivery = quote.delivery;
                     if (quoteDelivery != null) {
-                        if (!quoteDelivery.available) {
+                        if (!quoteDelivery.serviceable) {
                             quoteDelivery = null;
                         }
                         if (quoteDelivery != null) {
@@ -168,7 +167,7 @@ public final class HomeScreenContent implements o4.c_2 {
                 // With no quote, the summary ends after the summary content; line items and both
                 // totals rows are skipped.
                 if (quote != null) {
-                    List list5 = quote.lineItems;
+                    List list5 = quote.lines;
                     ActionLambda actionLambda2 = new ActionLambda(15);
                     int size5 = list5.size();
                     LazyItemsAdapter lazyItemsAdapter3 = new LazyItemsAdapter(10, actionLambda2, list5);
@@ -192,8 +191,8 @@ public final class HomeScreenContent implements o4.c_2 {
                 o4.c_2 toggleAction = (o4.c_2) contentValue;
                 x.f_2 lazyListScope3 = (x.f_2) arg;
                 p4.k_2.e(lazyListScope3, "$this$LazyRow");
-                List list6 = homeSection.products;
-                SectionItemLambda sectionItemLambda = new SectionItemLambda(20, homeSection);
+                List list6 = homeSection.items;
+                ItemMapper sectionItemLambda = new ItemMapper(20, homeSection);
                 int size6 = list6.size();
                 LazyItemsAdapter lazyItemsAdapter4 = new LazyItemsAdapter(15, sectionItemLambda, list6);
                 ItemTypeLambda itemTypeLambda6 = new ItemTypeLambda(20, list6);
@@ -210,11 +209,11 @@ public final class HomeScreenContent implements o4.c_2 {
                 // Banner and shortcut rows get stable keys and are omitted entirely when their
                 // lists are empty, so an empty feed shows only sections.
                 if (!homeFeed.banners.isEmpty()) {
-                    HomeBannerLambda homeBannerLambda = new HomeBannerLambda(homeFeed, navigator5, 0);
+                    app.delivery.ItemsLambda homeBannerLambda = new app.delivery.ItemsLambda(homeFeed, navigator5, 0);
                     x.f_2.n(lazyListScope4, "banners", new Z.d_2(-270857998, homeBannerLambda, true), 2);
                 }
                 if (!homeFeed.shortcuts.isEmpty()) {
-                    HomeBannerLambda homeBannerLambda2 = new HomeBannerLambda(homeFeed, navigator5, 1);
+                    app.delivery.ItemsLambda homeBannerLambda2 = new app.delivery.ItemsLambda(homeFeed, navigator5, 1);
                     x.f_2.n(lazyListScope4, "shortcuts", new Z.d_2(-1969005591, homeBannerLambda2, true), 2);
                 }
                 List list7 = homeFeed.sections;

@@ -8,7 +8,6 @@ import com.valteto.app.navigation.AppViewModel;
 import com.valteto.app.navigation.Navigator;
 import com.valteto.app.navigation.Route;
 
-import home.ListActions;
 import keys.KeyFactory;
 import app.model.ProductDetail;
 import app.model.ProductQuery;
@@ -118,7 +117,7 @@ public final class ListSectionContent implements o4.c_2 {
                 return new P1.m_2(effectKeys, journalEntry, collectionHolder, 0);
             default:
                 List list3 = (List) this.holder;
-                ListActions listActions = (ListActions) this.extra;
+                app.delivery.SearchViewModel listActions = (app.delivery.SearchViewModel) this.extra;
                 L0_2 state2 = (L0_2) this.helper;
                 x.f_2 lazyListScope3 = (x.f_2) arg;
                 p4.k_2.e(lazyListScope3, "$this$LazyColumn");

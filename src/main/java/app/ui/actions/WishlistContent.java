@@ -21,7 +21,6 @@ import app.model.ProductDetail;
 import app.model.QuoteDelivery;
 import app.model.SavedItem;
 import app.model.SizeChart;
-import app.model.Summary;
 import app.onboarding.OnboardingScreens;
 import app.orders.LaunchCoroutineAction;
 import app.orders.OrderScreenComposables;
@@ -521,7 +520,7 @@ public final class WishlistContent implements o4.f_2 {
                 p4.k_2.e(scope, "$this$TextButton");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
-                    Summary summary = (Summary) this.captured;
+                    SavedItem summary = (SavedItem) this.captured;
                     a3_2.b("Set to " + summary.available, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     ((R.p_2) composer).P();

@@ -1,0 +1,28 @@
+package keys;
+
+import app.model.ProductCard;
+import app.model.ReturnSummary;
+import app.model.Review;
+
+/** Lazy list and grid keys, by kind: products (4, 12, 15) and returns (9) and reviews (10) by id; 5 is the loading cell's full-line span. */
+public final class KeyFactory implements o4.c_2 {
+    public final int kind;
+
+    public KeyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 5:
+                return Integer.MAX_VALUE;
+            case 9:
+                return ((ReturnSummary) item).id;
+            case 10:
+                return ((Review) item).id;
+            default:
+                return ((ProductCard) item).id;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.lazy.layout.MutableIntervalList (obfuscated name): adds grid intervals to its scope.
+package I;
+
+public final class k_2 {
+    private final x.f_2 scope;
+
+    public k_2(x.f_2 scope) {
+        this.scope = scope;
+    }
+
+    /** addInterval(size, value). */
+    public void a(int size, Object value) {
+        y.f_2 interval = (y.f_2) value;
+        scope.o(size, interval.key, interval.type, interval.item);
+    }
+}
