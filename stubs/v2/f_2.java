@@ -9,6 +9,11 @@ public class f_2 {
     }
 
     /** Material-icons getters: error, addresses, and a list icon. */
+    /** The app's "use my location" button (R8 merged it here): app.checkout.CheckoutScreenJobsKt.UseMyLocation. */
+    public static void l(o4.c_2 onPlace, Object unused1, Object unused2, location.LocationViewModel locationViewModel, R.l_2 composer, int changed, int defaults) {
+        app.checkout.CheckoutScreenJobsKt.UseMyLocation(onPlace, locationViewModel);
+    }
+
     public static q0.f_2 C() {
         return new vector.VectorIcon("Outlined.ErrorOutline");
     }

@@ -1,6 +1,6 @@
 package A3;
 
-/** Click handler of the checkout screens; kind 26 removes the applied coupon (the coupon callback with no code). */
+/** Click handler of the checkout screens; kind 26 removes the applied coupon (the coupon callback with no code), 27 toggles the address form's "default address". */
 public final class e_2 implements o4.a_2 {
     private final int kind;
     private final Object target;
@@ -12,6 +12,11 @@ public final class e_2 implements o4.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 27) {
+            ((app.checkout.AddressEditViewModel) target).update(a -> app.model.Address2.copy((app.model.Address2) a, null, null, null, null, null, null, null, null, null,
+                    !((app.model.Address2) a).isDefault, 1022));
+            return Z3.A_2.a;
+        }
         if (kind != 26) {
             throw new UnsupportedOperationException("handler kind " + kind);
         }

@@ -1,6 +1,6 @@
 package actions;
 
-/** Dialog bodies (kind 11: the PIN code dialog's field, digits only, at most six). */
+/** Dialog bodies (kind 11: the PIN code dialog's field, digits only, at most six; kind 9: the guest bag's bottom bar). */
 public final class ContentLambda implements o4.e_2 {
     public final int kind;
     public final Object first;
@@ -14,6 +14,10 @@ public final class ContentLambda implements o4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 9) {
+            app.bag.GuestBagContentKt.guestBagBar((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second);
+            return Z3.A_2.a;
+        }
         R.Y_2 input = (R.Y_2) this.second;
         o4.c_2 onValueChange = value -> {
             String text = (String) value;

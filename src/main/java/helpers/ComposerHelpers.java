@@ -7,6 +7,7 @@ public final class ComposerHelpers {
     public static StringBuilder beginConcat(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static String concat(String a, int b, String c) { return a + b + c; }
+    public static String format(String a, String b, String c) { return a + b + c; }
     public static int combine(int h, int m, String s) { return (h + s.hashCode()) * m; }
     public static String finishConcat(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
     public static int hashCombine(int h, int m, String s) { return (h + s.hashCode()) * m; }

@@ -369,8 +369,8 @@ public class AppUiUtils extends b5.d_2 {
         return new vector.VectorIcon("Outlined.ShoppingBag");
     }
 
-    public static q0.f_2 getShoppingBagIcon() {
-        return shoppingBagIcon();
+    public static vector.VectorIcon getShoppingBagIcon() {
+        return (vector.VectorIcon) shoppingBagIcon();
     }
 
     public static q0.f_2 bagIcon() {

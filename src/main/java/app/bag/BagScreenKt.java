@@ -223,7 +223,7 @@ public abstract class BagScreenKt {
                 Function0 onRetry = (Function0) rememberedRetry;
                 composerImpl.p(false);
                 AppUiUtils.StateContent(uiState, onRetry, null, null,
-                        Z.j_2.d(283037132, new CartBody(navigator, loadingState, bagViewModel, orderIdState),
+                        Z.j_2.d(283037132, new CartBody(navigator, (runtime.MutableState) loadingState, bagViewModel, (runtime.MutableState) orderIdState),
                                 composerImpl),
                         composerImpl, 24576, 12);
                 composerImpl.p(false);

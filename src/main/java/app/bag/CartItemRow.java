@@ -16,8 +16,8 @@ import composable.ComposableLambdas;
 
 import draw.Clipping;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.Colors;
@@ -180,7 +180,7 @@ public final class CartItemRow implements Function2 {
                 ComposerHelpers.updateKey(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, detailsMaterialized, setModifier);
-            String brand = cartLine.brand;
+            String brand = cartLine.brandName;
             TextStyleConfig labelStyle = AppThemeKt.typography(composer).labelStyle;
             AppTextKt.Text(brand, null, AppThemeKt.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 65530);
@@ -188,7 +188,7 @@ public final class CartItemRow implements Function2 {
             AppTextKt.Text(cartLine.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, AppThemeKt.typography(composer).titleStyle,
                     composer, 0, 3072, 57342);
             // For example, colorName "Blue" and size "M" give "Blue · Size M".
-            String variant = ComposerHelpers.format(cartLine.colorName, " \u00b7 Size ", cartLine.size);
+            String variant = ComposerHelpers.format(cartLine.colorName, " \u00b7 Size ", cartLine.sizeLabel);
             TextStyleConfig bodyStyle = AppThemeKt.typography(composer).bodyStyle;
             AppTextKt.Text(variant, null, AppThemeKt.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 65530);

@@ -95,7 +95,7 @@ public final class CartItemsContent extends Lambda implements Function4 {
                     if (invalid2 || value2 == empty) {
                         // CartLineAction mode 0 is handed over as onDecrease and mode 1 as
                         // onIncrease, so the two numbers must stay paired with these parameters.
-                        value2 = new CartLineAction(bagViewModel, item, 0);
+                        value2 = new ItemActionHandler(bagViewModel, item, 0);
                         composerImpl.g0(value2);
                     }
                     Function0 onDecrease = (Function0) value2;
@@ -104,7 +104,7 @@ public final class CartItemsContent extends Lambda implements Function4 {
                     boolean invalid3 = composerImpl.i(bagViewModel) | composerImpl.i(item);
                     Object value3 = composerImpl.J();
                     if (invalid3 || value3 == empty) {
-                        value3 = new CartLineAction(bagViewModel, item, 1);
+                        value3 = new ItemActionHandler(bagViewModel, item, 1);
                         composerImpl.g0(value3);
                     }
                     Function0 onIncrease = (Function0) value3;
@@ -155,7 +155,7 @@ public final class CartItemsContent extends Lambda implements Function4 {
                     EmptyComposerKey empty2 = Composers.Empty;
                     if (invalid5 || value5 == empty2) {
                         // SavedItemAction mode 0 is passed as onRemove and mode 1 as onMoveToBag.
-                        value5 = new SavedItemAction(bagViewModel2, item2, 0);
+                        value5 = new ItemRemovalHandler(bagViewModel2, item2, 0);
                         composerImpl2.g0(value5);
                     }
                     Function0 onRemove = (Function0) value5;
@@ -164,7 +164,7 @@ public final class CartItemsContent extends Lambda implements Function4 {
                     boolean invalid6 = composerImpl2.i(bagViewModel2) | composerImpl2.i(item2);
                     Object value6 = composerImpl2.J();
                     if (invalid6 || value6 == empty2) {
-                        value6 = new SavedItemAction(bagViewModel2, item2, 1);
+                        value6 = new ItemRemovalHandler(bagViewModel2, item2, 1);
                         composerImpl2.g0(value6);
                     }
                     Function0 onMoveToBag = (Function0) value6;

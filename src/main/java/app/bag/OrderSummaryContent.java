@@ -1,7 +1,7 @@
 package app.bag;
 
-import app.address.AddressScreenKt;
-import app.model.Address;
+import app.model.Address2;
+import app.checkout.CheckoutScreensKt;
 import app.model.Quote;
 
 import Z3.A_2;
@@ -21,7 +21,7 @@ public final class OrderSummaryContent implements o4.e_2 {
      * Kind 1: the address card. The edit callback sits in the label slot and the remove callback
      * in the dropoff slot.
      */
-    public OrderSummaryContent(Address address, boolean isDefault, o4.a_2 onEdit, o4.a_2 onRemove, int defaults) {
+    public OrderSummaryContent(Address2 address, boolean isDefault, o4.a_2 onEdit, o4.a_2 onRemove, int defaults) {
         kind = 1;
         $address = address;
         $enabled = isDefault;
@@ -69,13 +69,13 @@ public final class OrderSummaryContent implements o4.e_2 {
                 break;
             }
             case 1: {
-                Address address = (Address) this.$address;
+                Address2 address = (Address2) this.$address;
                 o4.a_2 onEdit = (o4.a_2) this.$label;
                 o4.a_2 onRemove = (o4.a_2) this.$onDropoffChange;
                 R.l_2 composer = (R.l_2) object;
                 ((Integer) object2).getClass();
                 int changed = R.b_2.z(1);
-                AddressScreenKt.AddressCard(address, $enabled, onEdit, onRemove, composer, changed);
+                CheckoutScreensKt.AddressTypeOption(address, $enabled, onEdit, onRemove, composer, changed);
                 break;
             }
             default: {
@@ -86,7 +86,7 @@ public final class OrderSummaryContent implements o4.e_2 {
                 ((Integer) object2).getClass();
                 // This option passes 55 rather than 1 as its forced changed flags.
                 int changed = R.b_2.z(55);
-                AddressScreenKt.AddressTypeOption(label, description, $enabled, onClick, composer, changed);
+                CheckoutScreensKt.ToggleOptionRow(label, description, $enabled, onClick, composer, changed);
                 break;
             }
         }

@@ -56,6 +56,9 @@ public final class AddressEditViewModel extends ViewModel {
 
     public final MutableStateFlow pendingPlace;
 
+    /** A save failure to tell the user once; the screen clears it after showing it. */
+    public final MutableStateFlow message = StateFlowKt.mutableStateFlow(null);
+
     public final String addressId;
 
     public final boolean isNewAddress;

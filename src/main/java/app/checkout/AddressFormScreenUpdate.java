@@ -3,7 +3,6 @@ package app.checkout;
 import runtime.Composition;
 import runtime.ComposerUtils;
 
-import functions.Function1;
 import functions.Function2;
 
 import lang.Unit;
@@ -21,7 +20,7 @@ public final class AddressFormScreenUpdate implements Function2 {
 
     public final int inputType;
 
-    public final Function1 onValueChange;
+    public final o4.c_2 onValueChange;
 
     public final int changed;
 
@@ -35,7 +34,7 @@ public final class AddressFormScreenUpdate implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AddressFormScreenUpdate(String string, String string2, String string3, int i2, Function1 function1, int i3, int i4) {
+    public AddressFormScreenUpdate(String string, String string2, String string3, int i2, o4.c_2 function1, int i3, int i4) {
         this.value = string;
         this.placeholder = string2;
         this.errorText = string3;

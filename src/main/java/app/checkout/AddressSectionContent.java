@@ -8,6 +8,7 @@ import material.OutlinedCardDefaults;
 
 import app.orders.CheckoutContent;
 
+import app.model.CheckoutState;
 import app.model.Quote;
 
 import app.account.NavigatorAction;
@@ -53,7 +54,7 @@ public final class AddressSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        CheckoutUiState state = (CheckoutUiState) object;
+        CheckoutState state = (CheckoutState) object;
         ComposerImpl composerImpl = (ComposerImpl) object2;
         Intrinsics.checkNotNullParameter(state, "u");
         composerImpl.startReplaceGroup(-2132570122);
@@ -61,7 +62,7 @@ public final class AddressSectionContent implements Function3 {
         EmptyComposerKey emptyKey = Composers.EMPTY;
         Navigator navigator = this.navigator;
         if (empty) {
-            final IconPainter v = AppIcons.addressIcon();
+            final q0.f_2 v = AppIcons.addressIcon();
             composerImpl.startReplaceGroup(5004770);
             boolean changed = composerImpl.changed(navigator);
             Object obj = composerImpl.rememberedValue();

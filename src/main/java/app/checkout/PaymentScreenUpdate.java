@@ -14,7 +14,7 @@ import lang.Unit;
  */
 public final class PaymentScreenUpdate implements Function2 {
 
-    public final IconPainter modifier;
+    public final q0.f_2 modifier;
 
     public final long color;
 
@@ -24,7 +24,7 @@ public final class PaymentScreenUpdate implements Function2 {
 
     public final int changed;
 
-    public PaymentScreenUpdate(IconPainter modifier, long color, String title, String subtitle, int changed) {
+    public PaymentScreenUpdate(q0.f_2 modifier, long color, String title, String subtitle, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.title = title;

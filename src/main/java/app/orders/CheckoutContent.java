@@ -28,7 +28,7 @@ import app.ui.actions.StateUpdater;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checkout.CheckoutState;
+import app.model.CheckoutState;
 import app.checkout.CheckoutViewModel;
 
 import com.valteto.app.navigation.Navigator;
@@ -1100,8 +1100,8 @@ public final class CheckoutContent implements o4.e_2 {
 				(o4.a_2)clickAction,
 				androidx.compose.foundation.layout.d_2.b(clickableNode, 1.f),
 				null,
-				quote != null && quote.canCheckout && !checkoutState.locked,
-				checkoutState.loading,
+				quote != null && quote.canCheckout && !checkoutState.saving,
+				checkoutState.submitting,
 				null,
 				composer,
 				384,

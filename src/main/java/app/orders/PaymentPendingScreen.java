@@ -12,7 +12,7 @@ import Z3.A_2;
 
 import com.valteto.app.navigation.Navigator;
 
-import model.OrderDetail;
+import app.model.OrderDetail;
 
 /**
  * Composable body for the payment-pending card: a title, a hint line and a button that navigates

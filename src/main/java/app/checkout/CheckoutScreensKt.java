@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
 
-import button.ButtonVariant;
+import style.ButtonVariant;
 
 import com.valteto.app.navigation.AppViewModel;
 import com.valteto.app.navigation.Navigator;
@@ -46,7 +46,7 @@ import com.valteto.app.navigation.SSAppKt;
 import components.ComponentsKt;
 
 import app.model.Address2;
-import data.Order;
+import app.model.OrderDetail;
 import app.model.PaymentInfo;
 
 import java.util.List;
@@ -105,17 +105,17 @@ public abstract class CheckoutScreensKt {
                 // Owners that expose default creation extras pass them to the factory. Any other
                 // owner gets the empty extras.
                 J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
-                Y_2 created = n2.r_2.H(AddressEditViewModel.class, owner, factory, extras, composer);
+                Object created = n2.r_2.H(AddressEditViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (AddressEditViewModel) created;
             }
             composer.q();
-            L0_2 formState = a.a_2.O(viewModel.state, composer);
+            L0_2 formState = a.a_2.O(viewModel.formState, composer);
             R.Y_2 message = a.a_2.O(viewModel.message, composer);
             Navigator navigator = (Navigator) composer.k(SSAppKt.getLocalNavigator());
             AppViewModel model = (AppViewModel) composer.k(SSAppKt.getLocalAppViewModel());
-            D4.d_2 events = viewModel.events;
+            Object events = viewModel.eventFlow;
             composer.V(5004770);
             boolean navigatorChanged = composer.i(navigator);
             // Each remembered lambda is rebuilt only when one of its keys changes or nothing is
@@ -175,7 +175,7 @@ public abstract class CheckoutScreensKt {
             composer.V(-155747498);
             // The group opened here is closed only after the top bar and the loading check, so the
             // nesting of p(false) calls must stay balanced.
-            String title = viewModel.isNew ? "Add address" : "Edit address";
+            String title = viewModel.isNewAddress ? "Add address" : "Edit address";
             composer.V(5004770);
             boolean backNavigatorChanged = composer.i(navigator);
             Object backCached = composer.J();
@@ -207,7 +207,7 @@ public abstract class CheckoutScreensKt {
                 composer.W(1729797275);
                 J1.b_2 locationExtras = locationOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) locationOwner).e() : J1.a_2.b;
-                Y_2 locationCreated = n2.r_2.H(LocationViewModel.class, locationOwner, locationFactory, locationExtras,
+                Object locationCreated = n2.r_2.H(LocationViewModel.class, locationOwner, locationFactory, locationExtras,
                         composer);
                 composer.p(false);
                 composer.p(false);
@@ -280,7 +280,7 @@ public abstract class CheckoutScreensKt {
                     // The integer chooses which address field this change handler updates: 1 is
                     // full name, 2 phone, 3 PIN code, 4 line 1, 5 area, 6 landmark, 7 city, 0
                     // state.
-                    fullNameCached = new h_2(viewModel, 1);
+                    fullNameCached = new AddressFieldChangeHandler(viewModel, 1);
                     composer.g0(fullNameCached);
                 }
                 o4.c_2 onFullNameChange = (o4.c_2) fullNameCached;
@@ -292,7 +292,7 @@ public abstract class CheckoutScreensKt {
                 boolean phoneChanged = composer.i(viewModel);
                 Object phoneCached = composer.J();
                 if (phoneChanged || phoneCached == empty) {
-                    phoneCached = new h_2(viewModel, 2);
+                    phoneCached = new AddressFieldChangeHandler(viewModel, 2);
                     composer.g0(phoneCached);
                 }
                 o4.c_2 onPhoneChange = (o4.c_2) phoneCached;
@@ -306,7 +306,7 @@ public abstract class CheckoutScreensKt {
                 boolean pincodeChanged = composer.i(viewModel);
                 Object pincodeCached = composer.J();
                 if (pincodeChanged || pincodeCached == empty) {
-                    pincodeCached = new h_2(viewModel, 3);
+                    pincodeCached = new AddressFieldChangeHandler(viewModel, 3);
                     composer.g0(pincodeCached);
                 }
                 o4.c_2 onPincodeChange = (o4.c_2) pincodeCached;
@@ -318,13 +318,13 @@ public abstract class CheckoutScreensKt {
                 boolean line1Changed = composer.i(viewModel);
                 Object line1Cached = composer.J();
                 if (line1Changed || line1Cached == empty) {
-                    line1Cached = new h_2(viewModel, 4);
+                    line1Cached = new AddressFieldChangeHandler(viewModel, 4);
                     composer.g0(line1Cached);
                 }
                 o4.c_2 onLine1Change = (o4.c_2) line1Cached;
                 composer.p(false);
                 AddressTextField("House no., building, street", line1, line1Error, 0, onLine1Change, composer, 6, 8);
-                String area = address.area;
+                String area = address.line2;
                 // Area and landmark are optional and may be null. They are shown as empty text and
                 // never carry an error.
                 String areaValue = area == null ? "" : area;
@@ -332,7 +332,7 @@ public abstract class CheckoutScreensKt {
                 boolean areaChanged = composer.i(viewModel);
                 Object areaCached = composer.J();
                 if (areaChanged || areaCached == empty) {
-                    areaCached = new h_2(viewModel, 5);
+                    areaCached = new AddressFieldChangeHandler(viewModel, 5);
                     composer.g0(areaCached);
                 }
                 o4.c_2 onAreaChange = (o4.c_2) areaCached;
@@ -344,7 +344,7 @@ public abstract class CheckoutScreensKt {
                 boolean landmarkChanged = composer.i(viewModel);
                 Object landmarkCached = composer.J();
                 if (landmarkChanged || landmarkCached == empty) {
-                    landmarkCached = new h_2(viewModel, 6);
+                    landmarkCached = new AddressFieldChangeHandler(viewModel, 6);
                     composer.g0(landmarkCached);
                 }
                 o4.c_2 onLandmarkChange = (o4.c_2) landmarkCached;
@@ -397,7 +397,7 @@ public abstract class CheckoutScreensKt {
                 boolean cityChanged = composer.i(viewModel);
                 Object cityCached = composer.J();
                 if (cityChanged || cityCached == empty) {
-                    cityCached = new h_2(viewModel, 7);
+                    cityCached = new AddressFieldChangeHandler(viewModel, 7);
                     composer.g0(cityCached);
                 }
                 o4.c_2 onCityChange = (o4.c_2) cityCached;
@@ -432,7 +432,7 @@ public abstract class CheckoutScreensKt {
                 boolean stateChanged = composer.i(viewModel);
                 Object stateCached = composer.J();
                 if (stateChanged || stateCached == empty) {
-                    stateCached = new h_2(viewModel, 0);
+                    stateCached = new AddressFieldChangeHandler(viewModel, 0);
                     composer.g0(stateCached);
                 }
                 o4.c_2 onStateChange = (o4.c_2) stateCached;
@@ -465,7 +465,7 @@ public abstract class CheckoutScreensKt {
                         new Z3.j_2("work", "Work"), new Z3.j_2("other", "Other")})) {
                     String type = (String) option.e;
                     String label = (String) option.f;
-                    boolean selected = p4.k_2.a(address.type, type);
+                    boolean selected = p4.k_2.a(address.addressType, type);
                     composer.V(-1633490746);
                     // Keyed on the type string too, so each chip keeps its own select lambda.
                     boolean typeKeysChanged = composer.i(viewModel) | composer.g(type);
@@ -573,7 +573,7 @@ public abstract class CheckoutScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.b_2(address, selected, onClick, onEdit, $changed);
+            scope.d = new app.bag.OrderSummaryContent(address, selected, onClick, onEdit, $changed);
         }
     }
 
@@ -601,13 +601,13 @@ public abstract class CheckoutScreensKt {
                 U3.e_2 factory = n2.r_2.p(owner, composer);
                 composer.W(1729797275);
                 J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
-                Y_2 created = n2.r_2.H(CheckoutViewModel.class, owner, factory, extras, composer);
+                Object created = n2.r_2.H(CheckoutViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 checkoutViewModel = (CheckoutViewModel) created;
             }
             composer.q();
-            L0_2 uiState = a.a_2.O(checkoutViewModel.state, composer);
+            L0_2 uiState = a.a_2.O(checkoutViewModel.getUiState(), composer);
             Navigator navigator = (Navigator) composer.k(SSAppKt.getLocalNavigator());
             AppViewModel model = (AppViewModel) composer.k(SSAppKt.getLocalAppViewModel());
             Activity activity = (Activity) composer.k(d.e_2.a);
@@ -624,14 +624,14 @@ public abstract class CheckoutScreensKt {
             // Constant key: the load runs once when the screen enters composition, not on every
             // recomposition.
             R.b_2.f(composer, Z3.A_2.a, loadBlock);
-            D4.d_2 events = checkoutViewModel.events;
+            Object events = checkoutViewModel.getEventFlow();
             composer.V(-1746271574);
             // The event handler depends on the activity, the navigator and the app model. A change
             // to any of them rebuilds it so events never reach a stale activity.
             boolean handlerKeysChanged = composer.i(activity) | composer.i(navigator) | composer.i(model);
             Object handlerCached = composer.J();
             if (handlerKeysChanged || handlerCached == empty) {
-                handlerCached = new m_2(activity, navigator, model, null);
+                handlerCached = new PaymentEventCollector(activity, navigator, model, null);
                 composer.g0(handlerCached);
             }
             o4.e_2 eventHandler = (o4.e_2) handlerCached;
@@ -680,7 +680,7 @@ public abstract class CheckoutScreensKt {
             o4.a_2 onRetry = (o4.a_2) retryCached;
             composer.p(false);
             ComponentsKt.UiStateContent(value, onRetry, null, null,
-                    Z.j_2.d(-820095303, new p_2(navigator, checkoutViewModel), composer), composer, 24576, 12);
+                    Z.j_2.d(-820095303, new AddressSectionContent(navigator, checkoutViewModel), composer), composer, 24576, 12);
             composer.p(true);
         }
         p0_2 scope = composer.t();
@@ -741,7 +741,7 @@ public abstract class CheckoutScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k_2(label, value, error, keyboardType, onValueChange, $changed, $default);
+            scope.d = new AddressFormScreenUpdate(label, value, error, keyboardType, onValueChange, $changed, $default);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class CheckoutScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.b_2(title, subtitle, checked, onClick, $changed);
+            scope.d = new app.bag.OrderSummaryContent(title, subtitle, checked, onClick, $changed);
         }
     }
 
@@ -845,17 +845,17 @@ public abstract class CheckoutScreensKt {
                 U3.e_2 factory = n2.r_2.p(owner, composer);
                 composer.W(1729797275);
                 J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
-                Y_2 created = n2.r_2.H(PaymentResultViewModel.class, owner, factory, extras, composer);
+                Object created = n2.r_2.H(PaymentResultViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (PaymentResultViewModel) created;
             }
             composer.q();
-            L0_2 orderState = a.a_2.O(viewModel.order, composer);
-            L0_2 confirmingState = a.a_2.O(viewModel.confirming, composer);
+            L0_2 orderState = a.a_2.O(viewModel.result, composer);
+            L0_2 confirmingState = a.a_2.O(viewModel.processing, composer);
             Navigator navigator = (Navigator) composer.k(SSAppKt.getLocalNavigator());
             Activity activity = (Activity) composer.k(d.e_2.a);
-            D4.d_2 events = viewModel.events;
+            Object events = viewModel.eventFlow;
             composer.V(5004770);
             boolean activityChanged = composer.i(activity);
             Object handlerCached = composer.J();
@@ -867,7 +867,7 @@ public abstract class CheckoutScreensKt {
             o4.e_2 eventHandler = (o4.e_2) handlerCached;
             composer.p(false);
             ComponentsKt.CollectEvents(events, eventHandler, composer, 0);
-            Order order = (Order) orderState.getValue();
+            OrderDetail order = (OrderDetail) orderState.getValue();
             d0.p_2 fillModifier = v.c_2.n(androidx.compose.foundation.layout.d_2.c);
             float sectionSpacing = 24;
             d0.p_2 screenModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, sectionSpacing);
@@ -941,12 +941,12 @@ public abstract class CheckoutScreensKt {
                     ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsKt.LocalExtendedColors);
                     composer.p(false);
                     StatusMessage(checkIcon, extendedColors.success, "Order placed!",
-                            n.Y_2.e("Order ", order.number, " is confirmed. We'll notify you when it ships."), composer,
+                            n.Y_2.e("Order ", order.orderNumber, " is confirmed. We'll notify you when it ships."), composer,
                             384);
                     v.c_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
                     // The summary reads, for example, "Total ₹499 · Cash on delivery" when
                     // paymentMethod is "cod". Any other method reads "Paid online".
-                    String summary = "Total " + h3.a_2.m(order.total) + " \u00b7 "
+                    String summary = "Total " + h3.a_2.m(order.totalPaise) + " \u00b7 "
                             + (p4.k_2.a(order.paymentMethod, "cod") ? "Cash on delivery" : "Paid online");
                     L summaryStyle = ((f3_2) composer.k(g3.a)).k;
                     a3_2.b(summary, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1001,7 +1001,7 @@ public abstract class CheckoutScreensKt {
                     String failureMessage;
                     // The server's failure reason is used when present. With no payment info or no
                     // reason, a generic refund notice is shown.
-                    if (payment == null || (failureMessage = payment.failureReason) == null) {
+                    if (payment == null || (failureMessage = payment.errorDescription) == null) {
                         failureMessage = "If money was debited, it will be confirmed automatically or refunded. Your items are held for a short time.";
                     }
                     StatusMessage(errorIcon, errorColor, "Payment not completed", failureMessage, composer, 384);
@@ -1121,7 +1121,7 @@ public abstract class CheckoutScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j_2(icon, tint, title, message, $changed);
+            scope.d = new PaymentScreenUpdate(icon, tint, title, message, $changed);
         }
     }
 }

@@ -1,0 +1,25 @@
+package u3;
+
+import com.valteto.app.navigation.Navigator;
+import com.valteto.app.navigation.Route;
+
+/** Navigation taps of the checkout screens: 11 and 12 go back (address form, checkout), 13 "Continue shopping" opens Home. */
+public final class d_2 implements o4.a_2 {
+    private final Navigator navigator;
+    private final int kind;
+
+    public d_2(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 13) {
+            navigator.tab(Route.Home.INSTANCE);
+        } else {
+            navigator.back();
+        }
+        return Z3.A_2.a;
+    }
+}
