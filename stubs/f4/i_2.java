@@ -4,8 +4,9 @@ package f4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements d4.c_2 {
-    public i_2(int arity, Continuation completion) { super(arity, completion); }
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements d4.c_2 {
+    // ContinuationImpl, not SuspendLambda: its FunctionBase<Object> clashes in javac with the raw o4.e_2 the subclasses implement.
+    public i_2(int arity, Continuation completion) { super(completion); }
 
     public abstract d4.c_2 create(Object value, d4.c_2 completion);
 

@@ -9,8 +9,8 @@ public final class EmitContinuation extends f4.c_2 {
     public int label;
 
     public EmitContinuation(MappingCollector mappingCollector, d4.c_2 continuation) {
-        this.owner = mappingCollector;
         super(continuation);
+        this.owner = mappingCollector;
     }
 
     @Override
