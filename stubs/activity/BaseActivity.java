@@ -16,6 +16,23 @@ public class BaseActivity extends android.app.Activity implements androidx.lifec
     /** What setContent shows (the headless renderer's screen). */
     public headless.Screen content;
 
+    private final java.util.Map<Integer, java.util.function.Consumer<int[]>> permissionResults = new java.util.HashMap<>();
+
+    /** ActivityResultRegistry's permission request: the answer goes to the callback. */
+    public final void requestPermissionsForResult(String[] permissions, java.util.function.Consumer<int[]> result) {
+        int code = permissionResults.size() + 1;
+        permissionResults.put(code, result);
+        requestPermissions(permissions, code);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        java.util.function.Consumer<int[]> result = permissionResults.remove(requestCode);
+        if (result != null) {
+            result.accept(grantResults);
+        }
+    }
+
     public final void addContextAvailableListener(contextaware.ContextListener listener) {
         contextListeners.add(listener);
     }

@@ -51,6 +51,25 @@ open class NavBackStackEntry(val destination: NavDestination, route: Any, privat
     override val viewModelStore = ViewModelStore()
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = controller.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+    /** The route's fields as the arguments a view model's SavedStateHandle is made from. */
+    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
+        get() = androidx.lifecycle.viewmodel.MutableCreationExtras().also {
+            it[androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY] = arguments
+        }
+    val arguments: android.os.Bundle
+        get() = android.os.Bundle().also { args ->
+            val fields = kotlinx.serialization.json.Json.encodeToJsonElement(kotlinx.serialization.serializer(route::class.java), route)
+            for ((key, value) in (fields as? kotlinx.serialization.json.JsonObject).orEmpty()) {
+                val v = value as? kotlinx.serialization.json.JsonPrimitive
+                when {
+                    v == null || v is kotlinx.serialization.json.JsonNull -> args.putString(key, null)
+                    v.isString -> args.putString(key, v.content)
+                    v.content == "true" || v.content == "false" -> args.putBoolean(key, v.content.toBoolean())
+                    v.content.toLongOrNull() != null -> args.putLong(key, v.content.toLong())
+                    else -> args.putDouble(key, v.content.toDouble())
+                }
+            }
+        }
 
     override fun toString() = "NavBackStackEntry($route)"
 }

@@ -7,5 +7,5 @@ class ExitTransition
 interface AnimatedContentScope
 interface AnimatedContentTransitionScope<S>
 
-fun fadeIn(animationSpec: Any? = null): EnterTransition = EnterTransition()
-fun fadeOut(animationSpec: Any? = null): ExitTransition = ExitTransition()
+fun fadeIn(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null): EnterTransition = EnterTransition()
+fun fadeOut(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null): ExitTransition = ExitTransition()

@@ -64,7 +64,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 }
 
 @Composable
-fun Icon(imageVector: graphics.IconPainter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+fun Icon(imageVector: app.ui.IconPainter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
     val node = currentComposer.leaf("Icon")
     node.value = (imageVector as? q0.f_2)?.name
     node.description = contentDescription

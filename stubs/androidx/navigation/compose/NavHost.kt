@@ -42,6 +42,11 @@ fun NavHost(
     val graph = remember(navController) { NavGraphBuilder(startDestination).apply(builder).build() }
     navController.setGraph(graph, startDestination)
     val c = currentComposer
+    // hiltViewModel() in an entry: the host's (the activity's) factory makes the view models.
+    if (navController.defaultViewModelProviderFactory == null) {
+        navController.defaultViewModelProviderFactory =
+            (c.k(LocalViewModelStoreOwner.local) as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+    }
     val entries = navController.backStack
     if (entries.size > 1) c.backHandlers.add { navController.popBackStack() }
     val entry = entries.lastOrNull()

@@ -23,7 +23,9 @@ object LocalViewModelStoreOwner {
 fun <VM : ViewModel> viewModelOf(modelClass: kotlin.reflect.KClass<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?): VM {
     val used = factory ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         ?: ViewModelProvider.NewInstanceFactory()
-    return ViewModelProvider.create(owner.viewModelStore, used).get(modelClass)
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    return ViewModelProvider.create(owner.viewModelStore, used, extras).get(modelClass)
 }
 
 @Composable

@@ -17,4 +17,10 @@ public final class ActivityComponent extends RetainedComponentBase {
         // Wrapped in DoubleCheck so this component hands out one retained scope state.
         this.viewModelProvider = DoubleCheck.provider(new DefaultObjectProvider());
     }
+
+    /** activityComponentBuilder().activity(activity).build(): the activity's component, over this one. */
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new ViewModelMapProvider(singletonComponentRef, this);
+    }
 }

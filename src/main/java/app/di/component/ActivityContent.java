@@ -48,7 +48,7 @@ public final class ActivityContent implements Function2 {
                 Intent intent = mainActivity.getIntent();
                 // A missing intent or a missing extra both pass null as the order id.
                 String stringExtra = intent != null ? intent.getStringExtra("order_id") : null;
-                SSAppKt.SSApp(z2, stringExtra, composition, 0);
+                SSAppKt.SSApp(z2, stringExtra);
                 return Unit.INSTANCE;
             default:
                 Composition composition2 = (Composition) obj;

@@ -79,4 +79,9 @@ public final class AppComponent implements SingletonComponentContract, Component
         this.notificationSyncWorkerProvider = new SwitchingProvider(this, 20);
     }
 
+    /** retainedComponentBuilder().build(): the component an activity keeps across configuration changes. */
+    @Override
+    public Object retainedComponent() {
+        return new ActivityComponent(this);
+    }
 }

@@ -1,5 +1,5 @@
 package app.di.component;
 
-/** The abstract base Hilt generates for the activity-retained component. */
-public abstract class RetainedComponentBase implements GeneratedComponent, markers.ComponentMarker {
+/** The abstract base Hilt generates for the activity-retained component: it builds the activity component. */
+public abstract class RetainedComponentBase implements GeneratedComponent, markers.ComponentMarker, components.ComponentSuppliers.Activity {
 }

@@ -1,5 +1,5 @@
 package app.di.component;
 
-/** What Hilt generates for the singleton component to implement; it asks for nothing here. */
-public interface SingletonComponentContract {
+/** What Hilt generates for the singleton component to implement: it builds the activity-retained component. */
+public interface SingletonComponentContract extends components.ComponentSuppliers.Retained {
 }

@@ -41,7 +41,7 @@ class AppViewModel(
     /**
      * Starts as true so the permission prompt is not shown before the stored value loads.
      */
-    val notificationPermissionAsked = prefs.notificationPermissionFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val notificationPermissionAsked = (prefs.notificationPermissionFlow as kotlinx.coroutines.flow.Flow<Boolean>).stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     fun completeOnboarding() = viewModelScope.launch { prefs.markOnboardingComplete() }
 

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 /**
  * A top-level tab: its route, a Route class, its label, and its unselected and selected icons.
  */
-private data class Tab(
+data class Tab(
     val route: Route,
     val klass: KClass<out Route>,
     val label: String,

@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (alias of v.Z_2).
-package layout;
-
-public class PaddingValues extends PaddingInsets {
-    public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
-}
