@@ -1,11 +1,17 @@
 // Stands in for androidx.navigation.compose.DialogNavigator (obfuscated name): pops a dialog's entry.
 package P1;
 
-public class o_2 {
+public class o_2 extends O1.L {
     private final androidx.navigation.NavController controller;
 
     public o_2(androidx.navigation.NavController controller) {
         this.controller = controller;
+    }
+
+    /** getState(): the controller's back stack. */
+    @Override
+    public O1.L.State b() {
+        return new O1.L.State(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(controller.getBackStack()));
     }
 
     /** popBackStack(entry, saveState). */

@@ -330,7 +330,7 @@ public abstract class DeliveryScreensKt {
                 effectCached = new app.ui.actions.EffectRunner(locationModel, pinCode, screenModel, null);
                 composer.g0(effectCached);
             }
-            o4.e_2 pinEffect = (o4.e_2) effectCached;
+            kotlin.jvm.functions.Function2 pinEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.p(false);
             // The effect is keyed on the PIN string itself. Any change to the PIN cancels the
             // running effect and starts it again, including a change back to null.

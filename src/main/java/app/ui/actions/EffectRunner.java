@@ -40,7 +40,7 @@ import java.util.Set;
  * fields in different orders, so each create case must pass arguments in the order its constructor
  * expects.
  */
-public final class EffectRunner extends f4.i_2 implements o4.e_2 {
+public final class EffectRunner extends f4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the coroutine bodies below this instance runs.
     public final int label;
     public Object first;
@@ -113,9 +113,9 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
             case 4:
                 return ((EffectRunner) create((A4.y_2) scope, (d4.c_2) completion)).invokeSuspend(Z3.A_2.a);
             case 5:
-                return ((EffectRunner) create((x1.b_2) scope, (d4.c_2) completion)).invokeSuspend(Z3.A_2.a);
+                return ((EffectRunner) create((androidx.datastore.preferences.core.MutablePreferences) scope, (d4.c_2) completion)).invokeSuspend(Z3.A_2.a);
             case 6:
-                return ((EffectRunner) create((x1.b_2) scope, (d4.c_2) completion)).invokeSuspend(Z3.A_2.a);
+                return ((EffectRunner) create((androidx.datastore.preferences.core.MutablePreferences) scope, (d4.c_2) completion)).invokeSuspend(Z3.A_2.a);
             case 7:
                 return ((EffectRunner) create((A4.y_2) scope, (d4.c_2) completion)).invokeSuspend(Z3.A_2.a);
             case 8:
@@ -209,28 +209,28 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
                 return null;
             case 5:
                 Z3.a_2.e($result);
-                x1.b_2 $this$edit = (x1.b_2) this.first;
+                androidx.datastore.preferences.core.MutablePreferences $this$edit = (androidx.datastore.preferences.core.MutablePreferences) this.first;
                 SessionManager sessionManager = (SessionManager) this.second;
-                x1.c_2 accessKey = sessionManager.accessTokenKey;
+                androidx.datastore.preferences.core.Preferences.Key accessKey = sessionManager.accessTokenKey;
                 String accessToken = ((Tokens) this.third).accessToken;
                 // Stores both tokens in one edit, so the access and refresh tokens are written
                 // together.
                 $this$edit.getClass();
                 p4.k_2.e(accessKey, "key");
-                $this$edit.d(accessKey, accessToken);
-                x1.c_2 refreshKey = sessionManager.refreshTokenKey;
+                $this$edit.set(accessKey, accessToken);
+                androidx.datastore.preferences.core.Preferences.Key refreshKey = sessionManager.refreshTokenKey;
                 String refreshToken = ((Tokens) this.third).refreshToken;
                 p4.k_2.e(refreshKey, "key");
-                $this$edit.d(refreshKey, refreshToken);
+                $this$edit.set(refreshKey, refreshToken);
                 return Z3.A_2.a;
             case 6:
                 Z3.a_2.e($result);
-                x1.b_2 $this$edit2 = (x1.b_2) this.first;
-                x1.c_2 deviceIdKey = ((DeviceStore) this.second).deviceIdKey;
+                androidx.datastore.preferences.core.MutablePreferences $this$edit2 = (androidx.datastore.preferences.core.MutablePreferences) this.first;
+                androidx.datastore.preferences.core.Preferences.Key deviceIdKey = ((DeviceStore) this.second).deviceIdKey;
                 String deviceId = (String) this.third;
                 $this$edit2.getClass();
                 p4.k_2.e(deviceIdKey, "key");
-                $this$edit2.d(deviceIdKey, deviceId);
+                $this$edit2.set(deviceIdKey, deviceId);
                 return Z3.A_2.a;
             case 7:
                 Z3.a_2.e($result);
@@ -262,7 +262,7 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
                     AppViewModel appViewModel3 = (AppViewModel) this.first;
                     BagViewModel vm4 = (BagViewModel) this.second;
                     appViewModel3.toast(errorState);
-                    vm4.errorState.i(null);
+                    vm4.errorState.setValue(null);
                 }
                 return Z3.A_2.a;
             case 10:
@@ -309,7 +309,7 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
      * Stores the arguments in first, second, third order, unlike the constructor above, which puts
      * its first argument in third.
      */
-    public EffectRunner(androidx.lifecycle.Y_2 owner, Object includeParentBackStack, Object exportModel, d4.c_2 completion, int label) {
+    public EffectRunner(androidx.lifecycle.ViewModel owner, Object includeParentBackStack, Object exportModel, d4.c_2 completion, int label) {
         super(2, completion);
         this.label = label;
         this.first = owner;

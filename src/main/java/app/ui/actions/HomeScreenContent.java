@@ -5,7 +5,7 @@ import R.L0_2;
 import android.os.Bundle;
 
 import checkout.CheckoutAddressItem;
-import checkout.CheckoutSection;
+import app.model.CheckoutState;
 import checkout.CheckoutSections;
 import app.checkout.CheckoutViewModel;
 
@@ -129,7 +129,7 @@ public final class HomeScreenContent implements o4.c_2 {
                 lazyGridScope2.n(size3, lazyItemsAdapter, itemTypeLambda3, new Z.d_2(699646206, productListContent3, true));
                 return unit;
             case 4:
-                CheckoutSection checkoutSection = (CheckoutSection) sourceValue;
+                CheckoutState checkoutSection = (CheckoutState) sourceValue;
                 Quote quote = (Quote) viewModelValue;
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) contentValue;
                 Navigator navigator4 = (Navigator) navigatorValue;
@@ -138,7 +138,7 @@ public final class HomeScreenContent implements o4.c_2 {
                 // Checkout order: items header, lines, address, optional delivery, summary header,
                 // summary, then quote line items and totals.
                 x.f_2.n(lazyListScope2, null, CheckoutSections.itemsHeader, 3);
-                List list4 = checkoutSection.lines;
+                List list4 = checkoutSection.addresses;
                 ActionLambda actionLambda = new ActionLambda(14);
                 int size4 = list4.size();
                 LazyItemsAdapter lazyItemsAdapter2 = new LazyItemsAdapter(9, actionLambda, list4);
@@ -231,7 +231,7 @@ public final class HomeScreenContent implements o4.c_2 {
      * This constructor fixes index 4 and places the quote in viewModel and the checkout model in
      * content, matching the casts in case 4.
      */
-    public HomeScreenContent(CheckoutSection checkoutSection, Quote quote, CheckoutViewModel checkoutViewModel, Navigator navigator) {
+    public HomeScreenContent(CheckoutState checkoutSection, Quote quote, CheckoutViewModel checkoutViewModel, Navigator navigator) {
         this.index = 4;
         this.source = checkoutSection;
         this.viewModel = quote;

@@ -1,14 +1,11 @@
 package app.ui.actions;
 
 import app.address.AddressComponents;
-import app.address.AddressUiState;
-import app.address.AddressViewModel;
-import app.address.EditAddressAction;
 import app.model.Address2;
 import app.model.ProductCard;
 import app.model.SuggestionItem;
 import app.delivery.InvokeAction;
-import app.ui.ProductComponents;
+import app.ui.product.ProductTileKt;
 
 import com.valteto.app.navigation.Navigator;
 
@@ -27,13 +24,13 @@ public final class ListingContentLambda extends p4.l_2 implements o4.g {
     public final Object navigator;
 
     public ListingContentLambda(List items, Object viewModel, Object state, Object navigator, int caseIndex) {
+        // Passes 4 as the arity, matching the four arguments invoke receives.
+        super(4);
         this.caseIndex = caseIndex;
         this.items = items;
         this.viewModel = viewModel;
         this.state = state;
         this.navigator = navigator;
-        // Passes 4 as the arity, matching the four arguments invoke receives.
-        super(4);
     }
 
     @Override // o4.g
@@ -72,7 +69,7 @@ public final class ListingContentLambda extends p4.l_2 implements o4.g {
                     SuggestionItem suggestionItem = (SuggestionItem) this.items.get(index);
                     composerImpl.V(-1000935445);
                     q0.f_2 icon = J2.g.t();
-                    String text = suggestionItem.text;
+                    String text = suggestionItem.name;
                     composerImpl.V(-1224400529);
                     // The cached click handler is rebuilt when any captured value changes; state
                     // is compared with g rather than i, as on the same call in the other branches,
@@ -102,7 +99,7 @@ public final class ListingContentLambda extends p4.l_2 implements o4.g {
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Navigator navigator = (Navigator) this.navigator;
-                AddressViewModel addressViewModel = (AddressViewModel) this.state;
+                app.checkout.CheckoutViewModel addressViewModel = (app.checkout.CheckoutViewModel) this.state;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (((R.p_2) composer).g(scope) ? 4 : 2) | changed;
@@ -121,7 +118,7 @@ public final class ListingContentLambda extends p4.l_2 implements o4.g {
                     // A row is selected when its id equals the selected id held in the viewModel
                     // field (holding AddressUiState in this branch, while state holds the
                     // AddressViewModel).
-                    boolean selected = p4.k_2.a(address2.id, ((AddressUiState) this.viewModel).selectedId);
+                    boolean selected = p4.k_2.a(address2.id, ((app.model.CheckoutState) this.viewModel).selectedAddressId);
                     composerImpl.V(-1633490746);
                     boolean invalidSelect = composerImpl.i(addressViewModel) | composerImpl.i(address2);
                     Object onSelect = composerImpl.J();
@@ -138,7 +135,7 @@ public final class ListingContentLambda extends p4.l_2 implements o4.g {
                     boolean invalidEdit = composerImpl.i(navigator) | composerImpl.i(address2);
                     Object onEdit = composerImpl.J();
                     if (invalidEdit || onEdit == empty) {
-                        onEdit = new EditAddressAction(navigator, address2);
+                        onEdit = new app.checkout.OpenAddressEditAction(navigator, address2);
                         composerImpl.g0(onEdit);
                     }
                     o4.a_2 onEditAction = (o4.a_2) onEdit;
@@ -198,7 +195,7 @@ public final class ListingContentLambda extends p4.l_2 implements o4.g {
                     }
                     o4.a_2 toggleAction = (o4.a_2) onToggleAction;
                     composerImpl.p(false);
-                    ProductComponents.ProductCard(productCard, openAction, modifier, contains, toggleAction, composerImpl, 384, 0);
+                    ProductTileKt.ProductTile(productCard, openAction, modifier, contains, toggleAction, composerImpl, 384, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.P();

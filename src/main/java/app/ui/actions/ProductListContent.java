@@ -4,7 +4,6 @@ import app.model.HomeSection;
 import app.model.Link;
 import app.model.ProductCard;
 import app.ui.callbacks.ViewModelCallback;
-import app.ui.home.HomeSectionsKt;
 import app.ui.product.ProductTileKt;
 import app.ui.routing.NavigateCallback;
 import app.ui.wishlist.WishlistAction;
@@ -267,7 +266,7 @@ public final class ProductListContent extends p4.l_2 implements o4.g {
                         }
                         o4.c_2 toggleCallback = (o4.c_2) onToggle;
                         impl.p(false);
-                        HomeSectionsKt.Section(section, ids, productCallback, linkAction, toggleCallback, impl, 0);
+                        app.delivery.DeliveryScreensKt.CategoryFilterSection(section, ids, productCallback, linkAction, toggleCallback, impl, 0);
                         impl.p(false);
                     } else {
                         impl.P();
