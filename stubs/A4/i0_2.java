@@ -2,12 +2,13 @@
 // method reference (receiver::name); invoking it calls that method on the receiver.
 package A4;
 
-public final class i0_2 implements o4.c_2 {
+public final class i0_2 extends p4.i_2 implements o4.c_2 {
     private final Object receiver;
     private final Class owner;
     private final String name;
 
     public i0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

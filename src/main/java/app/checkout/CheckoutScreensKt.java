@@ -257,7 +257,7 @@ public abstract class CheckoutScreensKt {
                 if (fillChanged || fillCached == empty) {
                     // The bound reference passes a DetectedPlace from the location picker straight
                     // into the view model's fillFromLocation.
-                    fillCached = new i0_2(1, viewModel, AddressEditViewModel.class, "fillFromLocation",
+                    fillCached = new i0_2(1, viewModel, AddressEditViewModel.class, "applyPlace",
                             "fillFromLocation(Lcom/valteto/app/location/DetectedPlace;)V", 0, 0, 10);
                     composer.g0(fillCached);
                 }

@@ -281,7 +281,7 @@ public final class EffectRunner extends f4.i_2 implements kotlin.jvm.functions.F
                 // Auto-fill from location happens only for a new address whose pincode passes the
                 // M check and while the provider is enabled.
                 if (addressEditViewModel.isNewAddress && x4.l_2.M(((Address2) this.second).pincode) && ((InputSessionState) this.third).provider.isEnabled()) {
-                    ((InputSessionState) this.third).request(new i0_2(1, addressEditViewModel, AddressEditViewModel.class, "fillFromLocation", "fillFromLocation(Lcom/valteto/app/location/DetectedPlace;)V", 0, 0, 9), true);
+                    ((InputSessionState) this.third).request(new i0_2(1, addressEditViewModel, AddressEditViewModel.class, "applyPlace", "fillFromLocation(Lcom/valteto/app/location/DetectedPlace;)V", 0, 0, 9), true);
                 }
                 return Z3.A_2.a;
             default:
