@@ -1,17 +1,21 @@
-// Stands in for DialogHost's DisposableEffect result (R8-merged, obfuscated name): on dispose the entry leaves the shown set.
+// Stands in for navigation-compose DialogHost's DisposableEffect result: on leaving, the dialog's entry
+// finishes its transition and leaves the dialogs being shown.
 package P1;
 
-public final class m_2 implements androidx.compose.runtime.DisposableEffectResult {
+public class m_2 implements androidx.compose.runtime.DisposableEffectResult {
+    private final o_2 navigator;
     private final O1.j_2 entry;
-    private final b0.s_2 shown;
+    private final java.util.List<O1.j_2> showing;
 
-    public m_2(o_2 navigator, O1.j_2 entry, b0.s_2 shown, int kind) {
+    public m_2(o_2 navigator, O1.j_2 entry, b0.s_2 showing, int kind) {
+        this.navigator = navigator;
         this.entry = entry;
-        this.shown = shown;
+        this.showing = showing;
     }
 
     @Override
     public void dispose() {
-        shown.remove(entry);
+        navigator.b().c(entry);
+        showing.remove(entry);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.compose.DialogNavigator (obfuscated name): pops a dialog's entry.
 package P1;
 
-public class o_2 {
+public class o_2 extends O1.L {
     private final androidx.navigation.NavController controller;
 
     public o_2(androidx.navigation.NavController controller) {

@@ -2,7 +2,7 @@
 package paths;
 
 public final class DestinationPaths {
-    public static kotlin.sequences.Sequence hierarchyOf(androidx.navigation.NavDestination destination) {
-        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+    public static kotlin.sequences.Sequence hierarchyOf(nav.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy((androidx.navigation.NavDestination) destination);
     }
 }

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.reflect.KClass
 
-open class NavDestination(val route: KClass<*>?, val id: Int) {
-    var parent: NavGraph? = null
+/** id and parent live on the readable base nav.NavDestination (fields the library's merged code reads). */
+open class NavDestination(val route: KClass<*>?, id: Int) : nav.NavDestination(id) {
     var content: Any? = null
 
     companion object {
@@ -23,7 +23,7 @@ open class NavDestination(val route: KClass<*>?, val id: Int) {
     override fun toString() = route?.simpleName ?: "NavGraph"
 }
 
-class NavGraph : NavDestination(null, 0) {
+class NavGraph : NavDestination(null, 0), nav.NavGraph {
     val nodes = LinkedHashMap<KClass<*>, NavDestination>()
     var startDestinationId: Int = 0
 
@@ -43,7 +43,7 @@ class NavGraph : NavDestination(null, 0) {
     }
 }
 
-open class NavBackStackEntry(val destination: NavDestination, route: Any, private val controller: NavController) :
+open class NavBackStackEntry(@JvmField val destination: NavDestination, route: Any, private val controller: NavController) :
     androidx.lifecycle.e0_2, HasDefaultViewModelProviderFactory {
     var route: Any = route
         internal set
@@ -58,25 +58,39 @@ open class NavBackStackEntry(val destination: NavDestination, route: Any, privat
 /** The route an entry was opened with (the stand-in keeps the typed route object itself). */
 inline fun <reified T> NavBackStackEntry.toRoute(): T = route as T
 
-class PopUpToBuilder {
+open class PopUpToBuilder {
     var inclusive: Boolean = false
     var saveState: Boolean = false
 }
 
-class NavOptionsBuilder {
+open class NavOptionsBuilder {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
-    internal var popUpTo: Any? = null
-    internal var popUpTo2 = PopUpToBuilder()
+    @JvmField var popUpToId: Int = -1
+    @JvmField var popUpToRouteClass: KClass<*>? = null
+    @JvmField var popUpToRoute: Any? = null
+    @JvmField var inclusive: Boolean = false
+    @JvmField var saveState: Boolean = false
 
-    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) = popUpTo(id as Any, popUpToBuilder)
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToId = id
+        pop(PopUpToBuilder().apply(popUpToBuilder))
+    }
 
     fun <T : Any> popUpTo(route: T, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpTo = route
-        popUpTo2 = PopUpToBuilder().apply(popUpToBuilder)
+        if (route is KClass<*>) popUpToRouteClass = route else popUpToRoute = route
+        pop(PopUpToBuilder().apply(popUpToBuilder))
+    }
+
+    private fun pop(options: PopUpToBuilder) {
+        inclusive = options.inclusive
+        saveState = options.saveState
     }
 
     inline fun <reified T : Any> popUpTo(noinline popUpToBuilder: PopUpToBuilder.() -> Unit = {}) = popUpTo(T::class, popUpToBuilder)
+
+    /** Settles what subclasses (the obfuscated builder's own fields) set; the pop target, if any. */
+    open fun popUpTarget(): Any? = popUpToRoute ?: popUpToRouteClass ?: popUpToId.takeIf { it != -1 }
 }
 
 open class NavController {
@@ -99,11 +113,12 @@ open class NavController {
     }
 
     fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit = {}) {
-        val options = NavOptionsBuilder().apply(builder)
+        // The most derived builder, so the readable and obfuscated builder names all fit the lambda.
+        val options = navcore.OptionsBuilder().apply(builder)
         val destination = graph.find(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
         val entries = backStack.toMutableList()
-        options.popUpTo?.let { popUpTo(entries, it, options.popUpTo2.inclusive, options.popUpTo2.saveState) }
+        options.popUpTarget()?.let { popUpTo(entries, it, options.inclusive, options.saveState) }
         val top = entries.lastOrNull()
         val restored = if (options.restoreState) saved.remove(destination) else null
         when {
@@ -152,7 +167,7 @@ open class NavController {
         popBackStack(T::class, inclusive, saveState)
 }
 
-class NavHostController : NavController()
+class NavHostController(context: android.content.Context? = null) : navcore.Controller(context)
 
 class NavGraphBuilder(val startDestination: Any) {
     val graph = NavGraph()
