@@ -10,7 +10,7 @@ public class o_2 extends O1.L {
 
     /** getState(): the controller's back stack. */
     @Override
-    public O1.L.State b() {
+    public O1.m_2 b() {
         return new O1.L.State(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(controller.getBackStack()));
     }
 
