@@ -12,4 +12,6 @@ public class W_2 {
 
     /** distinctUntilChanged(). */
     public static kotlinx.coroutines.flow.Flow h(kotlinx.coroutines.flow.Flow flow) { return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow); }
+    /** first(flow, predicate): the stand-in recomposer is idle at once, so nothing is awaited. */
+    public static Object k(Object flow, Object predicate) { return null; }
 }

@@ -31,4 +31,7 @@ public class g {
     public static q0.f_2 t() {
         return new vector.VectorIcon("Outlined.Search");
     }
+    /** The drop target's registration with its handle (no drag and drop headless). */
+    public static void i(B.f_2 node, app.coroutine.TargetHandle handle) {
+    }
 }

@@ -18,6 +18,13 @@ public final class A1_2 {
             node.state = "error";
         }
         node.setModifier(modifier);
+        if (keyboardActions instanceof keyboard.KeyboardActions) {
+            keyboard.KeyboardActions actions = (keyboard.KeyboardActions) keyboardActions;
+            kotlin.jvm.functions.Function1 action = actions.onSearch != null ? actions.onSearch : actions.onGo != null ? actions.onGo : actions.onDone;
+            if (action != null) {
+                node.onImeAction = () -> action.invoke(input.KeyboardActionScope.INSTANCE);
+            }
+        }
         for (Object slot : new Object[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, supportingText}) {
             if (slot != null) {
                 ((Function2) slot).invoke(c, 0);

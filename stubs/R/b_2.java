@@ -149,4 +149,10 @@ public final class b_2 {
             }
         }
     }
+    /** The frame clock of a context: frames are not awaited headless. */
+    public static FrameClock q(kotlin.coroutines.CoroutineContext context) { return new FrameClock(); }
+
+    public static final class FrameClock {
+        public Object Z(Object request) { return kotlin.Unit.INSTANCE; }
+    }
 }

@@ -15,8 +15,8 @@ import android.net.NetworkRequest
 import android.view.View
 import app.account.AccountViewModel
 import app.api.ApiResult
-import app.api.NetworkMonitor
-import app.api.NetworkStatusCallback
+import api.NetworkMonitor
+import app.network.NetworkStatusCallback
 import app.location.AddressCallback
 import app.location.GeocoderCompat
 import app.model.SavedItem
@@ -28,7 +28,7 @@ import app.saved.local.SavedItemEntity
 import app.saved.local.SavedItemStore
 import app.ui.actions.ListingState
 import app.ui.actions.ListingViewModel
-import app.ui.actions.SearchViewModel
+import app.ui.actions.FacetViewModel as SearchViewModel
 import app.ui.actions.TaggedCollector
 import app.ui.state.UiStateError
 import app.ui.state.UiStateSuccess
@@ -56,6 +56,10 @@ class SuspendBlock(
      */
     constructor(argument: Any?, siteId: Int) : this(siteId, null, argument)
 
+    /** The launch forms the Java callers use: (receiver, argument, continuation, siteId) and (argument, continuation, siteId). */
+    constructor(receiver: Any?, argument: Any?, completion: Any?, siteId: Int) : this(siteId, receiver, argument)
+    constructor(argument: Any?, completion: Any?, siteId: Int) : this(siteId, null, argument)
+
     override suspend fun invoke(value: Any?): Any? {
         // Each branch casts the receiver, the argument and the value to the types its block
         // expects, so a siteId paired with other types fails with a ClassCastException.
@@ -66,7 +70,7 @@ class SuspendBlock(
             }
             1 -> {
                 val viewModel = receiver as ListingViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<ListingState>
                 val current = argument as ListingState
                 // Only a later page shows the load-more flag; a first load (page 0) leaves it
                 // false. The initial loading flag is left as it is here and cleared only once the
@@ -74,7 +78,7 @@ class SuspendBlock(
                 uiState.update { it.copy(isLoadingMore = it.page > 0) }
                 // Requests the page after the one held in the state snapshot passed in, so page 2
                 // is fetched when the snapshot says page 1.
-                when (val result = viewModel.repository.searchProducts(current.query, current.page + 1)) {
+                when (val result = viewModel.catalog.searchProducts(current.query, current.page + 1)) {
                     is ApiResult.Success -> {
                         val paged = result.value
                         // New items are appended and deduplicated by id, keeping the first copy.
@@ -82,7 +86,7 @@ class SuspendBlock(
                         // one entry, so the list size can fall below the reported total.
                         uiState.update {
                             it.copy(
-                                items = (it.items + paged.items).distinctBy { item -> item.id },
+                                items = (it.items as List<app.model.ProductCard> + paged.items as List<app.model.ProductCard>).distinctBy { item -> item.id },
                                 totalCount = paged.total,
                                 page = paged.page,
                                 hasMore = paged.hasMore,
@@ -101,7 +105,7 @@ class SuspendBlock(
             }
             2 -> {
                 val viewModel = receiver as SearchViewModel
-                viewModel.repository.saveSearch(argument as String)
+                viewModel.catalog.saveSearch(argument as String)
                 Unit
             }
             3 -> {
@@ -113,7 +117,7 @@ class SuspendBlock(
                 val state = viewModel.state
                 // Replaces the whole state with either the loaded value or the error. A failure is
                 // not merged with data loaded earlier.
-                state.value = when (val result = viewModel.repository.getOrder(viewModel.orderId)) {
+                state.value = when (val result = viewModel.orders.getOrder(viewModel.orderId)) {
                     is ApiResult.Success -> UiStateSuccess(result.value)
                     is ApiResult.Failure -> UiStateError(result.error)
                 }
@@ -123,7 +127,7 @@ class SuspendBlock(
                 val viewModel = argument as ReturnRequestViewModel
                 val state = viewModel.state
                 // Same load as the order detail, run for a return request on the same order id.
-                state.value = when (val result = viewModel.repository.getOrder(viewModel.orderId)) {
+                state.value = when (val result = viewModel.orders.getOrder(viewModel.orderId)) {
                     is ApiResult.Success -> UiStateSuccess(result.value)
                     is ApiResult.Failure -> UiStateError(result.error)
                 }
@@ -131,8 +135,8 @@ class SuspendBlock(
             }
             6 -> {
                 val viewModel = receiver as CatalogViewModel
-                val result = viewModel.repository.getProduct(argument as String)
-                (result as? ApiResult.Success)?.let { viewModel.product.i(it.value) }
+                val result = viewModel.catalog.getProduct(argument as String)
+                (result as? ApiResult.Success)?.let { viewModel.loadingState.i(it.value) }
                 Unit
             }
             7 -> {
@@ -165,10 +169,10 @@ class SuspendBlock(
             9 -> (receiver as g0_2).collect(TaggedCollector(1, argument))
             10 -> {
                 val viewModel = argument as AccountViewModel
-                val state = viewModel.state
+                val state = viewModel.profileState
                 // The state ends as either a success or an error, never left loading once the call
                 // returns.
-                state.value = when (val result = viewModel.repository.loadAccount()) {
+                state.value = when (val result = viewModel.account.loadAccount()) {
                     is ApiResult.Success -> UiStateSuccess(result.value)
                     is ApiResult.Failure -> UiStateError(result.error)
                 }
@@ -249,7 +253,7 @@ class SuspendBlock(
             22 -> {
                 val scope = value as ProducerScope<Boolean>
                 val connectivityManager = (argument as NetworkMonitor).context
-                    .getSystemService(ConnectivityManager::class.java)
+                    .getSystemService(ConnectivityManager::class.java)!!
                 val callback = NetworkStatusCallback(scope, connectivityManager)
                 // Sends the current internet capability, then listens for changes until the channel closes.
                 val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
@@ -286,7 +290,7 @@ class SuspendBlock(
                 val store = (receiver as SavedItemsViewModel).store as SavedItemStore
                 val item = argument as SavedItem
                 // Only the id and the title are stored for the saved item.
-                store.save(SavedItemEntity(item.id, item.title))
+                store.save(SavedItemEntity(item.itemId, item.name))
                 Unit
             }
             26 -> {
@@ -310,3 +314,14 @@ class SuspendBlock(
         }
     }
 }
+
+/** ListingState's copy under the names this file uses (isLoading = loading, isLoadingMore = loadingMore, totalCount = total). */
+private fun ListingState.copy(
+    items: List<*> = this.items,
+    totalCount: Int = total,
+    page: Int = this.page,
+    hasMore: Boolean = this.hasMore,
+    isLoading: Boolean = loading,
+    isLoadingMore: Boolean = loadingMore,
+    error: app.api.ApiError? = this.error,
+) = ListingState(query, items, totalCount, page, hasMore, isLoading, isLoadingMore, error, facets)

@@ -506,7 +506,7 @@ public abstract class DeliveryScreensKt {
             // The pull-to-refresh area takes weight 1, so it fills the height left under the top
             // bar and the search bar.
             P.h_2.a(refreshing, onRefresh, new LayoutWeightElement(1.0F, true), null, null, null,
-                    Z.j_2.d(-502573597, new HomeFeedContent(screenModel, items, navigator, wishlistIds, model, 2), composer),
+                    Z.j_2.d(-502573597, new app.ui.actions.OrderDetailContent(screenModel, items, navigator, wishlistIds, model, 2), composer),
                     composer, 1572864, 56);
             composer.p(true);
             // The PIN dialog is composed only while the flag is true. The dismiss and save

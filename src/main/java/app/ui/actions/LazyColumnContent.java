@@ -34,7 +34,7 @@ public final class LazyColumnContent implements o4.c_2 {
      * Search variant: source is the query state, pagesState holds SearchSuggestions, fallbackState
      * holds the recent-search list, owner is the callback passed to recent-search rows.
      */
-    public LazyColumnContent(R.Y_2 mutableState, R.Y_2 state, Navigator navigator, TextInputState textInputState, R.Y_2 state2, o4.c_2 function1) {
+    public LazyColumnContent(R.Y_2 mutableState, R.Y_2 state, Navigator navigator, FacetViewModel textInputState, R.Y_2 state2, o4.c_2 function1) {
         this.variant = 0;
         this.source = mutableState;
         this.pagesState = state;
@@ -63,7 +63,7 @@ public final class LazyColumnContent implements o4.c_2 {
         switch (variant) {
             case 0:
                 R.L0_2 state = (R.Y_2) source;
-                TextInputState textInputState = (TextInputState) data;
+                FacetViewModel textInputState = (FacetViewModel) data;
                 o4.c_2 function1 = (o4.c_2) owner;
                 x.f_2 listScope = (x.f_2) obj;
                 p4.k_2.e(listScope, "$this$LazyColumn");
@@ -71,13 +71,13 @@ public final class LazyColumnContent implements o4.c_2 {
                 // a " (one character after trimming) still shows recent searches instead.
                 if (x4.l_2.e0((String) state.getValue()).toString().length() >= 2) {
                     final List list = ((SearchSuggestions) this.pagesState.getValue()).categories;
-                    listScope.o(list.size(), new ItemKeyLambda(3, new ItemKeySelector(1), list), new IndexedListLambda(3, list), new Z.d_2(-632812321, new CategoryItemContent(list, this.navigator, 0), true));
+                    listScope.o(list.size(), new ItemKeyLambda(3, new ItemKeySelector(1), list), new ItemTypeLambda(3, list), new Z.d_2(-632812321, new CategoryItemContent(list, this.navigator, 0), true));
                     final List list2 = ((SearchSuggestions) this.pagesState.getValue()).products;
-                    listScope.o(list2.size(), new ItemKeyLambda(4, new ItemKeySelector(2), list2), new IndexedListLambda(4, list2), new Z.d_2(-632812321, new ProductSuggestionItemContent(list2, textInputState, state, this.navigator, 0), true));
+                    listScope.o(list2.size(), new ItemKeyLambda(4, new ItemKeySelector(2), list2), new ItemTypeLambda(4, list2), new Z.d_2(-632812321, new ListingContentLambda(list2, textInputState, state, this.navigator, 0), true));
                 } else if (true ^ ((List) this.fallbackState.getValue()).isEmpty()) {
-                    x.f_2.n(listScope, null, new Z.d_2(1651035524, new SectionHeaderContent(0, textInputState), true), 3);
+                    x.f_2.n(listScope, null, new Z.d_2(1651035524, new WishlistContent(0, textInputState), true), 3);
                     final List list3 = (List) this.fallbackState.getValue();
-                    listScope.o(list3.size(), new ItemKeyLambda(2, new ItemKeySelector(3), list3), new IndexedListLambda(2, list3), new Z.d_2(-632812321, new RecentSearchItemContent(list3, function1, 0), true));
+                    listScope.o(list3.size(), new ItemKeyLambda(2, new ItemKeySelector(3), list3), new ItemTypeLambda(2, list3), new Z.d_2(-632812321, new RecentSearchItemContent(list3, function1, 0), true));
                 }
                 return Z3.A_2.a;
             default:
@@ -94,7 +94,7 @@ public final class LazyColumnContent implements o4.c_2 {
                 }
                 // Cart lines are emitted even when empty; the coupon input and the order summary
                 // after them need at least one line.
-                bagListScope.o(list4.size(), new LazyItemsAdapter(4, new ActionLambda(4), list4), new IndexedListLambda(13, list4), new Z.d_2(-632812321, new CartItemsContent(list4, bagViewModel, this.navigator, this.pagesState, 0), true));
+                bagListScope.o(list4.size(), new LazyItemsAdapter(4, new ActionLambda(4), list4), new ItemTypeLambda(13, list4), new Z.d_2(-632812321, new CartItemsContent(list4, bagViewModel, this.navigator, (runtime.State) this.pagesState, 0), true));
                 if (!list4.isEmpty()) {
                     x.f_2.n(bagListScope, null, new Z.d_2(-1961902459, new CouponInputContent(quote, bagViewModel, this.fallbackState, this.pagesState), true), 3);
                     x.f_2.n(bagListScope, null, new Z.d_2(-298096082, new OrderItemsContent(quote, 1), true), 3);
@@ -102,9 +102,9 @@ public final class LazyColumnContent implements o4.c_2 {
                 // Saved-for-later items get their own header and rows after the summary,
                 // independent of whether the cart has lines.
                 if (!cartView.savedForLater.isEmpty()) {
-                    x.f_2.n(bagListScope, null, new Z.d_2(1365103908, new SectionHeaderContent(6, cartView), true), 3);
+                    x.f_2.n(bagListScope, null, new Z.d_2(1365103908, new WishlistContent(6, cartView), true), 3);
                     final List list5 = cartView.savedForLater;
-                    bagListScope.o(list5.size(), new LazyItemsAdapter(5, new ActionLambda(5), list5), new IndexedListLambda(14, list5), new Z.d_2(-632812321, new CartItemsContent(list5, bagViewModel, this.navigator, this.pagesState, 1), true));
+                    bagListScope.o(list5.size(), new LazyItemsAdapter(5, new ActionLambda(5), list5), new ItemTypeLambda(14, list5), new Z.d_2(-632812321, new CartItemsContent(list5, bagViewModel, this.navigator, (runtime.State) this.pagesState, 1), true));
                 }
                 return Z3.A_2.a;
         }

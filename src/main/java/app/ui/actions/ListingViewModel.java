@@ -18,9 +18,9 @@ public final class ListingViewModel extends androidx.lifecycle.ViewModel {
     public final D4.P_2 uiState;
 
     public ListingViewModel(androidx.lifecycle.SavedStateHandle handle, ShopRepository catalog) {
+        super();
         p4.k_2.e(handle, "handle");
         p4.k_2.e(catalog, "catalog");
-        super();
         this.catalog = catalog;
         // The route arguments are read from the saved state, so they are recovered after process
         // restore.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Flow collector whose behaviour on each value is selected by [kind].
 class TaggedCollector(
     private val kind: Int,
-    private val target: Any,
+    private val target: Any?,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {

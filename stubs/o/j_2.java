@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.AnimationSpec (obfuscated name).
+package o;
+
+public class j_2 {
+}
