@@ -142,11 +142,6 @@ import shapes.RoundedShapes;
  * flow and the name step.
  */
 public abstract class OnboardingScreens {
-    /** The back arrow of the sign-in and profile top bars. */
-    public static final Z.d_2 BackIcon = new Z.d_2(-1461235521, (o4.e_2) (composer, changed) -> {
-        N.z0_2.b(new vector.VectorIcon("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (R.l_2) composer, 48, 12);
-        return Z3.A_2.a;
-    }, false);
 
     /**
      * Three slides in a fixed order. The pager's dots and the last-page label both read this list,

@@ -6,8 +6,8 @@ public final class ListingSuspendContinuation extends f4.c_2 {
     public int label;
 
     public ListingSuspendContinuation(TaggedCollector taggedCollector, d4.c_2 continuation) {
-        this.owner = taggedCollector;
         super(continuation);
+        this.owner = taggedCollector;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class ListingSuspendContinuation extends f4.c_2 {
         // Sets the sign bit so the resumed handle call sees this continuation as being resumed
         // rather than fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(null, this);
+        return this.owner.emit(null, this);
     }
 }

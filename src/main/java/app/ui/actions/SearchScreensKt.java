@@ -27,11 +27,11 @@ public abstract class SearchScreensKt {
         N.O1_2.e((o4.a_2) () -> {
             navigator.back();
             return Z3.A_2.a;
-        }, null, true, null, app.onboarding.OnboardingScreens.BackIcon, composer, 0, 0);
+        }, null, true, null, ListingComposables.backLambda, composer, 0, 0);
         N.A1_2.a((String) query.getValue(), value -> {
             viewModel.query.i(value);
             return Z3.A_2.a;
-        }, null, true, null, null, app.delivery.ComposableSingletons.searchLambda, null, null, false, null, null,
+        }, null, true, null, null, ListingComposables.searchProductsLambda, null, null, false, null, null,
                 new keyboard.KeyboardActions(null, null, new KeyboardActionHandler((functions.Function1) submit, query, 0), 3),
                 true, 1, 1, null, null, composer, 0, 0, 0);
         composer.p(true);

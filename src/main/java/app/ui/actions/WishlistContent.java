@@ -123,7 +123,7 @@ public final class WishlistContent implements o4.f_2 {
 
                     o4.a_2 onClick = (o4.a_2) cached;
                     consumerComposer.p(false);
-                    O1_2.i(onClick, null, false, null, null, null, SearchIcons.ClearIcon, composer, 805306368, 510);
+                    O1_2.i(onClick, null, false, null, null, null, ListingComposables.clearLambda, composer, 805306368, 510);
                     // This closes the row node opened by Z() above.
                     consumerComposer.p(true);
                 } else {
@@ -472,7 +472,7 @@ public final class WishlistContent implements o4.f_2 {
                 p4.k_2.e(scope, "$this$SSTopBar");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
-                    O1_2.i((o4.a_2) this.captured, null, false, null, null, null, OnboardingScreens.BackIcon, composer, 805306368, 510);
+                    O1_2.i((o4.a_2) this.captured, null, false, null, null, null, ListingComposables.backLambda, composer, 805306368, 510);
                 } else {
                     ((R.p_2) composer).P();
                 }
