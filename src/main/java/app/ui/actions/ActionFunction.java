@@ -4,7 +4,7 @@ import app.bag.BagScreenKt;
 import app.model.OrderListItem;
 import app.model.Quote;
 import app.model.SizeChart;
-import app.onboarding.NameStepState;
+import app.onboarding.NameStepViewModel;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.SignInViewModel;
 import app.product.ReviewsViewModel;
@@ -79,12 +79,12 @@ public final class ActionFunction implements o4.e_2 {
             case 10:
                 o4.c_2 function12 = (o4.c_2) this.first;
                 SignInViewModel signInViewModel = (SignInViewModel) this.second;
-                OnboardingScreens.showSignIn(function12, signInViewModel, (R.l_2) obj, R.b_2.z(1));
+                OnboardingScreens.showSignIn((functions.Function1) function12, signInViewModel, (runtime.Composer) obj, R.b_2.z(1));
                 break;
             case 11:
                 o4.a_2 function03 = (o4.a_2) this.first;
-                NameStepState nameStepState = (NameStepState) this.second;
-                OnboardingScreens.showNameStep(function03, nameStepState, (R.l_2) obj, R.b_2.z(1));
+                NameStepViewModel nameStepState = (NameStepViewModel) this.second;
+                OnboardingScreens.showNameStep((functions.Function0) function03, nameStepState, (runtime.Composer) obj, R.b_2.z(1));
                 break;
             // Every kind above 11 falls through here and renders a bag item row from a Quote and a
             // modifier.
