@@ -31,7 +31,7 @@ public final class IndexUpdateAction implements o4.a_2 {
                 mutableState.setValue(ProductQuery.copy(productQuery, null, null, null, null, null, false, (num == null || num.intValue() != i) ? Integer.valueOf(i) : null, null, 1535));
                 break;
             case 1:
-                int total = ((ProductDetail) this.target).rating.total;
+                int total = ((ProductDetail) this.target).rating.count;
                 // Returns the share of total for this value, for example 3 of 12 gives 0.25; a
                 // total of 0 yields 0 rather than dividing by zero.
                 return total == 0 ? 0.0f : (float) this.value / total;
@@ -39,7 +39,7 @@ public final class IndexUpdateAction implements o4.a_2 {
                 ((R.d0_2) this.target).h(this.value);
                 break;
             default:
-                D4.i0_2 countFlow = ((SearchViewModel) this.target)._count;
+                D4.i0_2 countFlow = ((SearchViewModel) this.target).count;
                 Integer valueOf = Integer.valueOf(this.value);
                 countFlow.j(null, valueOf);
                 break;
