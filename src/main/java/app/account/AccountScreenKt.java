@@ -1,7 +1,7 @@
 package app.account;
 
 import A3.ContentLambda;
-import A3.WishlistContent;
+import app.ui.actions.WishlistContent;
 
 import A4.ActionContinuation;
 
@@ -22,7 +22,7 @@ import N.z0_2;
 
 import N0.L;
 
-import Q3.SupportThread;
+import app.model.SupportThread;
 
 import R.L0_2;
 import R.M0_2;
@@ -46,6 +46,7 @@ import com.valteto.app.navigation.SSAppKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import k0.J;
 
@@ -95,7 +96,7 @@ public abstract class AccountScreenKt {
                 composer.W(1729797275);
                 // Creation extras come from the owner's default factory when it has one. Otherwise
                 // the fixed empty-extras value is used.
-                J1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : J1.a_2.b;
+                J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
                 ViewModel created = n2.r_2.H(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -130,7 +131,7 @@ public abstract class AccountScreenKt {
                 effect = new ActionContinuation(viewModel, signedIn, null, 11);
                 composer.g0(effect);
             }
-            o4.e_2 effectBlock = (o4.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             // The effect is keyed on the current signedIn value, so it is cancelled and restarted
             // each time the user signs in or out.
@@ -168,7 +169,7 @@ public abstract class AccountScreenKt {
             d0.m_2 modifier = d0.m_2.b;
             d0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     16);
-            Z.d_2 cardContent = Z.j_2.d(617497096, new B3.AccountCardContent(navigator, profile, signedIn), composer);
+            Z.d_2 cardContent = Z.j_2.d(617497096, new app.orders.CheckoutContent(navigator, profile, signedIn), composer);
             J2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null, cardContent, composer, 12582918, 120);
             // The signed-in menu and the guest "Contact us" row are in separate groups with
             // different keys. Switching between them replaces the slots cleanly instead of reusing
@@ -232,7 +233,7 @@ public abstract class AccountScreenKt {
                 boolean navigatorChanged1 = composer.i(navigator);
                 Object onProfile = composer.J();
                 if (navigatorChanged1 || onProfile == emptySlot) {
-                    onProfile = new A3.NavigateAction(navigator, 14);
+                    onProfile = new app.ui.actions.NavigationAction(navigator, 14);
                     composer.g0(onProfile);
                 }
                 o4.a_2 profileAction = (o4.a_2) onProfile;
@@ -245,7 +246,7 @@ public abstract class AccountScreenKt {
                 boolean navigatorChanged2 = composer.i(navigator);
                 Object onAddresses = composer.J();
                 if (navigatorChanged2 || onAddresses == emptySlot) {
-                    onAddresses = new A3.NavigateAction(navigator, 15);
+                    onAddresses = new app.ui.actions.NavigationAction(navigator, 15);
                     composer.g0(onAddresses);
                 }
                 o4.a_2 addressesAction = (o4.a_2) onAddresses;
@@ -256,7 +257,7 @@ public abstract class AccountScreenKt {
                 boolean navigatorChanged3 = composer.i(navigator);
                 Object onRecent = composer.J();
                 if (navigatorChanged3 || onRecent == emptySlot) {
-                    onRecent = new A3.NavigateAction(navigator, 16);
+                    onRecent = new app.ui.actions.NavigationAction(navigator, 16);
                     composer.g0(onRecent);
                 }
                 o4.a_2 recentAction = (o4.a_2) onRecent;
@@ -267,7 +268,7 @@ public abstract class AccountScreenKt {
                 boolean navigatorChanged4 = composer.i(navigator);
                 Object onNotifications = composer.J();
                 if (navigatorChanged4 || onNotifications == emptySlot) {
-                    onNotifications = new A3.NavigateAction(navigator, 17);
+                    onNotifications = new app.ui.actions.NavigationAction(navigator, 17);
                     composer.g0(onNotifications);
                 }
                 o4.a_2 notificationsAction = (o4.a_2) onNotifications;
@@ -316,7 +317,7 @@ public abstract class AccountScreenKt {
                 boolean navigatorChanged5 = composer.i(navigator);
                 Object onSettings = composer.J();
                 if (navigatorChanged5 || onSettings == emptySlot) {
-                    onSettings = new A3.NavigateAction(navigator, 18);
+                    onSettings = new app.ui.actions.NavigationAction(navigator, 18);
                     composer.g0(onSettings);
                 }
                 o4.a_2 settingsAction = (o4.a_2) onSettings;
@@ -327,7 +328,7 @@ public abstract class AccountScreenKt {
                 boolean navigatorChanged6 = composer.i(navigator);
                 Object onHelp = composer.J();
                 if (navigatorChanged6 || onHelp == emptySlot) {
-                    onHelp = new A3.NavigateAction(navigator, 19);
+                    onHelp = new app.ui.actions.NavigationAction(navigator, 19);
                     composer.g0(onHelp);
                 }
                 o4.a_2 helpAction = (o4.a_2) onHelp;
@@ -398,7 +399,7 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged7 = composer.i(navigator);
             Object onPrivacy = composer.J();
             if (navigatorChanged7 || onPrivacy == emptySlot) {
-                onPrivacy = new A3.NavigateAction(navigator, 20);
+                onPrivacy = new app.ui.actions.NavigationAction(navigator, 20);
                 composer.g0(onPrivacy);
             }
             o4.a_2 privacyAction = (o4.a_2) onPrivacy;
@@ -446,7 +447,7 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged8 = composer.i(navigator);
             Object onTerms = composer.J();
             if (navigatorChanged8 || onTerms == emptySlot) {
-                onTerms = new A3.NavigateAction(navigator, 21);
+                onTerms = new app.ui.actions.NavigationAction(navigator, 21);
                 composer.g0(onTerms);
             }
             o4.a_2 termsAction = (o4.a_2) onTerms;
@@ -494,7 +495,7 @@ public abstract class AccountScreenKt {
                 // The state holder never changes after it is remembered, so this callback has no
                 // keys and is created only once.
                 if (onSignOut == emptySlot) {
-                    onSignOut = new A3.ToggleStateAction(showSignOutDialog, 16);
+                    onSignOut = new app.ui.actions.ToggleStateAction(showSignOutDialog, 16);
                     composer.g0(onSignOut);
                 }
                 o4.a_2 signOutAction = (o4.a_2) onSignOut;
@@ -515,7 +516,7 @@ public abstract class AccountScreenKt {
                 composer.V(5004770);
                 Object onDismiss = composer.J();
                 if (onDismiss == emptySlot) {
-                    onDismiss = new A3.ToggleStateAction(showSignOutDialog, 17);
+                    onDismiss = new app.ui.actions.ToggleStateAction(showSignOutDialog, 17);
                     composer.g0(onDismiss);
                 }
                 o4.a_2 dismissAction = (o4.a_2) onDismiss;
@@ -554,7 +555,7 @@ public abstract class AccountScreenKt {
                 }
                 U3.e_2 factory = n2.r_2.p(owner, composer);
                 composer.W(1729797275);
-                J1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : J1.a_2.b;
+                J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
                 ViewModel created = n2.r_2.H(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -571,7 +572,7 @@ public abstract class AccountScreenKt {
                 load = new LoadDataCoroutine(accountViewModel, null, 0);
                 composer.g0(load);
             }
-            o4.e_2 loadBlock = (o4.e_2) load;
+            Function2 loadBlock = (Function2) load;
             composer.p(false);
             // The load effect is keyed on a constant, so it runs once per entry into composition
             // and not again on recomposition.
@@ -599,7 +600,7 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged = composer.i(navigator);
             Object onBack = composer.J();
             if (navigatorChanged || onBack == emptySlot) {
-                onBack = new A3.NavigateAction(navigator, 26);
+                onBack = new app.ui.actions.NavigationAction(navigator, 26);
                 composer.g0(onBack);
             }
             o4.a_2 backAction = (o4.a_2) onBack;
@@ -654,7 +655,7 @@ public abstract class AccountScreenKt {
             composer.V(5004770);
             Object onClick = composer.J();
             if (onClick == emptySlot) {
-                onClick = new A3.ToggleStateAction(expanded, 15);
+                onClick = new app.ui.actions.ToggleStateAction(expanded, 15);
                 composer.g0(onClick);
             }
             o4.a_2 toggleAction = (o4.a_2) onClick;
@@ -752,7 +753,7 @@ public abstract class AccountScreenKt {
             Object onBack = composer.J();
             T_2 emptySlot = R.k_2.a;
             if (navigatorChanged || onBack == emptySlot) {
-                onBack = new A3.NavigateAction(navigator, 27);
+                onBack = new app.ui.actions.NavigationAction(navigator, 27);
                 composer.g0(onBack);
             }
             o4.a_2 backAction = (o4.a_2) onBack;
@@ -785,12 +786,12 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged1 = composer.i(navigator);
             Object onContact = composer.J();
             if (navigatorChanged1 || onContact == emptySlot) {
-                onContact = new A3.NavigateAction(navigator, 28);
+                onContact = new app.ui.actions.NavigationAction(navigator, 28);
                 composer.g0(onContact);
             }
             o4.a_2 contactAction = (o4.a_2) onContact;
             composer.p(false);
-            AppUiUtils.AppButton("Contact support", contactAction, null, O3.ButtonStyle.Text, false, false, null, composer, 3078, 116);
+            AppUiUtils.AppButton("Contact support", contactAction, null, style.ButtonVariant.Text, false, false, null, composer, 3078, 116);
             // Two nodes were opened (outer column and scrolling body), so two node-end calls are
             // needed to keep the composer balanced.
             composer.p(true);
@@ -935,7 +936,7 @@ public abstract class AccountScreenKt {
                 }
                 U3.e_2 factory = n2.r_2.p(owner, composer);
                 composer.W(1729797275);
-                J1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : J1.a_2.b;
+                J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
                 ViewModel created = n2.r_2.H(NewTicketViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -982,10 +983,10 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged = composer.i(navigator);
             Object handler = composer.J();
             if (navigatorChanged || handler == emptySlot) {
-                handler = new TicketSentHandler(navigator, null);
+                handler = new SupportThreadOpener(navigator, null);
                 composer.g0(handler);
             }
-            o4.e_2 eventHandler = (o4.e_2) handler;
+            Function2 eventHandler = (Function2) handler;
             composer.p(false);
             AppUiUtils.ObserveEvents(events, eventHandler, composer, 0);
             String errorValue = (String) errorMessage.getValue();
@@ -996,10 +997,10 @@ public abstract class AccountScreenKt {
             boolean effectKeysChanged = composer.g(errorMessage) | composer.i(model) | composer.i(viewModel);
             Object effect = composer.J();
             if (effectKeysChanged || effect == emptySlot) {
-                effect = new A3.EffectRunner(errorMessage, model, viewModel, null, 8);
+                effect = new app.ui.actions.EffectRunner(errorMessage, model, viewModel, null, 8);
                 composer.g0(effect);
             }
-            o4.e_2 effectBlock = (o4.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             R.b_2.f(composer, errorValue, effectBlock);
             d0.p_2 screenModifier = v.c_2.j(v.c_2.n(androidx.compose.foundation.layout.d_2.c));
@@ -1030,7 +1031,7 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged1 = composer.i(navigator);
             Object onBack = composer.J();
             if (navigatorChanged1 || onBack == emptySlot) {
-                onBack = new A3.NavigateAction(navigator, 22);
+                onBack = new app.ui.actions.NavigationAction(navigator, 22);
                 composer.g0(onBack);
             }
             o4.a_2 backAction = (o4.a_2) onBack;
@@ -1091,12 +1092,12 @@ public abstract class AccountScreenKt {
                 boolean keyChanged = composer.g(key);
                 Object onSelect = composer.J();
                 if (keyChanged || onSelect == emptySlot) {
-                    onSelect = new B3.SetStringAction(key, category, 3);
+                    onSelect = new app.orders.SetStringAction(key, (androidx.compose.runtime.MutableState) category, 3);
                     composer.g0(onSelect);
                 }
                 o4.a_2 selectAction = (o4.a_2) onSelect;
                 composer.p(false);
-                Z.d_2 chipLabel = Z.j_2.d(1516011659, new C3.StyledText(label, 3), composer);
+                Z.d_2 chipLabel = Z.j_2.d(1516011659, new app.product.StyledText(label, 3), composer);
                 Z_2.a(selected, selectAction, chipLabel, null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
@@ -1143,7 +1144,7 @@ public abstract class AccountScreenKt {
             // The send callback reads subject, category and message from their state holders at
             // click time. Only a new view model requires rebuilding it.
             if (viewModelChanged || onSend == emptySlot) {
-                onSend = new SendRequestAction(viewModel, subject, category, message, 0);
+                onSend = new WorkerTask(viewModel, subject, category, message, 0);
                 composer.g0(onSend);
             }
             o4.a_2 sendAction = (o4.a_2) onSend;
@@ -1180,7 +1181,7 @@ public abstract class AccountScreenKt {
                 }
                 U3.e_2 factory = n2.r_2.p(owner, composer);
                 composer.W(1729797275);
-                J1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : J1.a_2.b;
+                J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
                 ViewModel created = n2.r_2.H(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1198,7 +1199,7 @@ public abstract class AccountScreenKt {
                 load = new LoadDataCoroutine(accountViewModel, null, 1);
                 composer.g0(load);
             }
-            o4.e_2 loadBlock = (o4.e_2) load;
+            Function2 loadBlock = (Function2) load;
             composer.p(false);
             R.b_2.f(composer, Z3.A_2.a, loadBlock);
             D4.d_2 events = accountViewModel.events;
@@ -1209,7 +1210,7 @@ public abstract class AccountScreenKt {
                 handler = new ToastCoroutine(model, null, 0);
                 composer.g0(handler);
             }
-            o4.e_2 eventHandler = (o4.e_2) handler;
+            Function2 eventHandler = (Function2) handler;
             composer.p(false);
             // Events are collected while this screen is in composition. Events emitted after the
             // screen leaves are not shown from here.
@@ -1237,7 +1238,7 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged = composer.i(navigator);
             Object onBack = composer.J();
             if (navigatorChanged || onBack == emptySlot) {
-                onBack = new A3.NavigateAction(navigator, 29);
+                onBack = new app.ui.actions.NavigationAction(navigator, 29);
                 composer.g0(onBack);
             }
             o4.a_2 backAction = (o4.a_2) onBack;
@@ -1282,7 +1283,7 @@ public abstract class AccountScreenKt {
                 }
                 U3.e_2 factory = n2.r_2.p(owner, composer);
                 composer.W(1729797275);
-                J1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : J1.a_2.b;
+                J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
                 ViewModel created = n2.r_2.H(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1299,7 +1300,7 @@ public abstract class AccountScreenKt {
                 load = new LoadDataCoroutine(accountViewModel, null, 2);
                 composer.g0(load);
             }
-            o4.e_2 loadBlock = (o4.e_2) load;
+            Function2 loadBlock = (Function2) load;
             composer.p(false);
             R.b_2.f(composer, Z3.A_2.a, loadBlock);
             d0.p_2 screenModifier = v.c_2.n(androidx.compose.foundation.layout.d_2.c);
@@ -1325,7 +1326,7 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged = composer.i(navigator);
             Object onBack = composer.J();
             if (navigatorChanged || onBack == emptySlot) {
-                onBack = new A3.NavigateAction(navigator, 13);
+                onBack = new app.ui.actions.NavigationAction(navigator, 13);
                 composer.g0(onBack);
             }
             o4.a_2 backAction = (o4.a_2) onBack;
@@ -1374,7 +1375,7 @@ public abstract class AccountScreenKt {
                 }
                 U3.e_2 factory = n2.r_2.p(owner, composer);
                 composer.W(1729797275);
-                J1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : J1.a_2.b;
+                J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
                 ViewModel created = n2.r_2.H(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1401,7 +1402,7 @@ public abstract class AccountScreenKt {
                 load = new LoadDataCoroutine(viewModel, null, 3);
                 composer.g0(load);
             }
-            o4.e_2 loadBlock = (o4.e_2) load;
+            Function2 loadBlock = (Function2) load;
             composer.p(false);
             R.b_2.f(composer, Z3.A_2.a, loadBlock);
             D4.d_2 events = viewModel.events;
@@ -1412,7 +1413,7 @@ public abstract class AccountScreenKt {
                 handler = new ToastCoroutine(model, null, 1);
                 composer.g0(handler);
             }
-            o4.e_2 eventHandler = (o4.e_2) handler;
+            Function2 eventHandler = (Function2) handler;
             composer.p(false);
             AppUiUtils.ObserveEvents(events, eventHandler, composer, 0);
             D4.d_2 deletedEvents = viewModel.accountDeletedEvents;
@@ -1425,7 +1426,7 @@ public abstract class AccountScreenKt {
                 deleteHandler = new AccountDeleteCoroutine(model, navigator, null);
                 composer.g0(deleteHandler);
             }
-            o4.e_2 deletedHandler = (o4.e_2) deleteHandler;
+            Function2 deletedHandler = (Function2) deleteHandler;
             composer.p(false);
             AppUiUtils.ObserveEvents(deletedEvents, deletedHandler, composer, 0);
             d0.p_2 screenModifier = v.c_2.j(v.c_2.n(androidx.compose.foundation.layout.d_2.c));
@@ -1469,14 +1470,14 @@ public abstract class AccountScreenKt {
             composer.p(false);
             // The form gets the saving state and the dialog flag so it can disable saving while in
             // progress and open the delete confirmation.
-            AppUiUtils.UiStateContent(state, retryAction, null, null, Z.j_2.d(739561624, new B3.ProfileFormLambda((ViewModel) viewModel, saving, (Object) showDeleteDialog, 2), composer), composer,
+            AppUiUtils.UiStateContent(state, retryAction, null, null, Z.j_2.d(739561624, new app.orders.ProfileFormLambda((ViewModel) viewModel, (R.MutableState) saving, (Object) showDeleteDialog, 2), composer), composer,
                     24576, 12);
             composer.p(true);
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.V(5004770);
                 Object onDismiss = composer.J();
                 if (onDismiss == emptySlot) {
-                    onDismiss = new A3.ToggleStateAction(showDeleteDialog, 14);
+                    onDismiss = new app.ui.actions.ToggleStateAction(showDeleteDialog, 14);
                     composer.g0(onDismiss);
                 }
                 o4.a_2 dismissAction = (o4.a_2) onDismiss;
@@ -1514,7 +1515,7 @@ public abstract class AccountScreenKt {
                 }
                 U3.e_2 factory = n2.r_2.p(owner, composer);
                 composer.W(1729797275);
-                J1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : J1.a_2.b;
+                J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
                 ViewModel created = n2.r_2.H(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1533,7 +1534,7 @@ public abstract class AccountScreenKt {
                 load = new LoadDataCoroutine(accountViewModel, null, 4);
                 composer.g0(load);
             }
-            o4.e_2 loadBlock = (o4.e_2) load;
+            Function2 loadBlock = (Function2) load;
             composer.p(false);
             R.b_2.f(composer, Z3.A_2.a, loadBlock);
             d0.p_2 screenModifier = v.c_2.n(androidx.compose.foundation.layout.d_2.c);
@@ -1559,7 +1560,7 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged = composer.i(navigator);
             Object onBack = composer.J();
             if (navigatorChanged || onBack == emptySlot) {
-                onBack = new A3.NavigateAction(navigator, 25);
+                onBack = new app.ui.actions.NavigationAction(navigator, 25);
                 composer.g0(onBack);
             }
             o4.a_2 backAction = (o4.a_2) onBack;
@@ -1604,7 +1605,7 @@ public abstract class AccountScreenKt {
                 }
                 U3.e_2 factory = n2.r_2.p(owner, composer);
                 composer.W(1729797275);
-                J1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : J1.a_2.b;
+                J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
                 ViewModel created = n2.r_2.H(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1621,7 +1622,7 @@ public abstract class AccountScreenKt {
                 load = new LoadDataCoroutine(accountViewModel, null, 5);
                 composer.g0(load);
             }
-            o4.e_2 loadBlock = (o4.e_2) load;
+            Function2 loadBlock = (Function2) load;
             composer.p(false);
             R.b_2.f(composer, Z3.A_2.a, loadBlock);
             d0.p_2 screenModifier = v.c_2.n(androidx.compose.foundation.layout.d_2.c);
@@ -1647,7 +1648,7 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged = composer.i(navigator);
             Object onBack = composer.J();
             if (navigatorChanged || onBack == emptySlot) {
-                onBack = new A3.NavigateAction(navigator, 24);
+                onBack = new app.ui.actions.NavigationAction(navigator, 24);
                 composer.g0(onBack);
             }
             o4.a_2 backAction = (o4.a_2) onBack;
@@ -1696,7 +1697,7 @@ public abstract class AccountScreenKt {
                 }
                 U3.e_2 factory = n2.r_2.p(owner, composer);
                 composer.W(1729797275);
-                J1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : J1.a_2.b;
+                J1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : J1.a_2.b;
                 ViewModel created = n2.r_2.H(SupportThreadViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1719,10 +1720,10 @@ public abstract class AccountScreenKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object load = composer.J();
             if (viewModelChanged || load == emptySlot) {
-                load = new B3.LaunchLoad(viewModel, null, 3);
+                load = new app.orders.CoroutineTasks(viewModel, null, 3);
                 composer.g0(load);
             }
-            o4.e_2 loadBlock = (o4.e_2) load;
+            Function2 loadBlock = (Function2) load;
             composer.p(false);
             R.b_2.f(composer, Z3.A_2.a, loadBlock);
             d0.p_2 screenModifier = v.c_2.j(v.c_2.n(androidx.compose.foundation.layout.d_2.c));
@@ -1765,7 +1766,7 @@ public abstract class AccountScreenKt {
             boolean navigatorChanged = composer.i(navigator);
             Object onBack = composer.J();
             if (navigatorChanged || onBack == emptySlot) {
-                onBack = new A3.NavigateAction(navigator, 23);
+                onBack = new app.ui.actions.NavigationAction(navigator, 23);
                 composer.g0(onBack);
             }
             o4.a_2 backAction = (o4.a_2) onBack;
@@ -1784,7 +1785,7 @@ public abstract class AccountScreenKt {
             // The content lambda receives the reply state and the sending flag so the composer can
             // be disabled while a reply is in flight.
             AppUiUtils.UiStateContent(currentState, retryAction, null, null,
-                    Z.j_2.d(-126374196, new B3.ProfileFormLambda((Object) viewModel, (Object) reply, (L0_2) sending, 3), composer), composer, 24576, 12);
+                    Z.j_2.d(-126374196, new app.orders.ProfileFormLambda((Object) viewModel, (Object) reply, (R.State) sending, 3), composer), composer, 24576, 12);
             composer.p(true);
         }
         p0_2 scope = composer.t();

@@ -38,6 +38,8 @@ public final class AccountViewModel extends ViewModel {
     public final D4.d_2 events;
     public final C4.h_2 navChannel;
     public final D4.d_2 navEvents;
+    /** What the profile screen watches to leave once the account is deleted (the navigation events). */
+    public final D4.d_2 accountDeletedEvents;
 
     public AccountViewModel(AuthRepository account) {
         Intrinsics.e(account, "account");
@@ -58,6 +60,7 @@ public final class AccountViewModel extends ViewModel {
         C4.h_2 navQueue = J2.g.a(-2, 6, null);
         this.navChannel = navQueue;
         this.navEvents = W_2.m(navQueue);
+        this.accountDeletedEvents = navEvents;
     }
 
     /**

@@ -36,7 +36,11 @@ public final class ColorToken implements o4.e_2 {
             case 4: text("Write a reply", c); break;
             case 5: N.z0_2.b(new q0.f_2("AutoMirrored.Filled.Send"), "Send", null, 0L, c, 48, 4); break;
             case 6: N.z0_2.b(new q0.f_2("Filled.Person"), null, null, 0L, c, 48, 4); break;
-            default: break;
+            case 7: text("Sign out?", c); break;
+            case 8: text("Delete your account?", c); break;
+            case 9: text("Your profile, addresses and saved items will be removed. This can't be undone.", c); break;
+            case 10: text("Subject", c); break;
+            default: text("How can we help?", c); break;
         }
         return Unit.INSTANCE;
     }

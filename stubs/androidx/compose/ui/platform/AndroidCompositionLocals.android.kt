@@ -9,3 +9,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal { error("CompositionLocal LocalContext not present") }
 @JvmField val LocalView: ProvidableCompositionLocal<View> = ProvidableCompositionLocal { error("CompositionLocal LocalView not present") }
+
+/** LocalContext under the shrunk build's name. */
+@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
