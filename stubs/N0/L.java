@@ -4,6 +4,8 @@ package N0;
 public class L {
     public final String name;
     public final long fontSize;
+    /** The span style part (font size) of this style. */
+    public final L spanStyle = this;
 
     public L(String name, long fontSize) {
         this.name = name;

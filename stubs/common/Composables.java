@@ -2,7 +2,7 @@
 package common;
 
 public final class Composables {
-    public static runtime.State collectAsState(Object flow, R.l_2 composer) {
+    public static runtime.MutableState collectAsState(Object flow, R.l_2 composer) {
         return a.a_2.O(flow, composer);
     }
 

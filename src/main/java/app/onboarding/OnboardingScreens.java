@@ -103,7 +103,7 @@ import intrinsics.Intrinsics;
 import viewmodel.OwnerLocal;
 import factories.ViewModelFactory;
 import injection.ViewModels;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import common.Composables;
@@ -295,7 +295,7 @@ public abstract class OnboardingScreens {
             int onDoneChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object handlerSlot = composerImpl.rememberedValue();
             if (onDoneChanged != 0 || handlerSlot == empty) {
-                handlerSlot = new OrderSuspendAction(onDone, null, 4);
+                handlerSlot = new EventHandler(onDone, null, 4);
                 composerImpl.updateRememberedValue(handlerSlot);
             }
             Function2 eventHandler = (Function2) handlerSlot;
