@@ -3,6 +3,12 @@
 package A1;
 
 public class a_2 {
+    /** WorkInfo.State.isFinished: SUCCEEDED, FAILED or CANCELLED. */
+    public static boolean a(Object state) {
+        String name = String.valueOf(state);
+        return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
+    }
+
     public static int c(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
     public static int d(int h, int m, String s) { return (h + s.hashCode()) * m; }
     public static String h(int i, String prefix) { return prefix + i; }

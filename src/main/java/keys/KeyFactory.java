@@ -25,4 +25,9 @@ public final class KeyFactory implements o4.c_2 {
                 return ((ProductCard) item).id;
         }
     }
+
+    /** compose-ui's Key(nativeKeyCode) on Android, which R8 merged under this name: the key code in the high bits. */
+    public static long create(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

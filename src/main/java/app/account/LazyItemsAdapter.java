@@ -33,10 +33,10 @@ public final class LazyItemsAdapter extends Lambda implements Function1 {
     public final Object data;
 
     public LazyItemsAdapter(int variant, Object source, Object data) {
+        super(1);
         this.variant = variant;
         this.source = source;
         this.data = data;
-        super(1);
     }
 
     @Override
