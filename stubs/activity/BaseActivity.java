@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BaseActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner,
-        androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        androidx.lifecycle.e0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.k_2 {
     public final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
     private final List<contextaware.ContextListener> contextListeners = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -118,5 +118,9 @@ public class BaseActivity extends android.app.Activity implements androidx.lifec
 
     public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         return defaultCreationExtras();
+    }
+
+    public J1.b_2 e() {
+        return new J1.b_2(defaultCreationExtras());
     }
 }
