@@ -33,6 +33,8 @@ public class NavigatorTest {
                 screen(graph, Route.Home.class);
                 screen(graph, Route.Wishlist.class);
                 screen(graph, Route.Product.class);
+                screen(graph, Route.Legal.class);
+                screen(graph, Route.SignIn.class);
                 return kotlin.Unit.INSTANCE;
             });
             return Z3.A_2.a;
@@ -63,5 +65,18 @@ public class NavigatorTest {
         navigator.back();
         navigator.back();
         assertEquals(Route.Home.INSTANCE, nav.getCurrentBackStackEntry().getRoute());
+    }
+
+    @Test
+    public void accountLinksOpenTheirScreens() {
+        Screen screen = show();
+        new app.ui.actions.NavigationAction(navigator, 21).invoke();
+        assertTrue(screen.dump(), screen.has("Screen Legal(doc=terms)"));
+        new app.ui.actions.NavigationAction(navigator, 27).invoke();
+        new app.ui.actions.NavigationAction(navigator, 20).invoke();
+        assertEquals(new Route.Legal("privacy"), nav.getCurrentBackStackEntry().getRoute());
+        assertEquals(2, nav.getBackStack().size());
+        new app.ui.actions.NavigationAction(navigator, 11).invoke();
+        assertEquals(new Route.SignIn("wishlist"), nav.getCurrentBackStackEntry().getRoute());
     }
 }
