@@ -14,6 +14,19 @@ import app.model.OrderListItem
 import app.model.PaymentMethod
 import app.network.body.ApiService
 import app.network.body.CartItemBody
+import app.ui.common.OrderDetailScreen
+import app.ui.common.ReturnHistoryScreen
+import androidx.navigation.NavHostController
+import androidx.navigation.toRoute
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import com.valteto.app.navigation.Navigator
+import com.valteto.app.navigation.Route
+import com.valteto.app.navigation.SSAppKt
+import headless.Screen
+import org.junit.Assert.assertTrue
 import app.ui.state.UiStateLoading
 import app.ui.state.UiStateSuccess
 import android.net.Uri
@@ -71,6 +84,36 @@ class OrdersJobsTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }
+    }
+
+    private val nav = NavHostController()
+
+    /** Renders [content] headless with the app's navigator provided, as SSApp provides it. */
+    private fun show(content: (R.l_2) -> Unit) = Screen.show(o4.e_2 { c, _ ->
+        (c as R.p_2).provide(SSAppKt.getLocalNavigator(), Navigator(nav, context)); content(c); Z3.A_2.a
+    })
+
+    @Test fun ordersScreenListsTheOrdersAndARowOpensTheOrder() {
+        val id = delivered()
+        val vm = ReturnHistoryViewModel(orders)
+        val screen = show {
+            NavHost(nav, Route.Orders) {
+                composable<Route.Orders> { ReturnHistoryScreen(vm, currentComposer, 0) }
+                composable<Route.OrderDetail> { Text("Opened ${it.toRoute<Route.OrderDetail>().id}") }
+            }
+        }
+        until { screen.settle().has("3 items \u00b7 \u20b92,826") }
+        screen.click("3 items \u00b7 \u20b92,826")
+        assertTrue(screen.dump(), screen.has("Opened $id"))
+    }
+
+    @Test fun orderDetailScreenShowsTheOrderFromTheServer() {
+        val vm = open(delivered())
+        val screen = show { OrderDetailScreen(vm, it, 0) }
+        until { screen.settle().has("Items") }
+        val dump = screen.dump()
+        for (text in listOf("Delivered", "Qty 2", "12 MG Road, Flat 4B, Near metro, Mumbai, Maharashtra - 400001", "Payment: Cash on delivery"))
+            assertTrue(dump, dump.contains(text))
     }
 
     @Test fun ordersListLoadsItsFirstPage() {

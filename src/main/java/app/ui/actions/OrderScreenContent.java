@@ -150,7 +150,7 @@ public final class OrderScreenContent implements o4.e_2 {
 
                     v.c_2.d(c, new LayoutWeightElement(f, true));
 
-                    String formatted = AppUiUtils.formatDate(order.placedAt);
+                    String formatted = AppUiUtils.formatDate(order.createdAt);
                     M0_2 typographyKey = g3.a;
                     N0.L dateStyle = ((f3_2) composer.k(typographyKey)).l;
                     a3_2.b(formatted, null, ((N.a0_2) composer.k(N.c0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -218,7 +218,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     }
                     R.b_2.w(c, detailsMaterialized, C0.i_2.d);
 
-                    String received = ComposerHelpers.concat("Order ", order.number);
+                    String received = ComposerHelpers.concat("Order ", order.orderNumber);
                     M0_2 detailsTypographyKey = g3.a;
                     a3_2.b(received, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((f3_2) composer.k(detailsTypographyKey)).i, c, 0, 0, 65534);
@@ -226,7 +226,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     int count = order.itemCount;
                     // Pluralises on exactly one, so 1 gives "1 item" and 0 or 2 give "0 items" and
                     // "2 items", followed by the formatted total.
-                    a3_2.b(count + " item" + (count == 1 ? "" : "s") + " \u00b7 " + PriceFormatter.format(order.total), null, 0L,
+                    a3_2.b(count + " item" + (count == 1 ? "" : "s") + " \u00b7 " + PriceFormatter.format(order.totalPaise), null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f3_2) composer.k(detailsTypographyKey)).l, c, 0, 0,
                             65534);
 
@@ -250,7 +250,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     Variant v = (Variant) item;
                     // Shows the variant name followed by the SKU trimmed by c0 with 8; the SKU
                     // string is passed through as given otherwise.
-                    a3_2.b(ComposerHelpers.join(v.name, " ", x4.l_2.c0(8, v.sku)), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    a3_2.b(ComposerHelpers.join(v.sizeLabel, " ", x4.l_2.c0(8, v.sku)), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, c, 0, 0, 131070);
                     return unit;
                 }
@@ -352,7 +352,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     }
                     R.b_2.w(g, rowResolved, setModifier);
 
-                    String name = a.label;
+                    String name = a.fullName;
                     M0_2 typographyKey = g3.a;
                     N0.L titleStyle = ((f3_2) inner.k(typographyKey)).i;
                     // Weight 1 lets the label fill the row so the Default badge stays at the end.
@@ -371,10 +371,10 @@ public final class OrderScreenContent implements o4.e_2 {
                     inner.p(false);
                     inner.p(true);
 
-                    String addrStr = a.formatted();
+                    String addrStr = a.formatOneLine();
                     N.a3_2.b(addrStr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((f3_2) inner.k(typographyKey)).l, g, 0, 0, 65534);
-                    String country = a.country;
+                    String country = a.phone;
                     N0.L config0 = ((f3_2) inner.k(typographyKey)).l;
                     a3_2.b(country, null, ((N.a0_2) inner.k(N.c0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             config0, g, 0, 0, 65530);
@@ -507,13 +507,13 @@ public final class OrderScreenContent implements o4.e_2 {
 
                     // The sender label depends only on fromSupport; a message that is not from
                     // support is always shown as "You".
-                    String label = m.fromSupport ? "Example Shop support" : "You";
+                    String label = m.isStaff ? "Example Shop support" : "You";
                     M0_2 typographyKey = g3.a;
                     a3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((f3_2) inner.k(typographyKey)).o, c, 0, 0, 65534);
-                    a3_2.b(m.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    a3_2.b(m.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((f3_2) inner.k(typographyKey)).k, c, 0, 0, 65534);
-                    String timeText = AppUiUtils.formatTime(m.sentAt);
+                    String timeText = AppUiUtils.formatTime(m.createdAt);
 
                     N0.L timeStyle = ((f3_2) inner.k(typographyKey)).o;
                     a3_2.b(timeText, null, ((N.a0_2) inner.k(N.c0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
