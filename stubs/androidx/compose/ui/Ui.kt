@@ -2,6 +2,13 @@
 package androidx.compose.ui
 
 interface Modifier : ui.Modifier {
+    /** A modifier node; attach and detach are called by its owner (none headless). */
+    abstract class Node {
+        open val shouldAutoInvalidate: Boolean get() = true
+        open fun onAttach() {}
+        open fun onDetach() {}
+    }
+
     companion object : Modifier {
         override fun elements(): List<Any> = emptyList()
         override fun toString() = "Modifier"

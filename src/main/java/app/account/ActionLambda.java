@@ -73,7 +73,7 @@ public final class ActionLambda implements Function1 {
                 p4.Intrinsics.checkNotNullParameter(savedItem, "it");
                 // The "s" prefix keeps saved-item keys apart from keys produced by the other
                 // cases.
-                return A1.a_2.k("s", savedItem.id);
+                return A1.a_2.k("s", savedItem.itemId);
             }
             case 6: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
@@ -141,7 +141,7 @@ public final class ActionLambda implements Function1 {
                 Issue issue = (Issue) obj;
                 p4.Intrinsics.checkNotNullParameter(issue, "it");
                 // Plain concatenation, e.g. id "12" and suffix "a" give "12a".
-                return issue.id + issue.suffix;
+                return issue.code + issue.itemId;
             }
             case 16: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;

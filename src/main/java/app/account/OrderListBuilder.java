@@ -2,7 +2,6 @@ package app.account;
 
 import app.ui.actions.ItemTypeLambda;
 import app.ui.actions.NavigationRowContent;
-import app.font.SwitchLambda;
 import app.ui.keys.KeyLambda;
 
 import com.valteto.app.navigation.Navigator;
@@ -36,7 +35,7 @@ public final class OrderListBuilder implements Function1 {
                     KeyLambda keyLambda = new KeyLambda(21);
                     List items = this.items;
                     int size = items.size();
-                    SwitchLambda keys = new SwitchLambda(28, keyLambda, items);
+                    LazyItemsAdapter keys = new LazyItemsAdapter(0, keyLambda, items);
                     ItemTypeLambda contentTypes = new ItemTypeLambda(8, items);
                     NavigationRowContent row = new NavigationRowContent(items, navigator, 2);
                     scope.o(size, keys, contentTypes, new Z.d_2(-632812321, row, true));
@@ -48,7 +47,7 @@ public final class OrderListBuilder implements Function1 {
                     KeyLambda keyLambda = new KeyLambda(24);
                     List items = this.items;
                     int size = items.size();
-                    SwitchLambda keys = new SwitchLambda(29, keyLambda, items);
+                    LazyItemsAdapter keys = new LazyItemsAdapter(2, keyLambda, items);
                     ItemTypeLambda contentTypes = new ItemTypeLambda(9, items);
                     NavigationRowContent row = new NavigationRowContent(items, navigator, 3);
                     scope.o(size, keys, contentTypes, new Z.d_2(-632812321, row, true));

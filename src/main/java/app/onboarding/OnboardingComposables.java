@@ -8,7 +8,10 @@ public abstract class OnboardingComposables {
     public static final ComposableLambda nameLabel = text(-1262380641, "Your name");
     public static final ComposableLambda codeLabel = text(1489402113, "6-digit code");
     public static final ComposableLambda smsLeadingIcon = text(-1905513217, "+91");
-    public static final Z.d_2 backIcon = OnboardingScreens.BackIcon;
+    public static final ComposableLambda backIcon = new ComposableLambda(-1461235521, (o4.e_2) (composer, changed) -> {
+        N.z0_2.b(new q0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (R.l_2) composer, 48, 12);
+        return Unit.INSTANCE;
+    }, false);
 
     public static final ComposableLambda skipLabel = new ComposableLambda(1184417590, (o4.f_2) (scope, composer, changed) -> {
         N.a3_2.b("Skip", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.l_2) composer, 6, 0, 131070);

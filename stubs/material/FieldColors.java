@@ -1,0 +1,5 @@
+// Stands in for material3's TextFieldColors; colours are not drawn headless.
+package material;
+
+public class FieldColors {
+}
