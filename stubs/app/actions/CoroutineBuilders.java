@@ -13,4 +13,10 @@ public final class CoroutineBuilders {
             throw new RuntimeException(e);
         }
     }
+
+    /** launch(scope, context, start, block); the mask marks defaulted arguments (passed as null). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return A4.B_2.v(scope, context, start, block, mask);
+    }
 }

@@ -10,7 +10,7 @@ import R.j0_2;
 
 import java.util.List;
 
-import model.LabeledImage;
+import app.model.Shortcut;
 
 /**
  * Lazy-list item renderer with arity four: list scope, item index, composer and changed bitmask.
@@ -26,10 +26,10 @@ public final class ListItemContent extends p4.l_2 implements o4.g {
      * base constructor calls back.
      */
     public ListItemContent(List items, o4.c_2 onItemClick, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ListItemContent extends p4.l_2 implements o4.g {
                     }
                     o4.a_2 onClick = (o4.a_2) objRememberedValue;
                     composerImpl.p(false);
-                    ListRows.iconRow(icon, str, null, onClick, composerImpl, 384);
+                    SearchComponents.SuggestionRow(icon, str, null, onClick, composerImpl, 384);
                     composerImpl.p(false);
                 } else {
                     // Skipping has to consume this group's slots so the composer stays aligned
@@ -103,7 +103,7 @@ public final class ListItemContent extends p4.l_2 implements o4.g {
                 R.p_2 composerImpl2 = (R.p_2) composer2;
                 if (composerImpl2.M(flags & 1, shouldCompose2)) {
                     // Variant other than 0: the items list must hold LabeledImage elements.
-                    LabeledImage entry = (LabeledImage) this.items.get(index2);
+                    Shortcut entry = (Shortcut) this.items.get(index2);
                     composerImpl2.V(-1234334971);
                     d0.m_2 modifier = d0.m_2.b;
                     // Column 72 units wide, clipped to the theme shape, and clickable as a whole.
@@ -149,10 +149,10 @@ public final class ListItemContent extends p4.l_2 implements o4.g {
                     R.b_2.w(composerImpl2, materialized, C0.i_2.d);
                     // Image is 64 square inside the 72-wide column, followed by a 6 gap before the
                     // label.
-                    b5.d_2.C(entry.image, null, m2.E_2.A(androidx.compose.foundation.layout.d_2.i(modifier, 64),
+                    b5.d_2.C(entry.imageUrl, null, m2.E_2.A(androidx.compose.foundation.layout.d_2.i(modifier, 64),
                             D.e_2.a), null, composerImpl2, 48, 8);
                     v.c_2.d(composerImpl2, androidx.compose.foundation.layout.d_2.c(modifier, 6));
-                    String name = entry.name;
+                    String name = entry.label;
                     N0.L style = ((f3_2) composerImpl2.k(g3.a)).n;
                     // The label is limited to one line (the 1 argument) with ellipsis overflow
                     // (the 2 argument).
