@@ -1,3 +1,4 @@
+@file:JvmName("SSAppKt")
 package com.valteto.app.navigation
 
 import android.os.Build
