@@ -6,9 +6,9 @@ import com.valteto.app.navigation.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import model.OrderDetail;
+import app.model.OrderDetail;
 
-import support.ActionLambda;
+import app.account.ActionLambda;
 
 /**
  * Opens a route for the given order; kind 3 and higher reopens this order's detail screen with

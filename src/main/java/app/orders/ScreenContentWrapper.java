@@ -11,7 +11,7 @@ import app.delivery.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import model.OrderDetail;
+import app.model.OrderDetail;
 import app.model.ProductDetail;
 
 import screens.OrderDetailScreenKt;

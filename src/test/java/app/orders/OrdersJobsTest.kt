@@ -6,7 +6,10 @@ import app.api.ApiResult
 import app.auth.SessionManager
 import app.auth.store
 import app.cart.CheckoutRepository
+import app.cart.ShopRepository
 import app.cart.ShopRepositoryImpl
+import app.model.OrderItem
+import app.network.body.IdResponse
 import app.di.component.AppComponent
 import app.model.Address2
 import app.model.OrderDetail
@@ -114,6 +117,19 @@ class OrdersJobsTest {
         val dump = screen.dump()
         for (text in listOf("Delivered", "Qty 2", "12 MG Road, Flat 4B, Near metro, Mumbai, Maharashtra - 400001", "Payment: Cash on delivery"))
             assertTrue(dump, dump.contains(text))
+    }
+
+    @Test fun returnOfEveryItemIsRequestedOnceThenRefused() {
+        val vm = ReturnRequestViewModel(SavedStateHandle(mapOf("orderId" to delivered())), orders, graph.localRepositoryProvider.get() as ShopRepository)
+        until { vm.state.value is UiStateSuccess }
+        val order = (vm.state.value as UiStateSuccess).data as OrderDetail
+        val picked = b0.SnapshotStateMap<Any, Any>().apply { for (item in order.items) put((item as OrderItem).id, true) }
+        val submit = ReturnSubmitAction(order, vm, picked, b0.SnapshotStateMap<Any, Any>(), R.b_2.s("return"), R.b_2.s("size_issue"), R.b_2.s(""))
+        submit.invoke()
+        until { vm.submitResult.value is IdResponse }
+        submit.invoke()
+        until { vm.pendingError.value != null }
+        assertEquals("This order can't be returned", vm.pendingError.value)
     }
 
     @Test fun ordersListLoadsItsFirstPage() {

@@ -13,14 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiResult
+import app.coroutine.SuspendBlock
 import app.model.OrderListItem
 import app.orders.LaunchCoroutineAction
 import app.orders.OrderDetailViewModel
 import app.orders.ReturnHistoryViewModel
 import app.ui.actions.OrderScreenContent
-import app.ui.state.UiStateError
-import app.ui.state.UiStateSuccess
 import com.valteto.app.navigation.Navigator
 import com.valteto.app.navigation.Route
 import com.valteto.app.navigation.SSAppKt
@@ -96,10 +94,5 @@ fun OrderDetailScreen(viewModel: OrderDetailViewModel, composer: R.l_2?, changed
     }
 }
 
-/** The order's load as app/coroutine/SuspendBlock.kt site 4 has it (that file does not compile yet): the order or the error replaces the state. */
-private fun OrderDetailViewModel.load() = viewModelScope.launch {
-    state.value = when (val result = orders.getOrder(orderId)) {
-        is ApiResult.Success -> UiStateSuccess(result.value)
-        is ApiResult.Failure -> UiStateError(result.error)
-    }
-}
+/** The order's load (app/coroutine/SuspendBlock.kt site 4): the order or the error replaces the state. */
+private fun OrderDetailViewModel.load() = viewModelScope.launch { SuspendBlock(4, null, this@load).invoke(Unit) }
