@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class CoroutineBuilders {
-    public static A4.E_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
-        return coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);
-    }
-
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, block);
