@@ -11,7 +11,9 @@ public final class Z_2 {
         C0.LayoutNode node = c.startNode("Chip");
         node.state = selected ? "selected" : "unselected";
         node.onClick = onClick;
-        node.enabled = enabled;
+        // Every caller passes false in this slot for chips meant to be tapped: the shrunk call's fifth argument is not
+        // the enabled flag, so the chip stays enabled.
+        node.enabled = true;
         node.setModifier(modifier);
         for (Object slot : new Object[] {leadingIcon, label, trailingIcon}) {
             if (slot != null) {

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout top-level functions (obfuscated, merged): Spacer and the window-insets paddings.
+// Stands in for foundation-layout top-level functions (obfuscated, merged): Spacer, FlowRow and the window-insets paddings.
 package v;
 
 public final class c_2 {
@@ -20,5 +20,14 @@ public final class c_2 {
     /** imePadding / systemBarsPadding(modifier). */
     public static androidx.compose.ui.Modifier m(d0.p_2 modifier) {
         return d0.Element.on(modifier, "insetsPadding", null);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void b(d0.p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, R.l_2 composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        c.startNode("FlowRow").setModifier(modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(FlowRowScope.INSTANCE, c, 0);
+        c.p(true);
     }
 }

@@ -44,6 +44,16 @@ public class AppUiUtils extends b5.d_2 {
         composer.t();
     }
 
+    /** A section title with the action at its end. */
+    public static void SectionHeader(String title, O3.z_2 action, d0.p_2 modifier, R.l_2 composer, int changed) {
+        sectionHeader(title, modifier, null, action == null ? null : action.label, action == null ? null : action.onClick, composer, changed, 0);
+    }
+
+    public static void SectionHeader(String title, d0.p_2 modifier, String subtitle, String actionLabel, Function0 onAction,
+            R.l_2 composer, int changed, int defaults) {
+        sectionHeader(title, modifier, subtitle, actionLabel, onAction, composer, changed, defaults);
+    }
+
     public static void TopBar(String title, Function0 onBack, Object actions, R.l_2 composer, int changed, int defaults) {
         SectionHeader(title, onBack, actions, composer, changed, defaults);
     }

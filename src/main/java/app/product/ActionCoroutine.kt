@@ -28,6 +28,11 @@ internal suspend fun ProductViewModel.loadProduct(
     }
 }
 
+/** Loads the product the gallery shows into [CatalogViewModel.loadingState], which stays null until it arrives. */
+internal suspend fun CatalogViewModel.loadProduct(slug: String) {
+    (catalog.getProduct(slug) as? ApiResult.Success)?.let { loadingState.value = it.data }
+}
+
 internal suspend fun LoaderViewModel.reload(
     onLoaded: (Any?) -> Unit,
     silent: Boolean,

@@ -12,6 +12,12 @@ public final class ButtonLabel implements o4.f_2 {
     public static final ButtonLabel CANCEL = new ButtonLabel(2);
     public static final ButtonLabel WRITE = new ButtonLabel(3);
     public static final ButtonLabel SUBMIT = new ButtonLabel(4);
+    // The same contents under the names ReviewComposables reads.
+    public static final ButtonLabel headerContent = SIZE_GUIDE;
+    public static final ButtonLabel imageContent = WRITE;
+    public static final ButtonLabel descriptionContent = LOAD_MORE;
+    public static final ButtonLabel labelContent = CANCEL;
+    public static final ButtonLabel footerContent = SUBMIT;
     public final int kind;
 
     public ButtonLabel(int kind) {

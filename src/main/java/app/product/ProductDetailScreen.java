@@ -424,7 +424,7 @@ public final class ProductDetailScreen implements o4.f_2 {
         composerImpl.p(true);
         // The size chips are built from the current colour's variants and write the chosen variant
         // id into the selected size holder.
-        v.c_2.b(null, v.j_2.g(spacing), v.j_2.g(spacing), null, 0, 0, Z.j_2.d(1678875504, new ProfileFormLambda(variantsForColor, productViewModel, this.selectedSize, 1), composerImpl), composerImpl, 1573296);
+        v.c_2.b(null, v.j_2.g(spacing), v.j_2.g(spacing), null, 0, 0, Z.j_2.d(1678875504, new ProfileFormLambda(variantsForColor, productViewModel, (R.State) this.selectedSize, 1), composerImpl), composerImpl, 1573296);
         // Stock messages take precedence in this order: product fully out of stock, then the
         // selected size out of stock, then low stock. Only one message is ever shown.
         if (outOfStock) {
@@ -523,7 +523,7 @@ public final class ProductDetailScreen implements o4.f_2 {
         boolean reviewActionChanged = composerImpl.g(reviewSortState) | composerImpl.i(navigator);
         Object reviewAction = composerImpl.J();
         if (reviewActionChanged || reviewAction == emptySlot) {
-            reviewAction = new OrderActionCallbacks(navigator, reviewSortState, this.reviewsSheetState);
+            reviewAction = new OrderActionCallbacks(navigator, (androidx.compose.runtime.State) reviewSortState, (androidx.compose.runtime.MutableState) this.reviewsSheetState);
             composerImpl.g0(reviewAction);
         }
         o4.a_2 onReviewActionClick = (o4.a_2) reviewAction;

@@ -10,9 +10,9 @@ import R.j0_2;
 
 import java.util.ArrayList;
 
-import model.Product;
+import app.model.ProductDetail;
 import app.model.ProductDetails;
-import model.Seller;
+import app.model.SellerRef;
 
 import v.e0_2;
 import v.f0_2;
@@ -23,9 +23,9 @@ import v.f0_2;
  */
 public final class ProductDetailsSection implements o4.e_2 {
     public final int kind;
-    public final Product product;
+    public final ProductDetail product;
 
-    public ProductDetailsSection(Product product, int kind) {
+    public ProductDetailsSection(ProductDetail product, int kind) {
         this.kind = kind;
         this.product = product;
     }
@@ -67,7 +67,7 @@ public final class ProductDetailsSection implements o4.e_2 {
                         z0_2.b(v2.f_2.J(), null, androidx.compose.foundation.layout.d_2.i(companion, 18), 0L, composer, 432, 8);
                         v.c_2.d(composer, androidx.compose.foundation.layout.d_2.m(companion, 8));
                         // The notice text depends only on the returnable flag.
-                        String string = this.product.returnable ? "Easy 7-day returns and exchanges" : "This item is not returnable";
+                        String string = this.product.isReturnable ? "Easy 7-day returns and exchanges" : "This item is not returnable";
                         M0_2 typography = g3.a;
                         a3_2.b(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((f3_2) ((R.p_2) composer).k(typography)).k, composer, 0, 0, 65534);
@@ -82,7 +82,7 @@ public final class ProductDetailsSection implements o4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (R.p_2) composer).z()) {
                         skipping.P();
                     } else {
-                        Product item = this.product;
+                        ProductDetail item = this.product;
                         String description = item.description;
                         R.p_2 composerImpl = (R.p_2) composer;
                         composerImpl.V(-1494103437);
@@ -100,11 +100,11 @@ public final class ProductDetailsSection implements o4.e_2 {
                         Z3.j_2 fit = new Z3.j_2("Fit", details.fit);
                         Z3.j_2 pattern = new Z3.j_2("Pattern", details.pattern);
                         Z3.j_2 occasion = new Z3.j_2("Occasion", details.occasion);
-                        Seller seller = item.seller;
+                        SellerRef seller = item.seller;
                         // Seller name and location joined with ", "; for example a name and a city
                         // become "name, city". No seller gives no "Sold by" value.
                         String soldBy = seller != null
-                                ? a4.l_2.P0(a4.k_2.W(new String[]{seller.name, seller.location}), ", ", null, null, null, 62)
+                                ? a4.l_2.P0(a4.k_2.W(new String[]{seller.name, seller.city, seller.state}), ", ", null, null, null, 62)
                                 : null;
                         ArrayList rows = a4.k_2.W(new Z3.j_2[]{fabric, fit, pattern, occasion, new Z3.j_2("Sold by", soldBy)});
                         // Only rows that have a value are shown

@@ -15,7 +15,7 @@ import components.NavigatorAction;
 import components.ProductIconContent;
 import components.StateIconContent;
 
-import model.Product;
+import app.model.ProductDetail;
 
 import app.ui.state.UiState;
 import app.ui.state.UiStateSuccess;
@@ -56,9 +56,9 @@ public final class ProductTopBar implements o4.f_2 {
             // Any state other than Loaded, such as loading or error, leaves product null and hides
             // the product action.
             UiStateSuccess loaded = state instanceof UiStateSuccess ? (UiStateSuccess) state : null;
-            Product product = null;
+            ProductDetail product = null;
             if (loaded != null) {
-                product = (Product) loaded.data;
+                product = (ProductDetail) loaded.data;
             }
             R.p_2 composerImpl = (R.p_2) composer;
             composerImpl.V(2122527927);

@@ -22,3 +22,11 @@ class ProductViewModelTask(private val viewModel: ProductViewModel, completion: 
         }
     }
 }
+
+/** The product page's retry (kind 2): loads the product again, without recording another view. */
+class ProductViewModelCoroutine(private val viewModel: ProductViewModel, completion: Continuation<*>?, private val kind: Int) :
+    (Any?, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { viewModel.loadProduct(viewModel.productSlug, false) }).startCoroutineUninterceptedOrReturn(completion)
+}
