@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.json.internal.StreamingJsonEncoder (obfuscated name): wraps the
 // real CompositeEncoder and wraps every serializer it hands on, so nested app serializers get adapters.
-// Also R8-merged static Room helpers (DBUtil): b0 = dropFtsSyncTriggers, C0 = performSuspending.
+// Also R8-merged static Room helpers (DBUtil): b0 = dropFtsSyncTriggers, C0 = performSuspending; and the image loader's
+// AsyncImage (C).
 package b5;
 
 import K4.Wrapped;
@@ -54,5 +55,11 @@ public class d_2 implements N4.CompositeEncoder {
 
     public static Object C0(U1.v_2 db, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
         return db.run(block, readOnly, inTransaction);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, ...): the picture of the URL, as a placeholder with its description. */
+    public static void C(Object model, String contentDescription, d0.p_2 modifier, Object contentScale, R.l_2 composer, int changed,
+            int defaults) {
+        app.ui.common.AppUiUtils.RemoteImage((String) model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

@@ -23,6 +23,11 @@ import app.network.body.OtpRequestBody
 import app.network.body.OtpVerifyBody
 import app.ui.state.UiStateSuccess
 import app.wishlist.WishlistViewModel
+import app.productdetail.ReviewsScreen
+import androidx.navigation.NavHostController
+import com.valteto.app.navigation.Navigator
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import app.ui.common.AppUiUtils
 import headless.Screen
 import com.valteto.data.local.AppDatabase
@@ -181,5 +186,56 @@ class ProductPagesTest {
         screen.click("Remove")
         until { screen.settle().takeIf { it.has("Your wishlist is empty") } }
         assertEquals(emptyList<Any>(), runBlocking { saved.fetch() }.value())
+    }
+
+    /** Shows [content] as the app shows its screens: with the navigator provided to them. */
+    private fun show(content: (R.p_2) -> Unit): Screen {
+        val navigator = Navigator(NavHostController(), context)
+        val local = Class.forName("com.valteto.app.navigation.SSAppKt").getMethod("getLocalNavigator").invoke(null) as R.M0_2
+        return Screen.show(o4.e_2 { c, _ -> (c as R.p_2).provide(local, navigator); content(c); Z3.A_2.a })
+    }
+
+    @Test fun reviewsScreenShowsTenAtATimeAndLoadsMore() {
+        for (n in 1..8) runBlocking {
+            val challenge = ApiClient.executeRequest { api.requestOtp(OtpRequestBody("phone", "91234567${10 + n}")) }.value()
+            val code = Regex("(\\d{6}) is your").find(ShopServer.sentMessages.last())!!.groupValues[1]
+            val s = ApiClient.executeRequest { api.verifyOtp(OtpVerifyBody(challenge.challengeId, code)) }.value()
+            suspendCoroutineUninterceptedOrReturn<Any?> { session.saveTokens(Tokens(s.accessToken, s.refreshToken), it.cast()) }
+            catalogue.submitReview("p1", 5, "Review $n", "", null).value()
+        }
+        val vm = ReviewsViewModel(SavedStateHandle(mapOf("productId" to "p1", "productName" to "Oxford Cotton Shirt")), catalogue)
+        val screen = show { ReviewsScreen("Oxford Cotton Shirt", vm, it, 0) }
+        until { screen.settle().takeIf { it.has("Load more") } }
+        assertEquals(screen.dump(), 10, screen.dump().lines().count { '★' in it })
+        assertTrue(screen.dump(), screen.has("★★★★★  Review 8"))
+        assertFalse(screen.has("Colour faded a little after washes."))
+        screen.click("Load more")
+        until { screen.settle().takeIf { it.has("Colour faded a little after washes.") && !it.has("Load more") } }
+        assertEquals(listOf(11, 2, false), listOf((vm.reviewsState.value as List<*>).size, vm.page, vm.hasMore))
+    }
+
+    @Test fun galleryShowsTheColoursPicturesFromTheChosenOne() {
+        val vm = CatalogViewModel(catalogue)
+        val screen = show { m2.E_2.d("oxford-cotton-shirt", "Sky Blue", 1, vm, it, 0) }
+        until { screen.settle().takeIf { it.has("2 / 2") } }
+        assertTrue(screen.dump(), screen.has("Oxford Cotton Shirt, image 2"))
+    }
+
+    @Test fun reviewFormTakesStarsTitleAndFitAndSubmitSendsThem() {
+        signIn()
+        val vm = page("oxford-cotton-shirt")
+        vm.loaded()
+        val rating = R.d0_2(0)
+        val title = R.g0_2("")
+        val review = R.g0_2("")
+        val fit = R.g0_2(null)
+        val screen = Screen.show(FitFeedbackContent(rating, title, review, fit))
+        screen.click("4 stars").type("Title (optional)", "Roomy").click("Large")
+        assertEquals(listOf(4, "Roomy", "", "runs_large"), listOf(rating.g(), title.value, review.value, fit.value))
+        val open = R.g0_2(true)
+        SubmitReviewAction(ReviewSubmitHandler(vm, open), rating, title, review, fit).invoke()
+        assertEquals(ErrorMessage("Thanks! Your review will appear after moderation."), vm.nextEvent())
+        val top = runBlocking { catalogue.getReviews("p1", 1) }.value().items.first() as Review
+        assertEquals(listOf(4, "Roomy", "runs_large", false), listOf(top.rating, top.title, top.sizeFeedback, open.value))
     }
 }
