@@ -27,7 +27,7 @@ class ActionDispatcher2(private val kind: Int, private val first: Any?, private 
             }
             5 -> (second as ProductDetail).let { (first as Navigator).to(Route.Reviews(it.productId, it.name)) }
             6 -> (first as ProductViewModel).selectedSize.value = (second as Variant).id
-            18 -> @Suppress("UNCHECKED_CAST") (first as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((second as app.model.Issue).available)
+            18 -> (first as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((second as app.model.Issue).available)
             else -> {
                 val viewModel = first as NameStepViewModel
                 val name = (second as R.L0_2).value as String
