@@ -38,7 +38,7 @@ public final class ActionFunction implements o4.e_2 {
         switch (kind) {
             case 0:
                 String query = (String) this.first;
-                SearchResultsViewModel searchResultsViewModel = (SearchResultsViewModel) this.second;
+                ListingViewModel searchResultsViewModel = (ListingViewModel) this.second;
                 SearchScreensKt.SearchResultsScreen(query, searchResultsViewModel, (R.l_2) obj, R.b_2.z(1));
                 break;
             case 1:

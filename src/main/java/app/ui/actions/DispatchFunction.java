@@ -51,7 +51,7 @@ public final class DispatchFunction implements o4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                SearchScreensKt.SearchScreen((TextInputState) this.payload, (R.l_2) obj, R.b_2.z(1));
+                SearchScreensKt.SearchScreen((FacetViewModel) this.payload, (R.l_2) obj, R.b_2.z(1));
                 break;
             case 1:
                 OrderScreensKt.OrderDetailScreen((OrderDetailViewModel) payload, (R.l_2) obj, R.b_2.z(1));
