@@ -27,7 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import com.valteto.app.navigation.Navigator
 import com.valteto.app.navigation.Route
-import com.valteto.app.navigation.SSAppKt
+import com.valteto.app.navigation.LocalNavigator
 import headless.Screen
 import org.junit.Assert.assertTrue
 import app.ui.state.UiStateLoading
@@ -93,7 +93,7 @@ class OrdersJobsTest {
 
     /** Renders [content] headless with the app's navigator provided, as SSApp provides it. */
     private fun show(content: (R.l_2) -> Unit) = Screen.show(o4.e_2 { c, _ ->
-        (c as R.p_2).provide(SSAppKt.getLocalNavigator(), Navigator(nav, context)); content(c); Z3.A_2.a
+        (c as R.p_2).provide(LocalNavigator, Navigator(nav, context)); content(c); Z3.A_2.a
     })
 
     @Test fun ordersScreenListsTheOrdersAndARowOpensTheOrder() {

@@ -21,11 +21,11 @@ import app.orders.ReturnHistoryViewModel
 import app.ui.actions.OrderScreenContent
 import com.valteto.app.navigation.Navigator
 import com.valteto.app.navigation.Route
-import com.valteto.app.navigation.SSAppKt
+import com.valteto.app.navigation.LocalNavigator
 import screens.OrderDetailScreen as OrderBody
 import kotlinx.coroutines.launch
 
-private fun navigator() = currentComposer.k(SSAppKt.getLocalNavigator()) as Navigator
+private fun navigator() = currentComposer.k(LocalNavigator) as Navigator
 
 private fun <T> collect(flow: Any): T = (a.a_2.O(flow as kotlinx.coroutines.flow.StateFlow<*>, currentComposer) as R.L0_2).value as T
 

@@ -1,29 +1,53 @@
 package com.valteto.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.ListenableWorker;
+import headless.Screen;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import server.ShopServer;
 import workimpl.WorkScheduler;
 
-/** The application's start: its graph, and the periodic notification sync it schedules and runs. */
+/** The application's start: the launch from MainActivity, and the periodic notification sync it schedules and runs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SSApplication.class)
 public class AppStartTest {
-    static {
-        System.setProperty("shop.baseUrl", ShopServer.start(0));
+    @Before
+    public void setUp() {
+        StartApp.serve();
     }
 
     @After
     public void tearDown() {
         ShopServer.stop();
+    }
+
+    private static void assertHomeWithTabs(Screen screen) {
+        for (String tab : new String[] {"Home", "Categories", "Wishlist", "Bag", "Account"}) {
+            assertTrue(screen.dump(), screen.has(tab));
+        }
+    }
+
+    @Test
+    public void firstRunShowsTheOnboardingThenHomeAndASecondLaunchGoesStraightHome() throws Exception {
+        ActivityController<MainActivity> first = StartApp.launch();
+        assertTrue(StartApp.screen(first).dump(), StartApp.screen(first).has("Skip"));
+        StartApp.step(first, "tap Skip");
+        assertHomeWithTabs(StartApp.screen(first));
+        first.pause().stop().destroy();
+
+        ActivityController<MainActivity> second = StartApp.launch();
+        assertFalse(StartApp.screen(second).dump(), StartApp.screen(second).has("Skip"));
+        assertHomeWithTabs(StartApp.screen(second));
     }
 
     @Test

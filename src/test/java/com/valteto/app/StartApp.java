@@ -1,0 +1,106 @@
+package com.valteto.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import headless.Screen;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import server.ShopServer;
+import workimpl.WorkScheduler;
+
+/**
+ * The start command (README): the shop server, the app pointed at it, MainActivity launched under Robolectric, the
+ * screen printed, then each step of -Dsteps ("tap TEXT; type LABEL=TEXT; back; sync", separated by ";") replayed
+ * with the screen printed after it. What the server sends (the sign-in code) prints in the same output.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SSApplication.class)
+public class StartApp {
+    /** Starts the shop server (fresh, from its seed) and points the app's base URL at it. */
+    public static void serve() {
+        System.setProperty("shop.baseUrl", ShopServer.start(0));
+    }
+
+    /** Launches MainActivity and runs the main looper until its content shows past the splash. */
+    public static ActivityController<MainActivity> launch() {
+        // The host is the device: its network is online (the shop server answers on it).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        long end = System.currentTimeMillis() + 10_000;
+        while (controller.get().keepSplash && System.currentTimeMillis() < end) {
+            idle();
+        }
+        idle();
+        return controller;
+    }
+
+    public static Screen screen(ActivityController<MainActivity> controller) {
+        return controller.get().content;
+    }
+
+    /** Runs the main looper a while (its clock moves too), letting the app's calls to the server come back. */
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ZERO);
+    }
+
+    /** One step: "tap TEXT", "type LABEL=TEXT", "back" or "sync" (the notification sync, as WorkManager runs it). */
+    public static void step(ActivityController<MainActivity> controller, String step) throws InterruptedException {
+        Screen screen = screen(controller);
+        String verb = step.split(" ", 2)[0];
+        String arg = step.substring(verb.length()).trim();
+        switch (verb) {
+            case "tap":
+                screen.click(arg);
+                break;
+            case "type":
+                int eq = arg.indexOf('=');
+                screen.type(arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            case "back":
+                screen.back();
+                break;
+            case "sync":
+                System.out.println("notification sync: " + WorkScheduler.getInstance(controller.get()).run("notification-sync").getClass().getSimpleName());
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle();
+    }
+
+    @Test
+    public void run() throws InterruptedException {
+        serve();
+        System.out.println("Shop server at " + System.getProperty("shop.baseUrl"));
+        ActivityController<MainActivity> controller = launch();
+        System.out.println("---- start\n" + screen(controller).dump());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!step.isBlank()) {
+                step(controller, step.trim());
+                System.out.println("---- " + step.trim() + "\n" + screen(controller).dump());
+            }
+        }
+        ShopServer.stop();
+    }
+}
