@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function1;
 public abstract class v_2 {
     public e2.a_2 connection;
     public h_2 tracker;
+    /** coroutineScope and connectionManager, as RoomDatabase.close reads them. */
+    public F4.d_2 a_3;
+    public s_2 e;
+
+    /** Called by close() before the connections go: nothing is kept open besides the connection. */
+    public void i() {
+    }
 
     public abstract h_2 e();
 

@@ -8,10 +8,11 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.checkout.AddressEditViewModel;
 import app.checkout.AddressFormState;
+import app.checkout.CheckoutActionCoroutine;
 import app.checkout.CheckoutCoroutine;
-import app.checkout.CheckoutState;
+import app.model.CheckoutState;
 import app.checkout.CheckoutViewModel;
-import app.model.Address;
+import app.model.Address2;
 import app.onboarding.SignInUiState;
 import app.onboarding.SignInViewModel;
 import app.product.ReviewsViewModel;
@@ -48,7 +49,7 @@ public final class ActionDispatcher extends p4.i_2 implements o4.a_2 {
                         // Only starts a load while hasMore is set, so a repeated call after the
                         // last page launches nothing.
                         if (viewModel.hasMore) {
-                            A4.B_2.v(androidx.lifecycle.S_2.g(viewModel), null, null, new ViewModelTask(viewModel, null, 1), 3);
+                            A4.B_2.v(androidx.lifecycle.S_2.g(viewModel), null, null, new SuspendTask(viewModel, null, 1), 3);
                         }
                         return Z3.A_2.a;
                     }
@@ -272,8 +273,8 @@ public final class ActionDispatcher extends p4.i_2 implements o4.a_2 {
                 case 14:
                     {
                         AddressEditViewModel viewModel = (AddressEditViewModel) this.f;
-                        i0_2 state = viewModel.state;
-                        Address address = ((AddressFormState) state.getValue()).address;
+                        i0_2 state = viewModel.formState;
+                        Address2 address = ((AddressFormState) state.getValue()).address;
                         b4.f_2 errors = new b4.f_2();
                         // Lengths are measured after trimming, so a value of only whitespace
                         // counts as empty.
@@ -312,7 +313,7 @@ public final class ActionDispatcher extends p4.i_2 implements o4.a_2 {
                         // nothing is saved. The save coroutine starts only when every field is
                         // valid.
                         if (!built.isEmpty()) {
-                            state.j(null, AddressFormState.copy$default((AddressFormState) state.getValue(), null, built, false, 13));
+                            state.j(null, AddressFormState.copy((AddressFormState) state.getValue(), null, built, false, 13));
                         } else {
                             A4.B_2.v(androidx.lifecycle.S_2.g(viewModel), null, null, new CheckoutCoroutine(viewModel, address, null, 1), 3);
                         }
@@ -321,14 +322,14 @@ public final class ActionDispatcher extends p4.i_2 implements o4.a_2 {
                 default:
                     {
                         CheckoutViewModel viewModel = (CheckoutViewModel) this.f;
-                        CheckoutState current = viewModel.currentState();
+                        CheckoutState current = viewModel.getCheckout();
                         if (current != null) {
-                            String orderId = current.orderId;
+                            String orderId = current.selectedAddressId;
                             // Acts only once an order id exists and no request is in flight, so
                             // repeated taps while busy launch nothing.
-                            if (orderId != null && !current.busy) {
+                            if (orderId != null && !current.submitting) {
                                 A4.B_2.v(androidx.lifecycle.S_2.g(viewModel), null, null,
-                                        new D4.m_2(viewModel, orderId, current, null, 17, false), 3);
+                                        new CheckoutActionCoroutine(viewModel, null, 1), 3);
                             }
                         }
                         return Z3.A_2.a;
