@@ -9,4 +9,9 @@ public class ComposerHelpers {
     public static StringBuilder beginString(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Writes the compound key hash of the node being emitted, as A1.a_2.t. */
+    public static void updateCompoundKeyHash(int hash, R.ComposerImpl composer, int value, C0.SetterBlock setter) {
+        A1.a_2.t(hash, composer, value, setter);
+    }
 }

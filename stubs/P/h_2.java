@@ -11,7 +11,7 @@ public final class h_2 {
         node.state = isRefreshing ? "refreshing" : null;
         node.onClick = onRefresh;
         node.setModifier(modifier);
-        ((kotlin.jvm.functions.Function3) content).invoke(v.g0_2.INSTANCE, c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
         c.p(true);
     }
 }

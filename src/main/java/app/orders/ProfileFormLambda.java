@@ -39,7 +39,7 @@ import N.TextStyleHolder;
 
 import N0.TextStyleConfig;
 
-import O1.NoOpLambda;
+import app.common.NoOpLambda;
 
 import R.ComposerImpl;
 import R.ComposerUtils;
@@ -87,7 +87,7 @@ import java.util.regex.Pattern;
 
 import n0.ColumnHelpers;
 
-import p.Ranges;
+import ranges.Ranges;
 import p.ScrollState;
 
 import v.Arrangements;
@@ -136,7 +136,7 @@ public final class ProfileFormLambda implements Function3 {
                 PullToRefreshScope PullToRefreshBox = (PullToRefreshScope) obj;
                 Composition localComposer = (Composition) obj2;
                 int intValue = ((Number) obj3).intValue();
-                OrdersViewModel viewModel = (OrdersViewModel) this.data;
+                ReturnHistoryViewModel viewModel = (ReturnHistoryViewModel) this.data;
                 Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 // Bit 0 of the changed flags clear and bit 4 set means no parameter changed, so
                 // the group can be skipped when the composer allows it.
@@ -152,12 +152,12 @@ public final class ProfileFormLambda implements Function3 {
                     // The refresh lambda is rebuilt only when the view model instance changes, so
                     // recomposition reuses the same callback object.
                     if (rememberedInstance || rememberedValue == empty) {
-                        rememberedValue = new AccountRefreshLambda(viewModel, 1);
+                        rememberedValue = new LaunchCoroutineAction(viewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onRefresh = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    AppUiUtils.StateContent(stateBlock, onRefresh, null, null, ComposableLambdas.composableLambda(1383236629, new ContentLambdaFactory((Navigator) this.navigator, viewModel), composer), localComposer, 24576, 12);
+                    AppUiUtils.StateContent(stateBlock, onRefresh, null, null, ComposableLambdas.composableLambda(1383236629, new OrdersListContent((Navigator) this.navigator, viewModel), composer), localComposer, 24576, 12);
                 }
                 return Unit.INSTANCE;
             }
