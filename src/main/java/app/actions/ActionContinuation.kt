@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-class ActionContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+internal class ActionContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     private val label: Int
     private var receiver: Any?
     private val argument: Any?
@@ -165,7 +165,7 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 val returnRequestVm = receiver as ReturnRequestViewModel
                 val firstOwnItem = argument as OrderItem
                 val slug = firstOwnItem.productSlug
-                val variant2 = firstOwnItem.variantId
+                val variant2 = firstOwnItem.productId
                 // A fetch starts only when both slug and variant are known and that variant is not
                 // yet in loadState, so repeated calls for the same item do not refetch.
                 if (variant2 != null && slug != null && variant2 !in returnRequestVm.loadState.value) {
@@ -251,10 +251,10 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 Unit
             }
             10 -> {
-                val state = receiver as State<*>
+                val state = receiver as androidx.datastore.core.State<*>
                 // True only for a Data state whose version is not newer than the other state's,
                 // e.g. versions 3 and 3 give true, 4 and 3 give false.
-                state is Data && state.version <= (argument as State<*>).version
+                state is Data<*> && state.version <= (argument as androidx.datastore.core.State<*>).version
             }
             11 -> {
                 if ((argument as MutableState<Boolean>).value) {

@@ -26,8 +26,8 @@ import v.f0_2;
 import app.ui.actions.ScopedJobAction;
 import app.ui.actions.ToggleStateAction;
 import app.ui.common.AppUiUtils;
-import model.OrderDetail;
-import style.ButtonStyle;
+import app.model.OrderDetail;
+import style.ButtonVariant;
 
 /**
  * Composable body for the order detail actions: an invoice and help row, then optional cancel and
@@ -113,7 +113,7 @@ public final class OrderDetailContent implements o4.e_2 {
             OrderDetail order = this.order;
             // Statuses outside this set, including any unknown status, hide the invoice button.
             boolean invoiceAvailable = invoiceStatuses.contains(order.status);
-            ButtonStyle secondary = ButtonStyle.Secondary;
+            ButtonVariant secondary = ButtonVariant.Secondary;
             T_2 emptyValue = R.k_2.a;
             L0_2 invoiceDownloading = this.invoiceDownloading;
             if (invoiceAvailable) {
@@ -260,7 +260,7 @@ public final class OrderDetailContent implements o4.e_2 {
                 d0.p_2 cancelModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                 // Cancelling is disabled while an invoice download is in progress.
                 boolean cancelEnabled = !(Boolean) invoiceDownloading.getValue();
-                AppUiUtils.actionButton("Cancel order", onCancel, cancelModifier, ButtonStyle.Text, cancelEnabled,
+                AppUiUtils.actionButton("Cancel order", onCancel, cancelModifier, ButtonVariant.Text, cancelEnabled,
                         false, null, composition, 3510, 96);
             }
             composerImpl.p(false);

@@ -1,6 +1,6 @@
 package app.orders;
 
-import A1.ComposerHelpers;
+import app.helpers.ComposerHelpers;
 
 import K0.Role;
 
@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.E_2;
+import m2.E_2;
 
 import o4.Function0;
 import o4.Function1;
@@ -177,7 +177,7 @@ public final class ReturnRequestContent implements Function3 {
         }
         Function0 onReturnClick = (Function0) returnClick;
         composerImpl.end(false);
-        Z_2.a(isReturn, onReturnClick, ReturnRequestLambdas.returnLabel, null, false, null, null, null, null, composerImpl, 432);
+        Z_2.a(isReturn, onReturnClick, OrderScreenComposables.returnForRefundLabel, null, false, null, null, null, null, composerImpl, 432);
         boolean isExchange = Intrinsics.areEqual((String) requestType.getValue(), "exchange");
         composerImpl.V(5004770);
         Object exchangeClick = composerImpl.rememberedValue();
@@ -187,7 +187,7 @@ public final class ReturnRequestContent implements Function3 {
         }
         Function0 onExchangeClick = (Function0) exchangeClick;
         composerImpl.end(false);
-        Z_2.a(isExchange, onExchangeClick, ReturnRequestLambdas.exchangeLabel, null, false, null, null, null, null, composerImpl, 432);
+        Z_2.a(isExchange, onExchangeClick, OrderScreenComposables.exchangeSizeLabel, null, false, null, null, null, null, composerImpl, 432);
         // Closes the chip row node.
         composerImpl.end(true);
 
@@ -384,7 +384,7 @@ public final class ReturnRequestContent implements Function3 {
                     boolean chooseChanged = composerImpl.changedInstance(item) | composerImpl.changedInstance(variant);
                     Object choose = composerImpl.rememberedValue();
                     if (chooseChanged || choose == empty) {
-                        choose = new SelectVariantAction(variantSelection, item, variant, 1);
+                        choose = new OrderActionCallbacks(variantSelection, item, variant, 1);
                         composerImpl.updateRememberedValue(choose);
                     }
                     Function0 onChoose = (Function0) choose;
@@ -432,7 +432,7 @@ public final class ReturnRequestContent implements Function3 {
             Object select = composerImpl.rememberedValue();
             MutableState reasonState = this.reason;
             if (codeChanged || select == empty) {
-                select = new SelectReasonAction(code, reasonState, 1);
+                select = new SetStringAction(code, reasonState, 1);
                 composerImpl.updateRememberedValue(select);
             }
             Function0 onSelect = (Function0) select;
@@ -478,7 +478,7 @@ public final class ReturnRequestContent implements Function3 {
         }
         Function1 onCommentChange = (Function1) commentChange;
         composerImpl.end(false);
-        A1_2.a(commentValue, onCommentChange, commentModifier, false, null, ReturnRequestLambdas.detailsLabel, null, null, null, false, null, null, null, false, 0, 3, null, null,
+        A1_2.a(commentValue, onCommentChange, commentModifier, false, null, OrderScreenComposables.additionalDetailsLabel, null, null, null, false, null, null, null, false, 0, 3, null, null,
                 composerImpl, 1573296, 805306368, 7864248);
         O1_2.d(null, 0.0F, 0L, composerImpl, 0, 7);
         ShippingAddress address = orderDetail.shippingAddress;
@@ -489,13 +489,13 @@ public final class ReturnRequestContent implements Function3 {
         String pickup = ComposerHelpers.startBuilder("Pickup from: ", line1, ", ", city, " ").append(pincode).toString();
         M0_2 typography = g3.a;
         a3_2.b(pickup, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f3_2) composerImpl.consume(typography)).l, composerImpl, 0, 0, 65534);
-        String returnDeadline = orderDetail.returnDeadline;
+        String returnDeadline = orderDetail.returnableUntil;
         composerImpl.V(1033702228);
         // Without a deadline the line is left out entirely. It is drawn in a theme colour taken
         // from c0_2.a.
         if (returnDeadline != null) {
             String closesOn = ComposerHelpers.concat("Return window closes on ", AppUiUtils.formatDateOnly(returnDeadline));
-            TextStyle style = ((f3_2) composerImpl.consume(typography)).l;
+            N0.L style = ((f3_2) composerImpl.consume(typography)).l;
             a3_2.b(closesOn, null, ((a0_2) composerImpl.consume(c0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                     65530);
         }

@@ -32,6 +32,8 @@ public final class ReturnRequestViewModel extends ViewModel {
     public final i0_2 submitResult;
     /** A message for the user about the request (a missing choice, or the server's refusal), null once shown. */
     public final D4.MutableStateFlow pendingError = flows.FlowFactory.mutableStateFlow(null);
+    /** The variants map (product id to its in-stock variants) as the exchange picker reads it. */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.Map<String, java.util.List>> loadState;
 
     public ReturnRequestViewModel(SavedStateHandle handle, CheckoutRepository orders, ShopRepository catalog) {
         super();
@@ -45,6 +47,7 @@ public final class ReturnRequestViewModel extends ViewModel {
         this.state = W_2.c(UiStateLoading.INSTANCE);
         // Starts as an empty map. Lookups for a product return null until its variants are stored.
         this.variants = W_2.c(EmptyMap.INSTANCE);
+        this.loadState = variants;
         this.submitting = W_2.c(Boolean.FALSE);
         this.eventChannel = J2.g.a(-2, 6, null);
         // events is built from eventChannel.
@@ -54,5 +57,10 @@ public final class ReturnRequestViewModel extends ViewModel {
         // Launched last in the view model's scope, so every field above is already assigned when
         // the block runs.
         CoroutineBuilders.launch(S_2.g(this), null, null, new SuspendBlock(this, null, 5), 3);
+    }
+
+    /** Starts loading the exchange sizes of the product [slug] into the variants map under [productId]. */
+    public static Object fetch(ReturnRequestViewModel vm, String slug, String productId) {
+        return CoroutineBuilders.launch(S_2.g(vm), null, null, new ReturnVariantsFetch(vm, slug, productId), 3);
     }
 }

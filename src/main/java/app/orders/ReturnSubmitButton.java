@@ -62,7 +62,7 @@ public final class ReturnSubmitButton implements Function2 {
             boolean changed = orderChanged | composerImpl2.changedInstance(viewModel);
             Object remembered = composerImpl2.rememberedValue();
             if (changed || remembered == R.k_2.a) {
-                ClickLambda clickLambda = new ClickLambda(orderDetail, viewModel, selectedItems, exchangeVariants, this.requestType, reason, comments);
+                ReturnSubmitAction clickLambda = new ReturnSubmitAction(orderDetail, viewModel, selectedItems, exchangeVariants, this.requestType, reason, comments);
                 composerImpl2.updateRememberedValue(clickLambda);
                 remembered = clickLambda;
             }

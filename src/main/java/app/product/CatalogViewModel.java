@@ -18,4 +18,9 @@ public final class CatalogViewModel extends Y_2 {
         // Loading state starts as null until something publishes a value.
         this.loadingState = W_2.c(null);
     }
+
+    /** Starts loading the product [slug] into loadingState (app/coroutine/SuspendBlock.kt site 6). */
+    public static Object loadProduct(CatalogViewModel vm, String slug) {
+        return app.actions.CoroutineBuilders.launch(androidx.lifecycle.S_2.g(vm), null, null, new app.coroutine.SuspendBlock(vm, slug, null, 6), 3);
+    }
 }
