@@ -20,7 +20,7 @@ import dao.RecordEntity;
 
 import effects.DisposeAction;
 
-import forms.FormViewModel;
+import app.bag.BagViewModel;
 import forms.SubmitTask;
 
 import functions.Function1;
@@ -37,14 +37,14 @@ import kotlin.Unit;
 import lazy.LazyListScope;
 
 import listing.ListingHeader;
-import listing.ListingViewModel;
+import app.delivery.ListingViewModel;
 
-import lists.KeySelector;
+import app.account.ActionLambda;
 import app.account.LazyItemsAdapter;
 
 import location.LocationHelper;
 
-import model.ListingPage;
+import app.model.Category;
 import app.model.ProductQuery;
 
 import nav.NavController;
@@ -62,7 +62,7 @@ import navstate.NavLifecycleObserver;
 import navutil.NavGraphUtils;
 
 import panels.PanelTask;
-import panels.PanelViewModel;
+import app.product.ProductViewModel;
 
 import paths.DestinationPaths;
 
@@ -71,11 +71,11 @@ import runtime.MutableState;
 import runtime.State;
 
 import sections.SectionContent;
-import sections.SectionState;
+import app.bag.GuestLineContent;
 
 import sqlite.SQLiteConnection;
 
-import tasks.QueryTask;
+import app.ui.actions.SearchTask;
 
 import text.StringUtils;
 
@@ -124,14 +124,14 @@ public final class ScreenCallback implements Function1 {
             }
             case 14: {
                 final List list = (List) first;
-                final Function1 onClick = (Function1) second;
+                final o4.c_2 onClick = (o4.c_2) second;
                 final LazyListScope scope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                final KeySelector keySelector = new KeySelector(18);
+                final ActionLambda keySelector = new ActionLambda(18);
                 final int size = list.size();
                 final LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(16, keySelector, list);
-                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(21, list);
-                final RowItemContent rowItemContent = new RowItemContent(list, onClick, 1);
+                final ItemTypeLambda itemKeyLambda = new ItemTypeLambda(21, list);
+                final RecentSearchItemContent rowItemContent = new RecentSearchItemContent(list, onClick, 1);
                 // Item count is read once from the list size; the key lambda and content lambda
                 // index the same list, so the list must not change between this call and
                 // composition of the row.
@@ -140,14 +140,14 @@ public final class ScreenCallback implements Function1 {
             }
             case 13: {
                 final List list = (List) first;
-                final SectionState sectionState = (SectionState) second;
+                final BagViewModel sectionState = (BagViewModel) second;
                 final LazyListScope scope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                final KeySelector keySelector = new KeySelector(3);
+                final ActionLambda keySelector = new ActionLambda(3);
                 final int size = list.size();
                 final LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(6, keySelector, list);
-                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(15, list);
-                final SectionItemContent sectionItemContent = new SectionItemContent(2, list, sectionState);
+                final ItemTypeLambda itemKeyLambda = new ItemTypeLambda(15, list);
+                final GuestLineContent sectionItemContent = new GuestLineContent(list, sectionState);
                 scope.items(size, lazyItemsAdapter, itemKeyLambda, new ScreenAction(-632812321, sectionItemContent, true));
                 // The trailing item is added after every section item, so it always renders last,
                 // even when the list is empty.
@@ -278,7 +278,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             }
             case 4: {
-                final PanelViewModel panelViewModel = (PanelViewModel) first;
+                final ProductViewModel panelViewModel = (ProductViewModel) first;
                 final MutableState mutableState = (MutableState) second;
                 final String value = (String) o;
                 Intrinsics.checkNotNullParameter(value, "it");
@@ -295,7 +295,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             }
             case 2: {
-                final FormViewModel formViewModel = (FormViewModel) first;
+                final BagViewModel formViewModel = (BagViewModel) first;
                 final MutableState mutableState = (MutableState) second;
                 final String value = (String) o;
                 Intrinsics.checkNotNullParameter(value, "it");
@@ -311,22 +311,22 @@ public final class ScreenCallback implements Function1 {
                 // Blank queries, such as "   ", neither start a search nor navigate; the route
                 // receives the trimmed text while the task receives it untrimmed.
                 if (!StringUtils.isBlank(query)) {
-                    ActionsKt.launch(ViewModelKt.getViewModelScope(facetViewModel), null, null, new QueryTask(facetViewModel, query, null, 2), 3);
-                    navigator.to(new Route.Listing(null, null, null, StringUtils.trim(query).toString(), null, 23, null));
+                    ActionsKt.launch(ViewModelKt.getViewModelScope(facetViewModel), null, null, new SearchTask(facetViewModel, query, null, 2), 3);
+                    navigator.to(new Route.Listing(null, null, null, StringUtils.trim(query).toString(), null));
                 }
                 return unit;
             }
             case 0: {
-                final QueryController queryController = (QueryController) first;
+                final app.ui.actions.ListingViewModel queryController = (app.ui.actions.ListingViewModel) first;
                 final MutableState mutableState = (MutableState) second;
                 final ProductQuery query = (ProductQuery) o;
                 Intrinsics.checkNotNullParameter(query, "it");
-                queryController.apply(query);
+                queryController.updateQuery(query);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
-                final ListingPage listingPage = (ListingPage) first;
+                final Category listingPage = (Category) first;
                 final Navigator navigator = (Navigator) second;
                 final LazyListScope scope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -334,12 +334,12 @@ public final class ScreenCallback implements Function1 {
                 // The header is a single item placed before the page items, so it stays at index 0
                 // of the column.
                 LazyListScope.item(scope, null, new ScreenAction(-1912004408, listingHeader, true), 3);
-                final List items = listingPage.items;
-                final KeySelector keySelector = new KeySelector(20);
+                final List items = listingPage.children;
+                final ActionLambda keySelector = new ActionLambda(20);
                 final int size = items.size();
                 final LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(13, keySelector, items);
-                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(18, items);
-                final PageItemContent pageItemContent = new PageItemContent(items, navigator, 5);
+                final ItemTypeLambda itemKeyLambda = new ItemTypeLambda(18, items);
+                final CategoryItemContent pageItemContent = new CategoryItemContent(items, navigator, 5);
                 scope.items(size, lazyItemsAdapter, itemKeyLambda, new ScreenAction(-632812321, pageItemContent, true));
                 return unit;
             }
