@@ -15,14 +15,17 @@ import kotlin.reflect.KProperty;
 public final class PreferenceDataStoreSingletonDelegate {
     private final String name;
     private DataStore instance;
+    /** The application the store belongs to: a new one (a new process, as each Robolectric test is) opens its own. */
+    private Context owner;
 
     public PreferenceDataStoreSingletonDelegate(String name) {
         this.name = name;
     }
 
     public synchronized DataStore getValue(Context thisRef, KProperty property) {
-        if (instance == null) {
-            Context app = thisRef.getApplicationContext();
+        Context app = thisRef.getApplicationContext();
+        if (instance == null || owner != app) {
+            owner = app;
             instance = new ParcelableWrapper(PreferenceDataStoreFactory.INSTANCE.create(() -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
         }
         return instance;

@@ -6,31 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.work.ListenableWorker;
 import headless.Screen;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import server.ShopServer;
 import workimpl.WorkScheduler;
 
 /** The application's start: the launch from MainActivity, and the periodic notification sync it schedules and runs. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.Runner.class)
 @Config(application = SSApplication.class)
 public class AppStartTest {
-    @Before
-    public void setUp() {
-        StartApp.serve();
-    }
-
-    @After
-    public void tearDown() {
-        ShopServer.stop();
-    }
-
     private static void assertHomeWithTabs(Screen screen) {
         for (String tab : new String[] {"Home", "Categories", "Wishlist", "Bag", "Account"}) {
             assertTrue(screen.dump(), screen.has(tab));

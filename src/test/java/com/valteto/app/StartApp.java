@@ -5,14 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import headless.Screen;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.ShopServer;
@@ -23,12 +27,26 @@ import workimpl.WorkScheduler;
  * screen printed, then each step of -Dsteps ("tap TEXT; type LABEL=TEXT; back; sync", separated by ";") replayed
  * with the screen printed after it. What the server sends (the sign-in code) prints in the same output.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.Runner.class)
 @Config(application = SSApplication.class)
 public class StartApp {
-    /** Starts the shop server (fresh, from its seed) and points the app's base URL at it. */
-    public static void serve() {
-        System.setProperty("shop.baseUrl", ShopServer.start(0));
+    /** Robolectric with a fresh shop server per test, the app's base URL pointed at it before the application starts. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            System.setProperty("shop.baseUrl", ShopServer.start(0));
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+
+        @Override
+        protected void finallyAfterTest(FrameworkMethod method) {
+            super.finallyAfterTest(method);
+            ShopServer.stop();
+        }
     }
 
     /** Launches MainActivity and runs the main looper until its content shows past the splash. */
@@ -91,7 +109,6 @@ public class StartApp {
 
     @Test
     public void run() throws InterruptedException {
-        serve();
         System.out.println("Shop server at " + System.getProperty("shop.baseUrl"));
         ActivityController<MainActivity> controller = launch();
         System.out.println("---- start\n" + screen(controller).dump());
@@ -101,6 +118,5 @@ public class StartApp {
                 System.out.println("---- " + step.trim() + "\n" + screen(controller).dump());
             }
         }
-        ShopServer.stop();
     }
 }

@@ -50,3 +50,18 @@ fun SplashScreen(onDone: () -> Unit) {
 @Composable fun NewTicketScreen() = AccountScreenKt.SupportScreen(null, currentComposer, 0)
 @Composable fun LegalScreen(route: Route.Legal) = AccountScreenKt.LegalDocumentScreen(route.doc, currentComposer, 0)
 @Composable fun OfflineBanner(modifier: Modifier) = AppUiUtils.OfflineBanner(modifier, currentComposer, 0)
+
+/** The product's images of the chosen colour, in a pager from the one tapped (GalleryPagerContent), and a close button. */
+@Composable
+fun GalleryScreen(route: Route.Gallery) {
+    val vm = viewModel<app.product.CatalogViewModel>()
+    val navigator = LocalNavigator.current
+    LaunchedEffect(route.slug) { app.product.CatalogViewModel.loadProduct(vm, route.slug) }
+    val product = a.a_2.O(vm.loadingState, currentComposer)
+    val images = (product.value as app.model.ProductDetail?)?.imagesForColor(route.color)?.map { (it as app.model.ProductImage).url }.orEmpty()
+    N.O1_2.e({ navigator.back() }, null, true, null, app.product.ReviewComposables.closeGalleryLambda, currentComposer, 0, 0)
+    if (images.isNotEmpty()) {
+        a.a_2.E(0f, 0, 0, null, pager.PagerStates.remember(route.index, { images.size }, currentComposer, 0, 0), currentComposer,
+            app.product.GalleryPagerContent(images, product, 0), null, null, null, null, null, null, null, true)
+    }
+}
