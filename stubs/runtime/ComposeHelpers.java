@@ -11,8 +11,9 @@ public final class ComposeHelpers {
         return R.b_2.s(value);
     }
 
+    /** createCompositionCoroutineScope: the caller remembers the scope itself (rememberCoroutineScope's inlined body). */
     public static Object rememberScope(R.l_2 composer) {
-        return R.b_2.rememberCoroutineScope(composer);
+        return new coroutines.CompositionScope(R.b_2.mainScope().getCoroutineContext());
     }
 
     public static void update(R.l_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {

@@ -5,7 +5,7 @@ import app.product.ReviewsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Coroutines launched from screens and view models, by [kind]: 1 loads the next page of reviews. */
+/** Coroutines launched from screens and view models, by [kind]: 1 loads the next page of reviews, 17 moves a pager to its next page. */
 class SuspendTask(private val owner: Any?, completion: Continuation<*>?, private val kind: Int) :
     (Any?, Continuation<Unit>) -> Any? {
 
@@ -27,6 +27,7 @@ class SuspendTask(private val owner: Any?, completion: Continuation<*>?, private
                 }
                 vm.loadingState.value = false
             }
+            17 -> (owner as A.S_2).let { it.setCurrentPage(it.i() + 1) }
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
     }
