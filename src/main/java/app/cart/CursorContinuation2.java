@@ -19,6 +19,6 @@ public final class CursorContinuation2 extends f4.c_2 {
     // The sign bit marks a resume; addItemToCart restores the saved cursor instead of using the
     // null arguments.
     stateBits |= Integer.MIN_VALUE;
-    return owner.addItemToCart(null, null, null, null, this);
+    return owner.submitPayment(null, null, null, null, this);
   }
 }

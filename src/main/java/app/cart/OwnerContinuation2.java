@@ -16,6 +16,6 @@ public final class OwnerContinuation2 extends f4.c_2 {
     // Setting the sign bit marks a resume, so updateCartItem ignores its placeholder arguments and
     // continues.
     stateBits |= Integer.MIN_VALUE;
-    return owner.updateCartItem(null, 0, null, null, null, this);
+    return owner.reportPaymentFailure(null, null, null, this);
   }
 }
