@@ -62,4 +62,9 @@ public class d_2 implements N4.CompositeEncoder {
             int defaults) {
         app.ui.common.AppUiUtils.RemoteImage((String) model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** An app helper merged here: a notification's time as the lists show it ("14 Dec 2026, 9:30 AM"). */
+    public static String l0(String value) {
+        return app.ui.common.AppUiUtils.formatDate(value);
+    }
 }

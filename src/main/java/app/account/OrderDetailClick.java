@@ -4,7 +4,7 @@ import com.valteto.app.navigation.Navigator;
 import com.valteto.app.navigation.Route;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o4.Function0;
 
 public final class OrderDetailClick implements Function0 {
     public final String orderId;

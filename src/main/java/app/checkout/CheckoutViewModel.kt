@@ -50,7 +50,8 @@ class CheckoutViewModel(
      * Starts as loading, so getCheckout returns null and state updates are skipped until data
      * arrives.
      */
-    val uiState = MutableStateFlow<UiState>(UiStateLoading)
+    @JvmField val _uiState: D4.i0_2 = D4.W_2.c(UiStateLoading)
+    val uiState = _uiState as MutableStateFlow<UiState>
 
     /** One-off events for the view: messages and the final order result. */
 private val eventChannel = Channel<PaymentEvent>(Channel.BUFFERED)

@@ -43,13 +43,12 @@ import kotlin.Unit;
 
 import lazy.LazyListScope;
 
-import listing.ListingViewModel;
+import app.delivery.ListingViewModel;
 
 import app.account.LazyItemsAdapter;
 
 import location.AddressInfo;
 
-import model.HomeLayout;
 import app.model.HomeSection;
 import app.model.SupportThread;
 
@@ -58,7 +57,7 @@ import nav.NavBackStackEntryState;
 import nav.NavBackStackHolder;
 import nav.NavController;
 import nav.NavDestination;
-import nav.NavLazyKey;
+import app.ui.keys.KeyLambda;
 
 import navhelper.NavHelper;
 
@@ -108,12 +107,12 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.id) {
             case 20: {
-                final HomeLayout homeLayout = (HomeLayout) this.target;
+                final HomeSection homeLayout = (HomeSection) this.target;
                 final HomeSection homeSection = (HomeSection) o;
                 Intrinsics.checkNotNullParameter(homeSection, "it");
                 // Key is the prefix joined directly to the section id, so it stays unique only if
                 // the ids within one layout are unique.
-                return homeLayout.keyPrefix + homeSection.id;
+                return homeLayout.id + homeSection.id;
             }
             case 19: {
                 final Function1 callback = (Function1) this.target;
@@ -131,10 +130,10 @@ public final class ActionLambda implements Function1 {
                 final LazyListScope scope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List messages = supportThread.messages;
-                final NavLazyKey navLazyKey = new NavLazyKey(29);
+                final KeyLambda navLazyKey = new KeyLambda(29);
                 final int size = messages.size();
                 final LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(2, navLazyKey, messages);
-                final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(12, messages);
+                final ItemTypeLambda itemKeyLambda = new ItemTypeLambda(12, messages);
                 final MessageItemLambda messageItemLambda = new MessageItemLambda(1, messages);
                 scope.items(size, lazyItemsAdapter, itemKeyLambda, new ScreenAction(-632812321, messageItemLambda, true));
                 return Unit.INSTANCE;

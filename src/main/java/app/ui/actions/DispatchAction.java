@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import app.bag.BagViewModel;
-import app.checkout.CheckoutState;
+import app.model.CheckoutState;
 import app.checkout.CheckoutViewModel;
 import app.model.Address2;
 import app.model.CartLine;
@@ -34,7 +34,7 @@ public final class DispatchAction implements o4.a_2 {
         switch (this.kind) {
             case 0:
                 R.Y_2 mutableState = (R.Y_2) this.second;
-                mutableState.setValue((ListOption) this.first);
+                mutableState.setValue((app.model.SortOrder) this.first);
                 return Z3.A_2.a;
             case 1:
                 ((o4.c_2) this.first).invoke((String) this.second);

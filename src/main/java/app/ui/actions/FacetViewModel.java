@@ -10,6 +10,8 @@ public final class FacetViewModel extends androidx.lifecycle.ViewModel {
     public final i0_2 query;
     public final i0_2 filters;
     public final D4.P_2 uiState;
+    /** A message to show once (a failed search or suggestion load), or null. */
+    public final flow.MutableStateFlow message = new D4.StateFlowAdapter(null);
 
     public FacetViewModel(ShopRepository catalog) {
         super();

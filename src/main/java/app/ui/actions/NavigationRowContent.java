@@ -13,22 +13,21 @@ import R.j0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import clicks.OpenCardAction;
-import clicks.OpenOrderByIdAction;
-import clicks.OpenTileAction;
+import app.account.AddressEditClick;
+import app.account.OpenSupportThreadAction;
+import app.account.OrderDetailClick;
+import app.delivery.OpenListingAction;
 
 import com.valteto.app.navigation.Navigator;
 
 import java.util.List;
 
-import menu.OpenMenuEntryAction;
-
-import model.CardItem;
-import model.MenuEntry;
-import model.MessageItem;
-import model.OrderItem;
-import model.ScopedEntry;
-import model.TileItem;
+import app.model.Address2;
+import app.model.AppNotification;
+import app.model.Category;
+import app.model.OrderListItem;
+import app.model.SuggestionCategory;
+import app.model.SupportTicket;
 
 import app.orders.OpenOrderAction;
 
@@ -47,10 +46,10 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
      * The fields are set before super(4) so they are populated before any use from the base class.
      */
     public NavigationRowContent(List list, Navigator navigator, int variant) {
+        super(4);
         this.variant = variant;
         this.items = list;
         this.navigator = navigator;
-        super(4);
     }
 
     @Override // o4.g
@@ -83,11 +82,11 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                 boolean shouldCompose = (flags & 147) != 146;
                 R.p_2 composerImpl = (R.p_2) composer;
                 if (composerImpl.M(flags & 1, shouldCompose)) {
-                    ScopedEntry entry = (ScopedEntry) suffixes.get(index);
+                    SuggestionCategory entry = (SuggestionCategory) suffixes.get(index);
                     composerImpl.V(-2057707121);
                     q0.f_2 icon = J2.g.t();
                     String str = entry.name;
-                    String str2 = entry.scope;
+                    String str2 = entry.parent;
                     // The subtitle is shown only when a scope exists. For example, scope "Home"
                     // gives "in Home", and a null scope gives no subtitle.
                     String subtitle = str2 != null ? "in ".concat(str2) : null;
@@ -102,7 +101,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                     }
                     o4.a_2 onClick = (o4.a_2) objRememberedValue;
                     composerImpl.p(false);
-                    ListRows.iconRow(icon, str, subtitle, onClick, composerImpl, 0);
+                    ListingWidgets.iconRow(icon, str, subtitle, onClick, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.P();
@@ -126,7 +125,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                 if (composerImpl2.M(flags & 1, shouldCompose2)) {
                     // For variant 1 the list must hold OrderItem elements. A wrong type fails at
                     // the cast.
-                    OrderItem orderItem = (OrderItem) suffixes.get(index2);
+                    OrderListItem orderItem = (OrderListItem) suffixes.get(index2);
                     composerImpl2.V(653144397);
                     composerImpl2.V(-1633490746);
                     boolean changedKeys2 = composerImpl2.i(navigator) | composerImpl2.i(orderItem);
@@ -159,7 +158,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                 boolean shouldCompose3 = (flags & 147) != 146;
                 R.p_2 composerImpl3 = (R.p_2) composer3;
                 if (composerImpl3.M(flags & 1, shouldCompose3)) {
-                    CardItem cardItem = (CardItem) suffixes.get(index3);
+                    Address2 cardItem = (Address2) suffixes.get(index3);
                     composerImpl3.V(658318638);
                     D.d_2 shape = ((i2_2) composerImpl3.k(j2_2.a)).c;
                     d0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
@@ -167,7 +166,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                     boolean changedKeys3 = composerImpl3.i(navigator) | composerImpl3.i(cardItem);
                     Object objRememberedValue3 = composerImpl3.J();
                     if (changedKeys3 || objRememberedValue3 == scheme) {
-                        objRememberedValue3 = new OpenCardAction(navigator, cardItem);
+                        objRememberedValue3 = new AddressEditClick(navigator, cardItem);
                         composerImpl3.g0(objRememberedValue3);
                     }
                     o4.a_2 onClick3 = (o4.a_2) objRememberedValue3;
@@ -200,7 +199,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                 if (composerImpl4.M(flags & 1, shouldCompose4)) {
                     // Variant 3 expects MessageItem elements. Rows stay clickable only when an
                     // order_id can be extracted.
-                    MessageItem message = (MessageItem) suffixes.get(index4);
+                    AppNotification message = (AppNotification) suffixes.get(index4);
                     composerImpl4.V(1780272242);
                     P4.z_2 data = message.data;
                     P4.l_2 orderIdElement;
@@ -265,7 +264,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                     boolean changedKeys4 = composerImpl4.g(orderId) | composerImpl4.i(navigator);
                     Object objRememberedValue4 = composerImpl4.J();
                     if (changedKeys4 || objRememberedValue4 == scheme) {
-                        objRememberedValue4 = new OpenOrderByIdAction(orderId, navigator);
+                        objRememberedValue4 = new OrderDetailClick(orderId, navigator);
                         composerImpl4.g0(objRememberedValue4);
                     }
                     o4.a_2 onClick4 = (o4.a_2) objRememberedValue4;
@@ -300,7 +299,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                             ((f3_2) composerImpl4.k(localTypography)).i, composerImpl4, 0, 0, 65534);
                     a3_2.b(message.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((f3_2) composerImpl4.k(localTypography)).k, composerImpl4, 0, 0, 65534);
-                    String time = b5.d_2.l0(message.time);
+                    String time = b5.d_2.l0(message.createdAt);
                     N0.L timeStyle = ((f3_2) composerImpl4.k(localTypography)).l;
                     M0_2 localColors = N.c0_2.a;
                     // The time text takes its color from the color scheme's s entry. Other fields
@@ -335,7 +334,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                 if (composerImpl5.M(flags & 1, shouldCompose5)) {
                     // Variant 4 expects TileItem elements, drawn as a full-width clickable card
                     // like variant 2.
-                    TileItem tileItem = (TileItem) suffixes.get(index5);
+                    SupportTicket tileItem = (SupportTicket) suffixes.get(index5);
                     composerImpl5.V(1247395501);
                     D.d_2 shape2 = ((i2_2) composerImpl5.k(j2_2.a)).c;
                     d0.p_2 fillWidth3 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
@@ -343,7 +342,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                     boolean changedKeys5 = composerImpl5.i(navigator) | composerImpl5.i(tileItem);
                     Object objRememberedValue5 = composerImpl5.J();
                     if (changedKeys5 || objRememberedValue5 == scheme) {
-                        objRememberedValue5 = new OpenTileAction(navigator, tileItem);
+                        objRememberedValue5 = new OpenSupportThreadAction(navigator, tileItem);
                         composerImpl5.g0(objRememberedValue5);
                     }
                     o4.a_2 onClick5 = (o4.a_2) objRememberedValue5;
@@ -374,7 +373,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                 if (composerImpl6.M(flags & 1, shouldCompose6)) {
                     // The default branch covers every other variant value and expects MenuEntry
                     // elements.
-                    MenuEntry menuEntry = (MenuEntry) suffixes.get(index6);
+                    Category menuEntry = (Category) suffixes.get(index6);
                     composerImpl6.V(2118749201);
                     d0.p_2 clipped = m2.E_2.A(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                             ((i2_2) composerImpl6.k(j2_2.a)).b);
@@ -382,7 +381,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                     boolean changedKeys6 = composerImpl6.i(navigator) | composerImpl6.i(menuEntry);
                     Object objRememberedValue6 = composerImpl6.J();
                     if (changedKeys6 || objRememberedValue6 == scheme) {
-                        objRememberedValue6 = new OpenMenuEntryAction(menuEntry, navigator);
+                        objRememberedValue6 = new OpenListingAction(menuEntry, navigator);
                         composerImpl6.g0(objRememberedValue6);
                     }
                     o4.a_2 onClick6 = (o4.a_2) objRememberedValue6;
@@ -411,7 +410,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                         A1.a_2.t(compositeKey2, composerImpl6, compositeKey2, setCompositeKey2);
                     }
                     R.b_2.w(composerImpl6, materialized2, C0.i_2.d);
-                    String str4 = menuEntry.title;
+                    String str4 = menuEntry.name;
                     M0_2 localTypography2 = g3.a;
                     N0.L titleStyle = ((f3_2) composerImpl6.k(localTypography2)).j;
                     // The constant check always passes. The weight of 1 with fill lets the title
