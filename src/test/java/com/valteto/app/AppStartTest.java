@@ -26,13 +26,15 @@ public class AppStartTest {
     @Test
     public void firstRunShowsTheOnboardingThenHomeAndASecondLaunchGoesStraightHome() throws Exception {
         ActivityController<MainActivity> first = StartApp.launch();
-        assertTrue(StartApp.screen(first).dump(), StartApp.screen(first).has("Skip"));
-        StartApp.step(first, "tap Skip");
+        assertTrue(StartApp.screen(first).dump(), StartApp.screen(first).has("Crafted for every occasion"));
+        StartApp.step(first, "tap Next");
+        StartApp.step(first, "tap Next");
+        StartApp.step(first, "tap Start shopping");
         assertHomeWithTabs(StartApp.screen(first));
         first.pause().stop().destroy();
 
         ActivityController<MainActivity> second = StartApp.launch();
-        assertFalse(StartApp.screen(second).dump(), StartApp.screen(second).has("Skip"));
+        assertFalse(StartApp.screen(second).dump(), StartApp.screen(second).has("Crafted for every occasion"));
         assertHomeWithTabs(StartApp.screen(second));
     }
 
