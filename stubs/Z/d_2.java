@@ -27,7 +27,8 @@ public class d_2 implements o4.e_2, o4.f_2, o4.g, Function5 {
     @Override
     public Object invoke(Object composer, Object changed) {
         R.p_2 c = start(composer, key);
-        Object result = ((Function2) block).invoke(c, changed);
+        // A source-form @Composable () -> Unit (no Compose compiler here) runs on the composer in progress.
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(c, changed) : ((kotlin.jvm.functions.Function0) block).invoke();
         c.t();
         return result;
     }

@@ -18,8 +18,15 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
-class ComposeNavigator
-class DialogNavigator
+class ComposeNavigator {
+    /** A composable destination: its content composes an entry. */
+    class Destination(val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+}
+
+class DialogNavigator {
+    /** A dialog destination: its content composes an entry (inline here). */
+    class Destination(val content: @Composable (NavBackStackEntry) -> Unit) : P1.n_2()
+}
 
 @Composable
 fun rememberNavController(vararg navigators: Any): NavHostController = remember { NavHostController() }

@@ -33,7 +33,7 @@ public final class Shipment {
     public final String shippedAt;
     public final String deliveredAt;
 
-    public final List events;
+    public final List<ShipmentEvent> events;
 
     @Override
     public boolean equals(Object o) {

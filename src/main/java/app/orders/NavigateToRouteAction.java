@@ -14,7 +14,7 @@ import app.account.ActionLambda;
  * Opens a route for the given order; kind 3 and higher reopens this order's detail screen with
  * extra navigation options.
  */
-public final class NavigateToRouteAction implements Function0 {
+public final class NavigateToRouteAction implements o4.a_2 {
     public final int kind;
     public final Navigator navigator;
     public final OrderDetail state;
@@ -26,7 +26,7 @@ public final class NavigateToRouteAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.kind;
         Navigator navigator = this.navigator;
         OrderDetail orderDetail = this.state;

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.ui.actions.ContentLambda;
-import app.ui.actions.DisposableCallback;
+import app.ui.actions.ListSectionContent;
 
 import N.O1_2;
 
@@ -85,7 +85,7 @@ public final class ProductSections implements o4.e_2 {
                         // The callback is recreated when either entry or target changed, so it
                         // never holds a stale pair.
                         if (changed || remembered == R.k_2.a) {
-                            remembered = new DisposableCallback(tracker, entry, target, 5);
+                            remembered = new ListSectionContent(tracker, entry, target, 5);
                             impl.g0(remembered);
                         }
                         // The entry is the key for this call, so a new entry runs it again with

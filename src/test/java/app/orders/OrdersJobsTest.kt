@@ -25,6 +25,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import com.valteto.app.navigation.Navigator
 import com.valteto.app.navigation.Route
 import com.valteto.app.navigation.SSAppKt
@@ -93,7 +94,7 @@ class OrdersJobsTest {
 
     /** Renders [content] headless with the app's navigator provided, as SSApp provides it. */
     private fun show(content: (R.l_2) -> Unit) = Screen.show(o4.e_2 { c, _ ->
-        (c as R.p_2).provide(SSAppKt.getLocalNavigator(), Navigator(nav, context)); content(c); Z3.A_2.a
+        (c as R.p_2).provide(SSAppKt.getLocalNavigator(), Navigator(nav, context)); c.provide(LocalContext, context); content(c); Z3.A_2.a
     })
 
     @Test fun ordersScreenListsTheOrdersAndARowOpensTheOrder() {
@@ -130,6 +131,13 @@ class OrdersJobsTest {
         submit.invoke()
         until { vm.pendingError.value != null }
         assertEquals("This order can't be returned", vm.pendingError.value)
+    }
+
+    @Test fun cancelSheetSendsTheNoteForOtherElseTheReason() {
+        val sent = mutableListOf<Any?>()
+        for ((reason, note) in listOf("Other" to " ordered twice ", "Other" to " ", "Changed my mind" to "late"))
+            ActionLambda(o4.c_2 { sent += it; Z3.A_2.a }, R.b_2.s(reason), R.b_2.s(note), 0).b()
+        assertEquals(listOf("ordered twice", "Other", "Changed my mind"), sent)
     }
 
     @Test fun ordersListLoadsItsFirstPage() {

@@ -38,10 +38,10 @@ import app.model.ProductDetail
 import app.model.Shipment
 import app.model.ShipmentStatusFormatter
 import app.ui.common.ActionButton
-import app.ui.common.formatDateOnly
-import app.ui.common.formatDateTime
+import app.ui.common.AppUiUtils.formatDateOnly
+import app.ui.common.AppUiUtils.formatDate as formatDateTime
 import app.ui.icons.outlinedHeartIcon
-import app.ui.style.ButtonStyle
+import style.ButtonVariant as ButtonStyle
 import app.ui.theme.AppShapes
 import app.ui.theme.AppTypography
 import app.ui.widgets.CodeScanner
@@ -64,7 +64,7 @@ class ContentLambda(
     // rejected.
     when (caseId) {
       0 -> {
-        val state = first as TextInputState
+        val state = first as FacetViewModel
         // The clear button appears only while the text is non-empty; it reads the MutableState so
         // typing recomposes it.
         if ((second as MutableState<String>).value.length > 0) {

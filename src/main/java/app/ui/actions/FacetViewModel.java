@@ -22,4 +22,9 @@ public final class FacetViewModel extends androidx.lifecycle.ViewModel {
         this.uiState = D4.W_2.n(catalog.recentSearches, androidx.lifecycle.ViewModelKt.getViewModelScope(this), D4.Z_2.a(2), a4.u_2.e);
         A4.B_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SearchTask(this, null, 0), 3);
     }
+
+    /** Empties the search text. */
+    public final void clear() {
+        query.setValue("");
+    }
 }

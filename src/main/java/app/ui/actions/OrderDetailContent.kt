@@ -2,10 +2,10 @@ package app.ui.actions
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.browse.BrowseContent
+import app.account.ProductListContent as BrowseContent
 import app.checkout.PriceSummary
-import app.format.Prices
-import app.listing.ListingAction
+import app.format.PriceFormatter as Prices
+import app.delivery.RefreshAction as ListingAction
 import app.ui.actions.ListingComposables
 import app.delivery.ListingViewModel
 import app.model.FacetValue
@@ -13,20 +13,20 @@ import app.model.Facets
 import app.model.FilterState
 import app.model.OrderDetail
 import app.model.OrderItem
-import app.model.OrderStatus
+import app.model.ShipmentStatusFormatter as OrderStatus
 import app.model.PriceBreakdown
 import app.model.PriceRange
-import app.model.Refund
-import app.model.ReturnRequest
+import app.model.RefundSummary as Refund
+import app.model.ReturnSummary as ReturnRequest
 import app.model.Shipment
-import app.orders.CancelOrderButton
-import app.orders.OrderBottomBar
+import app.orders.PaymentPendingScreen as CancelOrderButton
+import app.orders.OrderDetailContent as OrderBottomBar
 import app.orders.OrderDetailViewModel
 import app.ui.state.UiState
-import app.ui.buttons.ButtonStyle
+import style.ButtonVariant as ButtonStyle
 import app.ui.common.Components
 import app.ui.common.OrderProgress
-import app.ui.shared.SharedAction
+import app.account.SemanticsBlock as SharedAction
 import app.util.ComposeOutlines
 import com.valteto.app.navigation.AppViewModel
 import com.valteto.app.navigation.Navigator
@@ -106,7 +106,7 @@ class OrderDetailContent : o4.f_2 {
     val changed = (changedParam as Number).toInt()
     val top = d0.c_2.n
     val centerVertically = d0.c_2.o
-    val returnRequests = order.returnRequests
+    val returnRequests = order.returns
     val refunds = order.refunds
     val payment = order.payment
     val status = order.status
@@ -209,7 +209,7 @@ class OrderDetailContent : o4.f_2 {
     // impl.p(false). This keeps slots stable whether or not the branch runs, and the keys must
     // stay unique within this function.
     impl.V(196507481)
-    if (order.cancellable) {
+    if (order.canRetryPayment) {
       val containerColor = (impl.k(colors) as N.a0_2).c
       J2_2.a(
         null, (impl.k(j2_2.a) as i2_2).c, containerColor, 0L, 0.0f, 0.0f, null,
@@ -229,7 +229,7 @@ class OrderDetailContent : o4.f_2 {
     for (shipment in order.shipments as List<Shipment>) {
       J2_2.a(
         null, (impl.k(j2_2.a) as i2_2).c, 0L, 0L, 1f, 0.0f, null,
-        Z.j_2.d(-1606025340, ShipmentContent(1, shipment, context), impl), impl, 12607488, 109,
+        Z.j_2.d(-1606025340, ContentLambda(1, shipment, context), impl), impl, 12607488, 109,
       )
     }
     impl.p(false)
@@ -281,7 +281,7 @@ class OrderDetailContent : o4.f_2 {
       }
       R.b_2.w(impl, itemRowModifier, setModifier)
       Components.productImage(
-        item.imageUrl, item.name,
+        item.imageUrl, item.productName,
         m2.E_2.A(androidx.compose.foundation.layout.d_2.j(empty, 64f, 84f), O1_2.k(impl).b), null,
         impl, 0, 8,
       )
@@ -306,13 +306,13 @@ class OrderDetailContent : o4.f_2 {
         ComposeOutlines.applyKeyHash(infoKey, impl, infoKey, setKeyHash)
       }
       R.b_2.w(impl, infoModifier, setModifier)
-      a3_2.b(item.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, O1_2.l(impl).k, impl, 0, 0, 65534)
+      a3_2.b(item.productName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, O1_2.l(impl).k, impl, 0, 0, 65534)
       // The variant line joins color, size and quantity with middle dots, for example "Red · Size
       // M · Qty 2". A null color or size shows as the text "null".
-      val variant = "${item.color} \u00b7 Size ${item.size} \u00b7 Qty ${item.quantity}"
+      val variant = "${item.colorName} \u00b7 Size ${item.sizeLabel} \u00b7 Qty ${item.quantity}"
       val variantStyle = O1_2.l(impl).l
       a3_2.b(variant, null, O1_2.j(impl).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, variantStyle, impl, 0, 0, 65530)
-      a3_2.b(Prices.format(item.price), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, O1_2.l(impl).i, impl, 0, 0, 65534)
+      a3_2.b(Prices.format(item.lineTotalPaise), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, O1_2.l(impl).i, impl, 0, 0, 65534)
       impl.V(1279080006)
       // The "Cancelled" label shows whenever any unit was cancelled, with no count. The returned
       // label includes the count, for example "Returned ×2".
@@ -351,8 +351,8 @@ class OrderDetailContent : o4.f_2 {
     }
     R.b_2.w(impl, addressModifier, setModifier)
     a3_2.b("Delivery address", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (impl.k(typography) as f3_2).h, impl, 6, 0, 65534)
-    val address = order.address
-    a3_2.b(address.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (impl.k(typography) as f3_2).k, impl, 0, 0, 65534)
+    val address = order.shippingAddress
+    a3_2.b(address.fullName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (impl.k(typography) as f3_2).k, impl, 0, 0, 65534)
     // listOfNotNull drops a missing line2 or landmark. The city line is always present, even when
     // its parts are empty, for example "Pune, MH - 411001".
     val addressLines = listOfNotNull(
@@ -366,10 +366,10 @@ class OrderDetailContent : o4.f_2 {
     val addressText = addressLines.filter { !it.isBlank() }.joinToString(", ")
     a3_2.b(addressText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (impl.k(typography) as f3_2).l, impl, 0, 0, 65534)
     impl.p(true)
-    val subtotal = order.subtotal
-    val discount = order.discount
+    val subtotal = order.subtotalMrpPaise
+    val discount = subtotal - order.subtotalPaise
     PriceSummary.breakdown(
-      PriceBreakdown(subtotal, discount, subtotal - discount, order.shipping, order.codCharge, order.tax, order.couponDiscount, order.total, 30755),
+      PriceBreakdown(subtotal, discount, subtotal - discount, order.shippingFeePaise, order.codFeePaise, order.taxPaise, order.discountPaise, order.totalPaise),
       null, impl, 0,
     )
     // Only the exact value "cod" counts as cash on delivery. Every other method, including null,
@@ -406,7 +406,7 @@ class OrderDetailContent : o4.f_2 {
         }
         R.b_2.w(impl, refundRowModifier, setModifier)
         val refundStatus = refund.status
-        val refundLine = Prices.format(refund.amount) + " \u00b7 " + Components.formatDate(refund.createdAt)
+        val refundLine = Prices.format(refund.amountPaise) + " \u00b7 " + Components.formatDate(refund.createdAt)
         val refundStyle = (impl.k(g3.a) as f3_2).k
         if (weightSign <= 0) {
           w.a_2.a("invalid weight; must be greater than zero")
@@ -465,7 +465,7 @@ class OrderDetailContent : o4.f_2 {
       }
     }
     impl.s()
-    val reason = order.cancellationReason
+    val reason = order.cancelReason
     impl.V(196689018)
     if (reason != null) {
       a3_2.b(
@@ -570,7 +570,7 @@ class OrderDetailContent : o4.f_2 {
           }
           val onHeaderAction = headerAction as o4.a_2
           impl.p(false)
-          O1_2.i(onHeaderAction, null, false, null, null, null, FilterComposables.closeIcon, impl, 805306374, 510)
+          O1_2.i(onHeaderAction, null, false, null, null, null, ListingComposables.clearLambda, impl, 805306374, 510)
           impl.p(true)
           O1_2.d(null, 0.0f, 0L, impl, 0, 7)
           if (!(1.0f > 0.0)) {
@@ -647,11 +647,11 @@ class OrderDetailContent : o4.f_2 {
               val colorValues: Iterable<*>? = facets?.colors
               if (colorValues != null) {
                 for (facet in colorValues as Iterable<FacetValue>) {
-                  val checked = (filters.value as FilterState).colors.contains(facet.key)
+                  val checked = (filters.value as FilterState).colors.contains(facet.value)
                   // Color labels use the raw key with its count, for example "Red (12)". Brands
                   // use label when present and fall back to key.
-                  val label = facet.key + " (" + facet.count + ")"
-                  val swatch = facet.swatch
+                  val label = facet.value + " (" + facet.count + ")"
+                  val swatch = facet.hex
                   impl.V(-1633490746)
                   val facetChanged = impl.i(facet)
                   var onToggle = impl.J()
@@ -671,10 +671,10 @@ class OrderDetailContent : o4.f_2 {
               val brandValues: Iterable<*>? = facets?.brands
               if (brandValues != null) {
                 for (facet in brandValues as Iterable<FacetValue>) {
-                  val checked = (filters.value as FilterState).brands.contains(facet.key)
+                  val checked = (filters.value as FilterState).brands.contains(facet.value)
                   var name = facet.label
                   if (name == null) {
-                    name = facet.key
+                    name = facet.value
                   }
                   val label = name + " (" + facet.count + ")"
                   impl.V(-1633490746)
@@ -697,14 +697,14 @@ class OrderDetailContent : o4.f_2 {
                 "Price range (\u20b9)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 (impl.k(typography) as f3_2).i, impl, 6, 0, 65534,
               )
-              val available: PriceRange? = facets?.priceRange
+              val available: PriceRange? = facets?.price
               impl.V(-71843900)
               if (available != null) {
-                val minAvailable = available.min
+                val minAvailable = available.minPaise
                 val hundred: Long = 100
                 // Facet prices are divided by 100 using Long division, so the fractional part is
                 // dropped. For example a min of 49950 shows as ₹499.
-                val availableText = "Available: \u20b9" + minAvailable / hundred + " \u2013 \u20b9" + available.max / hundred
+                val availableText = "Available: \u20b9" + minAvailable / hundred + " \u2013 \u20b9" + available.maxPaise / hundred
                 val availableStyle = (impl.k(typography) as f3_2).l
                 a3_2.b(
                   availableText, null, (impl.k(colors) as N.a0_2).s, 0L, null, 0L, null, null, 0L, 0,
@@ -745,7 +745,7 @@ class OrderDetailContent : o4.f_2 {
               val onMinPrice = onMinChange as o4.c_2
               impl.p(false)
               A1_2.a(
-                minText, onMinPrice, minModifier, false, null, FilterComposables.minLabel, null, null, null, false, null, minKeyboard,
+                minText, onMinPrice, minModifier, false, null, ListingComposables.minLambda, null, null, null, false, null, minKeyboard,
                 null, true, 0, 0, null, null, impl, 1572912, 12779520, 8224696,
               )
               val maxPrice = (filters.value as FilterState).maxPrice
@@ -762,7 +762,7 @@ class OrderDetailContent : o4.f_2 {
               val onMaxPrice = onMaxChange as o4.c_2
               impl.p(false)
               A1_2.a(
-                maxText, onMaxPrice, maxModifier, false, null, FilterComposables.maxLabel, null, null, null, false, null, maxKeyboard,
+                maxText, onMaxPrice, maxModifier, false, null, ListingComposables.maxLambda, null, null, null, false, null, maxKeyboard,
                 null, true, 0, 0, null, null, impl, 1572912, 12779520, 8224696,
               )
               impl.p(true)
@@ -931,7 +931,7 @@ class OrderDetailContent : o4.f_2 {
           val onRetry = onRefresh as o4.a_2
           impl.p(false)
           Components.stateContent(
-            state, onRetry, null, ListingComposables.placeholder,
+            state, onRetry, null, app.delivery.ComposableSingletons.pinLambda,
             Z.j_2.d(
               1125547970,
               BrowseContent(capturedSource as Navigator, capturedHandler as L0_2, capturedExtra as AppViewModel, 1),

@@ -13,16 +13,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.actions.ActionContinuation
 import app.coroutine.SuspendBlock
 import app.model.OrderListItem
 import app.orders.LaunchCoroutineAction
 import app.orders.OrderDetailViewModel
 import app.orders.ReturnHistoryViewModel
+import app.orders.ReturnRequestContent
+import app.orders.ReturnRequestViewModel
+import com.valteto.app.navigation.AppViewModel
+import app.ui.actions.OrderDetailContent
 import app.ui.actions.OrderScreenContent
+import androidx.compose.ui.platform.LocalContext
 import com.valteto.app.navigation.Navigator
 import com.valteto.app.navigation.Route
 import com.valteto.app.navigation.SSAppKt
-import screens.OrderDetailScreen as OrderBody
 import kotlinx.coroutines.launch
 
 private fun navigator() = currentComposer.k(SSAppKt.getLocalNavigator()) as Navigator
@@ -78,21 +85,57 @@ fun OrderListRow(item: OrderListItem, onClick: o4.a_2, composer: R.l_2?, changed
     currentComposer.p(true)
 }
 
-/** An order: loaded on entry, then shown in full; an error offers Retry. */
+/**
+ * An order: loaded on entry, then shown in full (app.ui.actions.OrderDetailContent kind 1, with its
+ * bottom bar of Invoice, Help, Cancel and Return); an error offers Retry.
+ */
 @Composable
 fun OrderDetailScreen(viewModel: OrderDetailViewModel, composer: R.l_2?, changed: Int) {
     val navigator = navigator()
     val load = { viewModel.load() }
     LaunchedEffect(viewModel) { load() }
     val state = collect<Any>(viewModel.state)
+    val busy = a.a_2.O(viewModel.busy, currentComposer)
+    val showCancel = remember { mutableStateOf(false) } as R.Y_2
     Column(Modifier.fillMaxSize().padding(0.dp)) {
         AppUiUtils.TopBar("Order details", { navigator.back() }, null, currentComposer, 0, 0)
-        AppUiUtils.UiStateContent(state, { load() }, null, null, o4.f_2 { order, _, _ ->
-            OrderBody(order as app.model.OrderDetail, currentComposer, 0)
-            Z3.A_2.a
-        }, currentComposer, 0, 0)
+        AppUiUtils.UiStateContent(state, { load() }, null, null,
+            OrderDetailContent(navigator, LocalContext.current, viewModel, busy, showCancel), currentComposer, 0, 0)
     }
 }
 
 /** The order's load (app/coroutine/SuspendBlock.kt site 4): the order or the error replaces the state. */
 private fun OrderDetailViewModel.load() = viewModelScope.launch { SuspendBlock(4, null, this@load).invoke(Unit) }
+
+/**
+ * A return or exchange request for an order: the form once the order has loaded (a return of the
+ * first reason by default). A refusal or a missing choice shows as a toast; a submitted request
+ * thanks the user and goes back (app.actions.ActionContinuation label 1).
+ */
+@Composable
+fun ReturnRequestScreen(viewModel: ReturnRequestViewModel, composer: R.l_2?, changed: Int) {
+    val navigator = navigator()
+    val app = currentComposer.k(SSAppKt.getLocalAppViewModel()) as AppViewModel
+    val state = collect<Any>(viewModel.state)
+    val variants = a.a_2.O(viewModel.variants, currentComposer) as R.MutableState
+    val submitting = a.a_2.O(viewModel.submitting, currentComposer) as R.MutableState
+    val submitted = collect<Any?>(viewModel.submitResult)
+    val error = collect<String?>(viewModel.pendingError)
+    val requestType = remember { mutableStateOf("return") } as R.MutableState
+    val selected = remember { b0.SnapshotStateMap<Any, Any>() }
+    val exchange = remember { b0.SnapshotStateMap<Any, Any>() }
+    val reason = remember { mutableStateOf("size_issue") } as R.MutableState
+    val comments = remember { mutableStateOf("") } as R.MutableState
+    LaunchedEffect(error) {
+        if (error != null) {
+            app.toast(error)
+            viewModel.pendingError.value = null
+        }
+    }
+    if (submitted != null) R.b_2.f(currentComposer, submitted, ActionContinuation(app, navigator, null, 1))
+    Column(Modifier.fillMaxSize()) {
+        AppUiUtils.TopBar("Return or exchange", { navigator.back() }, null, currentComposer, 0, 0)
+        AppUiUtils.UiStateContent(state, { viewModel.viewModelScope.launch { SuspendBlock(5, null, viewModel).invoke(Unit) } }, null, null,
+            ReturnRequestContent(requestType, selected, viewModel, variants, exchange, reason, comments, submitting), currentComposer, 0, 0)
+    }
+}
