@@ -58,9 +58,9 @@ import java.util.Map;
 
 import m2.E_2;
 
-import o4.Function0;
-import o4.Function1;
-import o4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o4.Function3;
 
 import p4.Intrinsics;

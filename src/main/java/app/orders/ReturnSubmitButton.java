@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import b0.SnapshotStateMap;
 
-import o4.Function0;
+import kotlin.jvm.functions.Function0;
 import o4.Function2;
 
 /**

@@ -19,6 +19,9 @@ import app.network.body.ApiService
 import app.network.body.CartItemBody
 import app.ui.common.OrderDetailScreen
 import app.ui.common.ReturnHistoryScreen
+import app.ui.common.ReturnRequestScreen
+import app.di.component.ServiceFactory
+import com.valteto.app.navigation.AppViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import androidx.navigation.compose.NavHost
@@ -118,6 +121,26 @@ class OrdersJobsTest {
         val dump = screen.dump()
         for (text in listOf("Delivered", "Qty 2", "12 MG Road, Flat 4B, Near metro, Mumbai, Maharashtra - 400001", "Payment: Cash on delivery"))
             assertTrue(dump, dump.contains(text))
+    }
+
+    @Test fun returnRequestScreenSubmitsThePickedItemThenThanksAndGoesBack() {
+        val id = delivered()
+        val app = ServiceFactory(graph, null, 2).get() as AppViewModel
+        val vm = ReturnRequestViewModel(SavedStateHandle(mapOf("orderId" to id)), orders, graph.localRepositoryProvider.get() as ShopRepository)
+        val screen = show {
+            (it as R.p_2).provide(SSAppKt.getLocalAppViewModel(), app)
+            NavHost(nav, Route.OrderDetail(id)) {
+                composable<Route.OrderDetail> { Text("Order page") }
+                composable<Route.ReturnRequest> { ReturnRequestScreen(vm, currentComposer, 0) }
+            }
+        }
+        Navigator(nav, context).to(Route.ReturnRequest(id))
+        until { screen.settle().has("Essential Crew T-Shirt") }
+        screen.click("Essential Crew T-Shirt").click("Damaged or defective").click("Submit request")
+        until { screen.settle().has("Order page") }
+        assertEquals("Request submitted. We'll update you soon.", runBlocking { app.messages.first() })
+        assertEquals(listOf("return" to "damaged"), (runBlocking { orders.getOrder(id) }.value().returns as List<*>).map {
+            (it as app.model.ReturnSummary).type to it.reasonCode })
     }
 
     @Test fun returnOfEveryItemIsRequestedOnceThenRefused() {
