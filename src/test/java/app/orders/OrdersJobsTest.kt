@@ -19,12 +19,16 @@ import app.network.body.ApiService
 import app.network.body.CartItemBody
 import app.ui.common.OrderDetailScreen
 import app.ui.common.ReturnHistoryScreen
+import app.ui.common.ReturnRequestScreen
+import app.di.component.ServiceFactory
+import com.valteto.app.navigation.AppViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import com.valteto.app.navigation.Navigator
 import com.valteto.app.navigation.Route
 import com.valteto.app.navigation.SSAppKt
@@ -93,7 +97,7 @@ class OrdersJobsTest {
 
     /** Renders [content] headless with the app's navigator provided, as SSApp provides it. */
     private fun show(content: (R.l_2) -> Unit) = Screen.show(o4.e_2 { c, _ ->
-        (c as R.p_2).provide(SSAppKt.getLocalNavigator(), Navigator(nav, context)); content(c); Z3.A_2.a
+        (c as R.p_2).provide(SSAppKt.getLocalNavigator(), Navigator(nav, context)); c.provide(LocalContext, context); content(c); Z3.A_2.a
     })
 
     @Test fun ordersScreenListsTheOrdersAndARowOpensTheOrder() {
@@ -119,6 +123,26 @@ class OrdersJobsTest {
             assertTrue(dump, dump.contains(text))
     }
 
+    @Test fun returnRequestScreenSubmitsThePickedItemThenThanksAndGoesBack() {
+        val id = delivered()
+        val app = ServiceFactory(graph, null, 2).get() as AppViewModel
+        val vm = ReturnRequestViewModel(SavedStateHandle(mapOf("orderId" to id)), orders, graph.localRepositoryProvider.get() as ShopRepository)
+        val screen = show {
+            (it as R.p_2).provide(SSAppKt.getLocalAppViewModel(), app)
+            NavHost(nav, Route.OrderDetail(id)) {
+                composable<Route.OrderDetail> { Text("Order page") }
+                composable<Route.ReturnRequest> { ReturnRequestScreen(vm, currentComposer, 0) }
+            }
+        }
+        Navigator(nav, context).to(Route.ReturnRequest(id))
+        until { screen.settle().has("Essential Crew T-Shirt") }
+        screen.click("Essential Crew T-Shirt").click("Damaged or defective").click("Submit request")
+        until { screen.settle().has("Order page") }
+        assertEquals("Request submitted. We'll update you soon.", runBlocking { app.messages.first() })
+        assertEquals(listOf("return" to "damaged"), (runBlocking { orders.getOrder(id) }.value().returns as List<*>).map {
+            (it as app.model.ReturnSummary).type to it.reasonCode })
+    }
+
     @Test fun returnOfEveryItemIsRequestedOnceThenRefused() {
         val vm = ReturnRequestViewModel(SavedStateHandle(mapOf("orderId" to delivered())), orders, graph.localRepositoryProvider.get() as ShopRepository)
         until { vm.state.value is UiStateSuccess }
@@ -130,6 +154,13 @@ class OrdersJobsTest {
         submit.invoke()
         until { vm.pendingError.value != null }
         assertEquals("This order can't be returned", vm.pendingError.value)
+    }
+
+    @Test fun cancelSheetSendsTheNoteForOtherElseTheReason() {
+        val sent = mutableListOf<Any?>()
+        for ((reason, note) in listOf("Other" to " ordered twice ", "Other" to " ", "Changed my mind" to "late"))
+            ActionLambda(o4.c_2 { sent += it; Z3.A_2.a }, R.b_2.s(reason), R.b_2.s(note), 0).b()
+        assertEquals(listOf("ordered twice", "Other", "Changed my mind"), sent)
     }
 
     @Test fun ordersListLoadsItsFirstPage() {
