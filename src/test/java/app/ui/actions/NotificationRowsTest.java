@@ -20,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The notifications list rows (NavigationRowContent variant 3): a notification naming an order opens it, others take no tap. */
+/**
+ * Account list rows: notifications (NavigationRowContent variant 3), where a notification naming an order opens it and
+ * others take no tap; and a support thread's messages (ActionLambda 17), each with its sender.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationRowsTest {
     private static AppNotification notification(String id, String title, String data) {
@@ -50,5 +53,23 @@ public class NotificationRowsTest {
         assertThrows(IllegalStateException.class, () -> screen.click("Big sale"));
         screen.click("Order shipped");
         assertEquals(new Route.OrderDetail("A12"), nav.getCurrentBackStackEntry().getRoute());
+    }
+
+    @Test
+    public void aSupportThreadShowsEachMessageWithItsSender() {
+        List messages = Arrays.asList(new app.model.SupportMessage(15, "m1", false, "Where is my order?", "2026-12-14T09:30:00Z"),
+                new app.model.SupportMessage(15, "m2", true, "It ships today.", "2026-12-14T10:00:00Z"));
+        app.model.SupportThread thread = new app.model.SupportThread(63, "t1", "Late order", "order", "open", "2026-12-14T09:30:00Z", messages);
+        Screen screen = Screen.show((o4.e_2) (composer, changed) -> {
+            lazy.LazyListScope scope = new lazy.LazyListScope();
+            new ActionLambda(17, thread).invoke(scope);
+            scope.composeItems((R.p_2) composer);
+            return Z3.A_2.a;
+        });
+        String dump = screen.dump();
+        assertTrue(dump, screen.has("You") && screen.has("Example Shop support"));
+        assertTrue(dump, dump.indexOf("You") < dump.indexOf("Where is my order?"));
+        assertTrue(dump, dump.indexOf("Example Shop support") < dump.indexOf("It ships today."));
+        assertTrue(dump, dump.indexOf("Where is my order?") < dump.indexOf("Example Shop support"));
     }
 }
