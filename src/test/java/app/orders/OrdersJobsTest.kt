@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.valteto.app.navigation.Navigator
 import com.valteto.app.navigation.Route
 import com.valteto.app.navigation.LocalNavigator
+import com.valteto.app.navigation.LocalAppViewModel
 import headless.Screen
 import org.junit.Assert.assertTrue
 import app.ui.state.UiStateLoading
@@ -128,7 +129,7 @@ class OrdersJobsTest {
         val app = ServiceFactory(graph, null, 2).get() as AppViewModel
         val vm = ReturnRequestViewModel(SavedStateHandle(mapOf("orderId" to id)), orders, graph.localRepositoryProvider.get() as ShopRepository)
         val screen = show {
-            (it as R.p_2).provide(SSAppKt.getLocalAppViewModel(), app)
+            (it as R.p_2).provide(LocalAppViewModel, app)
             NavHost(nav, Route.OrderDetail(id)) {
                 composable<Route.OrderDetail> { Text("Order page") }
                 composable<Route.ReturnRequest> { ReturnRequestScreen(vm, currentComposer, 0) }
