@@ -453,6 +453,11 @@ public class AppUiUtils extends b5.d_2 {
         }
     }
 
+    /** okio's buffer(sink), R8-merged into this holder. */
+    public static okio.BufferedSink asSource(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
+
     /** "18 Dec 2026" for a date or an instant. */
     public static String formatDateOnly(String value) {
         try {

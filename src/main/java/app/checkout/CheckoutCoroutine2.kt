@@ -9,7 +9,12 @@ import app.ui.state.UiStateSuccess
 
 class CheckoutCoroutine2(
     private val viewModel: CheckoutViewModel,
-) {
+) : suspend (Any?) -> Any? {
+    /** The launch form the Java callers use: (view model, continuation, kind). */
+    constructor(viewModel: CheckoutViewModel, completion: Any?, kind: Int) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     /** Load the buyer's address book, preselect the default, then price the cart. */
     suspend operator fun invoke() {
         // Any failure replaces the whole screen state with an error, dropping loaded checkout

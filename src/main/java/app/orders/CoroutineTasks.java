@@ -6,7 +6,7 @@ import app.bag.BagViewModel;
 
 import cache.CacheStore;
 
-import checkout.CheckoutTask;
+import app.checkout.CheckoutCoroutine2;
 import app.checkout.CheckoutViewModel;
 
 import com.valteto.app.navigation.Navigator;
@@ -37,7 +37,7 @@ import app.account.SupportThreadViewModel;
  * One suspend block for several targets; kind decides both the target type and the work, and
  * create must rebuild with the same kind so the copy does the same thing.
  */
-public final class CoroutineTasks extends SuspendLambda implements Function2 {
+public final class CoroutineTasks extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -162,7 +162,7 @@ public final class CoroutineTasks extends SuspendLambda implements Function2 {
             default:
                 ResultKt.throwOnFailure(obj);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.target;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new CheckoutTask(checkoutViewModel, null, 1), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new CheckoutCoroutine2(checkoutViewModel, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }
