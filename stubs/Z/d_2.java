@@ -36,7 +36,8 @@ public class d_2 implements o4.e_2, o4.f_2, o4.g, Function5 {
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
         R.p_2 c = start(composer, key);
-        Object result = ((Function3) block).invoke(a, c, changed);
+        // A scope-less content block (an icon in a button) runs on the composer without the scope.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(a, c, changed) : ((Function2) block).invoke(c, changed);
         c.t();
         return result;
     }

@@ -16,7 +16,7 @@ import app.ui.common.Icons;
 import com.valteto.app.navigation.AppViewModel;
 import com.valteto.app.navigation.Navigator;
 
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 import o4.Function3;
 
 import p4.Intrinsics;

@@ -15,7 +15,7 @@ public final class ItemKeySelector implements o4.c_2 {
     public final Object invoke(Object item) {
         switch (this.kind) {
             case 1:
-                return "c" + ((Category) item).slug;
+                return "c" + ((app.model.SuggestionCategory) item).slug;
             case 2:
                 return "p" + ((SuggestionItem) item).slug;
             default:

@@ -25,13 +25,13 @@ class Navigator(val nav: NavController, private val context: Context) {
         val raw = link.value
         when (link.type) {
             "product" -> product(raw)
-            "category" -> to(com.valteto.app.navigation.Route.Listing(q = text, category = link.value))
-            "collection" -> to(com.valteto.app.navigation.Route.Listing(q = text, collection = link.value))
+            "category" -> to(com.valteto.app.navigation.Route.Listing(title = text, category = link.value))
+            "collection" -> to(com.valteto.app.navigation.Route.Listing(title = text, collection = link.value))
             "search" -> if (raw.contains("sort=")) {
                 // Everything after "sort=" becomes the sort value, and the search value is not
                 // passed on.
-                to(com.valteto.app.navigation.Route.Listing(q = text, sort = raw.substringAfter("sort=")))
-            } else to(com.valteto.app.navigation.Route.Listing(q = text ?: raw))
+                to(com.valteto.app.navigation.Route.Listing(title = text, sort = raw.substringAfter("sort=")))
+            } else to(com.valteto.app.navigation.Route.Listing(text, q = raw))
             "url" -> runCatching {
                 // Any failure to launch a Custom Tab falls back to a plain ACTION_VIEW intent for
                 // the same URI.

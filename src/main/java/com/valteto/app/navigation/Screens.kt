@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.AccountScreenKt
-import app.app.checkout.CheckoutScreensKt
+import app.checkout.CheckoutScreensKt
 import app.bag.BagScreenKt
 import app.delivery.DeliveryScreensKt
 import app.onboarding.OnboardingScreens
@@ -26,7 +26,7 @@ fun SplashScreen(onDone: () -> Unit) {
 @Composable fun SignInScreen(onSignedIn: (Boolean) -> Unit) = OnboardingScreens.showSignIn(onSignedIn as (Any?) -> Any?, null, currentComposer, 0)
 @Composable fun CompleteProfileScreen(onDone: () -> Unit) = OnboardingScreens.showNameStep(onDone, null, currentComposer, 0)
 @Composable fun HomeScreen() = DeliveryScreensKt.CheckoutScreen(null, currentComposer, 0)
-@Composable fun CategoriesScreen() = DeliveryScreensKt.DeliveryAddressScreen(null, currentComposer, 0)
+@Composable fun CategoriesScreen() = DeliveryScreensKt.DeliveryAddressScreen(viewModel(), currentComposer, 0)
 @Composable fun WishlistScreen() = AppUiUtils.WishlistScreen(viewModel(), currentComposer, 0)
 @Composable fun BagScreen() = BagScreenKt.BagScreen(null, currentComposer, 0)
 @Composable fun AccountScreen() = AccountScreenKt.AccountScreen(null, currentComposer, 0)

@@ -1,0 +1,89 @@
+package com.valteto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import headless.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Issue 9's jobs through their screens in the launched app: Home, the PIN code, Categories, the listing, search. */
+@RunWith(StartApp.Runner.class)
+@Config(application = SSApplication.class)
+public class HomeJobsTest {
+    private ActivityController<MainActivity> app;
+
+    /** Runs the steps ("wait" lets the server's answers come back, "submit TEXT" is the keyboard's search) and shows the screen. */
+    private Screen run(String... steps) throws InterruptedException {
+        if (app == null) {
+            app = StartApp.launch();
+            run("tap Next", "tap Next", "tap Start shopping", "wait");
+        }
+        for (String step : steps) {
+            if (step.startsWith("submit ")) {
+                StartApp.screen(app).find(step.substring(7)).inputTarget().onImeAction.invoke();
+                StartApp.screen(app).settle();
+                StartApp.idle();
+            } else if (step.equals("wait")) {
+                for (int i = 0; i < 5; i++) StartApp.idle();
+            } else {
+                StartApp.step(app, step);
+            }
+        }
+        return StartApp.screen(app);
+    }
+
+    private static void assertShows(Screen screen, String... labels) {
+        for (String label : labels) {
+            assertTrue(label + " in\n" + screen.dump(), screen.has(label));
+        }
+    }
+
+    @Test
+    public void homeShowsTheFeedAndItsLinksOpenListingsByTitle() throws InterruptedException {
+        assertShows(run(), "New arrivals", "Fresh styles every week", "Shirts", "Top rated", "Essential Crew T-Shirt");
+        // a section's link browses its collection under the section's title (not a search for it)
+        assertShows(run("tap See all", "wait"), "New arrivals", "Popularity", "Floral Midi Dress");
+        assertShows(run("back", "tap Shirts", "wait"), "Oxford Cotton Shirt", "Linen Resort Shirt");
+        assertFalse(StartApp.screen(app).has("Floral Midi Dress"));
+    }
+
+    @Test
+    public void aPinTypedInTheDialogShowsOnHome() throws InterruptedException {
+        assertShows(run("tap Outlined.LocationOn"), "Delivery PIN code", "6-digit PIN code");
+        assertShows(run("type 6-digit PIN code=560001", "tap Check", "wait"), " Deliver to 560001");
+        assertFalse(StartApp.screen(app).has("Delivery PIN code"));
+    }
+
+    @Test
+    public void aCategorysChildOpensItsListing() throws InterruptedException {
+        assertShows(run("tap Categories", "wait"), "Men", "All Men", "Jeans");
+        assertShows(run("tap Women"), "All Women", "Kurtas");
+        Screen listing = run("tap Kurtas", "wait");
+        assertShows(listing, "Cotton Straight Kurta", "Silk Blend Anarkali Kurta");
+        assertFalse(listing.has("Oxford Cotton Shirt"));
+    }
+
+    @Test
+    public void theListingSortsFromItsSheet() throws InterruptedException {
+        assertShows(run("tap Categories", "wait", "tap All Men", "wait", "tap Popularity"), "Sort by", "Price: low to high");
+        Screen sorted = run("tap Price: low to high", "wait");
+        assertFalse(sorted.has("Sort by"));
+        assertShows(sorted, "Price: low to high", "Essential Crew T-Shirt");
+    }
+
+    @Test
+    public void searchSuggestsFromTwoLettersSubmitsAndKeepsRecentSearches() throws InterruptedException {
+        assertFalse(run("tap Search sarees, kurtas, shirts…", "type Search for products=k", "wait").has("Cotton Straight Kurta"));
+        assertShows(run("type k=ku", "wait"), "in Kurtas", "Cotton Straight Kurta", "Silk Blend Anarkali Kurta");
+        assertShows(run("tap Cotton Straight Kurta", "wait"), "Anokhi Threads");
+        assertShows(run("back", "submit ku", "wait"), "Relevance", "Silk Blend Anarkali Kurta");
+        Screen recent = run("back", "type ku=", "wait");
+        assertShows(recent, "Recent searches", "ku");
+        assertFalse(run("tap Clear", "wait").has("Recent searches"));
+        assertEquals(1, StartApp.screen(app).findAll("Search for products").size());
+    }
+}
