@@ -84,6 +84,13 @@ class OrdersJobsTest {
 
     private fun delivered() = runBlocking { (ApiClient.executeRequest(orders.orderPage(1)).value().items.single() as OrderListItem).id }
 
+    /** A new cash-on-delivery order, which can still be cancelled. */
+    private fun placed() = runBlocking {
+        ApiClient.executeRequest { api.updateCartItems(CartItemBody("p3-black-m", 1), emptyMap()) }.value()
+        val address = ApiClient.executeRequest { api.getAddresses() }.value().items.map { it as Address2 }.single()
+        orders.placeOrder(address.id, PaymentMethod.Cod, null, UUID.randomUUID().toString()).value().order.id
+    }
+
     /** Runs the main looper until [done], as the view model's scope needs. */
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
@@ -156,6 +163,15 @@ class OrdersJobsTest {
         assertEquals("This order can't be returned", vm.pendingError.value)
     }
 
+    @Test fun cancelDialogCancelsWithTheNoteTypedUnderOther() {
+        val vm = open(placed())
+        val screen = show { OrderDetailScreen(vm, it, 0) }
+        until { screen.settle().has("Cancel order") }
+        screen.click("Cancel order").click("Other").type("Tell us more", "ordered twice")
+        screen.findAll("Cancel order").last().clickTarget().onClick.invoke()
+        until { screen.settle().has("Cancellation reason: ordered twice") }
+    }
+
     @Test fun cancelSheetSendsTheNoteForOtherElseTheReason() {
         val sent = mutableListOf<Any?>()
         for ((reason, note) in listOf("Other" to " ordered twice ", "Other" to " ", "Changed my mind" to "late"))
@@ -188,10 +204,7 @@ class OrdersJobsTest {
         assertEquals("This order can no longer be cancelled", refused.eventFlow.first())
         assertEquals(UiStateLoading, refused.state.value)
 
-        ApiClient.executeRequest { api.updateCartItems(CartItemBody("p3-black-m", 1), emptyMap()) }.value()
-        val address = ApiClient.executeRequest { api.getAddresses() }.value().items.map { it as Address2 }.single()
-        val placed = orders.placeOrder(address.id, PaymentMethod.Cod, null, UUID.randomUUID().toString()).value().order.id
-        val vm = open(placed)
+        val vm = open(placed())
         InvoiceFileCoroutine(true, vm, "Other: ordered twice").invoke()
         assertEquals("Order cancelled", vm.eventFlow.first())
         val order = (vm.state.value as UiStateSuccess).data as OrderDetail

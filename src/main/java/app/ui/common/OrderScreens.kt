@@ -18,7 +18,10 @@ import androidx.compose.runtime.remember
 import app.actions.ActionContinuation
 import app.coroutine.SuspendBlock
 import app.model.OrderListItem
+import app.orders.CheckoutContent
+import app.orders.InvoiceFileCoroutine
 import app.orders.LaunchCoroutineAction
+import app.orders.OrderScreenComposables
 import app.orders.OrderDetailViewModel
 import app.orders.ReturnHistoryViewModel
 import app.orders.ReturnRequestContent
@@ -102,6 +105,31 @@ fun OrderDetailScreen(viewModel: OrderDetailViewModel, composer: R.l_2?, changed
         AppUiUtils.UiStateContent(state, { load() }, null, null,
             OrderDetailContent(navigator, LocalContext.current, viewModel, busy, showCancel), currentComposer, 0, 0)
     }
+    if (showCancel.value == true) CancelOrderDialog(viewModel, showCancel)
+}
+
+/** Why an order may be cancelled; "Other" takes a note. */
+private val cancelReasons = listOf("Ordered by mistake", "Found a better price", "Delivery is taking too long", "Changed my mind", "Other")
+
+/**
+ * "Cancel this order?" with the reasons (app/orders/CheckoutContent kinds 1 and 0): the chosen
+ * reason (or the note under "Other") cancels the order, which then shows reloaded; "Keep order"
+ * closes the dialog.
+ */
+@Composable
+private fun CancelOrderDialog(viewModel: OrderDetailViewModel, showCancel: R.Y_2) {
+    val reason = remember { mutableStateOf(cancelReasons.first()) } as R.Y_2
+    val note = remember { mutableStateOf("") } as R.Y_2
+    val close = { showCancel.value = false }
+    val submit = o4.c_2 { chosen ->
+        close()
+        viewModel.viewModelScope.launch { InvoiceFileCoroutine(true, viewModel, chosen as String).invoke() }
+        Z3.A_2.a
+    }
+    val keep = o4.e_2 { c, _ -> N.O1_2.i(close, null, false, null, null, null, OrderScreenComposables.keepOrderButton, c as R.l_2, 805306368, 510); Z3.A_2.a }
+    N.O1_2.a(close, Z.j_2.d(-1, CheckoutContent(submit, reason, note, 0), currentComposer), null, keep, null,
+        OrderScreenComposables.cancelOrderQuestion, Z.j_2.d(-2, CheckoutContent(cancelReasons, reason, note, 1), currentComposer),
+        0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
 }
 
 /** The order's load (app/coroutine/SuspendBlock.kt site 4): the order or the error replaces the state. */
