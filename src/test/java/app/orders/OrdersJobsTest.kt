@@ -101,10 +101,12 @@ class OrdersJobsTest {
     }
 
     private val nav = NavHostController()
+    private val app by lazy { ServiceFactory(graph, null, 2).get() as AppViewModel }
 
     /** Renders [content] headless with the app's navigator provided, as SSApp provides it. */
     private fun show(content: (R.l_2) -> Unit) = Screen.show(o4.e_2 { c, _ ->
-        (c as R.p_2).provide(SSAppKt.getLocalNavigator(), Navigator(nav, context)); c.provide(LocalContext, context); content(c); Z3.A_2.a
+        (c as R.p_2).provide(SSAppKt.getLocalNavigator(), Navigator(nav, context)); c.provide(LocalContext, context)
+        c.provide(SSAppKt.getLocalAppViewModel(), app); content(c); Z3.A_2.a
     })
 
     @Test fun ordersScreenListsTheOrdersAndARowOpensTheOrder() {
@@ -132,10 +134,8 @@ class OrdersJobsTest {
 
     @Test fun returnRequestScreenSubmitsThePickedItemThenThanksAndGoesBack() {
         val id = delivered()
-        val app = ServiceFactory(graph, null, 2).get() as AppViewModel
         val vm = ReturnRequestViewModel(SavedStateHandle(mapOf("orderId" to id)), orders, graph.localRepositoryProvider.get() as ShopRepository)
         val screen = show {
-            (it as R.p_2).provide(SSAppKt.getLocalAppViewModel(), app)
             NavHost(nav, Route.OrderDetail(id)) {
                 composable<Route.OrderDetail> { Text("Order page") }
                 composable<Route.ReturnRequest> { ReturnRequestScreen(vm, currentComposer, 0) }

@@ -27,6 +27,7 @@ import app.orders.ReturnHistoryViewModel
 import app.orders.ReturnRequestContent
 import app.orders.ReturnRequestViewModel
 import com.valteto.app.navigation.AppViewModel
+import app.ui.actions.EffectRunner
 import app.ui.actions.OrderDetailContent
 import app.ui.actions.OrderScreenContent
 import androidx.compose.ui.platform.LocalContext
@@ -90,7 +91,8 @@ fun OrderListRow(item: OrderListItem, onClick: o4.a_2, composer: R.l_2?, changed
 
 /**
  * An order: loaded on entry, then shown in full (app.ui.actions.OrderDetailContent kind 1, with its
- * bottom bar of Invoice, Help, Cancel and Return); an error offers Retry.
+ * bottom bar of Invoice, Help, Cancel and Return); an error offers Retry. The view model's events
+ * (EffectRunner label 1): a message is a toast, an invoice opens as a PDF or goes to a share chooser.
  */
 @Composable
 fun OrderDetailScreen(viewModel: OrderDetailViewModel, composer: R.l_2?, changed: Int) {
@@ -100,6 +102,8 @@ fun OrderDetailScreen(viewModel: OrderDetailViewModel, composer: R.l_2?, changed
     val state = collect<Any>(viewModel.state)
     val busy = a.a_2.O(viewModel.busy, currentComposer)
     val showCancel = remember { mutableStateOf(false) } as R.Y_2
+    val app = currentComposer.k(SSAppKt.getLocalAppViewModel()) as AppViewModel
+    AppUiUtils.CollectEvents(viewModel.eventFlow, EffectRunner(app, LocalContext.current, null, 1), currentComposer, 0)
     Column(Modifier.fillMaxSize().padding(0.dp)) {
         AppUiUtils.TopBar("Order details", { navigator.back() }, null, currentComposer, 0, 0)
         AppUiUtils.UiStateContent(state, { load() }, null, null,
@@ -137,8 +141,8 @@ private fun OrderDetailViewModel.load() = viewModelScope.launch { SuspendBlock(4
 
 /**
  * A return or exchange request for an order: the form once the order has loaded (a return of the
- * first reason by default). A refusal or a missing choice shows as a toast; a submitted request
- * thanks the user and goes back (app.actions.ActionContinuation label 1).
+ * first reason by default). A refusal or a missing choice shows as a toast (EffectRunner label 2);
+ * a submitted request thanks the user and goes back (app.actions.ActionContinuation label 1).
  */
 @Composable
 fun ReturnRequestScreen(viewModel: ReturnRequestViewModel, composer: R.l_2?, changed: Int) {
@@ -148,18 +152,13 @@ fun ReturnRequestScreen(viewModel: ReturnRequestViewModel, composer: R.l_2?, cha
     val variants = a.a_2.O(viewModel.variants, currentComposer) as R.MutableState
     val submitting = a.a_2.O(viewModel.submitting, currentComposer) as R.MutableState
     val submitted = collect<Any?>(viewModel.submitResult)
-    val error = collect<String?>(viewModel.pendingError)
+    val error = a.a_2.O(viewModel.pendingError, currentComposer)
     val requestType = remember { mutableStateOf("return") } as R.MutableState
     val selected = remember { b0.SnapshotStateMap<Any, Any>() }
     val exchange = remember { b0.SnapshotStateMap<Any, Any>() }
     val reason = remember { mutableStateOf("size_issue") } as R.MutableState
     val comments = remember { mutableStateOf("") } as R.MutableState
-    LaunchedEffect(error) {
-        if (error != null) {
-            app.toast(error)
-            viewModel.pendingError.value = null
-        }
-    }
+    R.b_2.f(currentComposer, error.value, EffectRunner(error, app, viewModel, null, 2))
     if (submitted != null) R.b_2.f(currentComposer, submitted, ActionContinuation(app, navigator, null, 1))
     Column(Modifier.fillMaxSize()) {
         AppUiUtils.TopBar("Return or exchange", { navigator.back() }, null, currentComposer, 0, 0)
