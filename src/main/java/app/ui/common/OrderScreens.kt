@@ -103,7 +103,7 @@ fun OrderDetailScreen(viewModel: OrderDetailViewModel, composer: R.l_2?, changed
     val state = collect<Any>(viewModel.state)
     val busy = a.a_2.O(viewModel.busy, currentComposer)
     val showCancel = remember { mutableStateOf(false) } as R.Y_2
-    val app = currentComposer.k(SSAppKt.getLocalAppViewModel()) as AppViewModel
+    val app = currentComposer.k(LocalAppViewModel) as AppViewModel
     AppUiUtils.CollectEvents(viewModel.eventFlow, EffectRunner(app, LocalContext.current, null, 1), currentComposer, 0)
     Column(Modifier.fillMaxSize().padding(0.dp)) {
         AppUiUtils.TopBar("Order details", { navigator.back() }, null, currentComposer, 0, 0)
