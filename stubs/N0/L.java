@@ -9,7 +9,7 @@ public class L {
 
     public L(String name, long fontSize) {
         this.name = name;
-        this.fontSize = fontSize;
+        this.fontSize = 0x100000000L | Float.floatToRawIntBits(fontSize); // in sp, as TextUnit packs it
     }
 
     /** TextStyle.copy$default(style, color, fontSize, fontWeight, ..., mask): the same style, headless. */

@@ -1095,7 +1095,7 @@ public abstract class AccountScreenKt {
                     onSelect = new app.orders.SetStringAction(key, (androidx.compose.runtime.MutableState) category, 3);
                     composer.g0(onSelect);
                 }
-                o4.a_2 selectAction = (o4.a_2) onSelect;
+                kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) onSelect;
                 composer.p(false);
                 Z.d_2 chipLabel = Z.j_2.d(1516011659, new app.product.StyledText(label, 3), composer);
                 Z_2.a(selected, selectAction, chipLabel, null, false, null, null, null, null, composer, 384);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Sets one flag of the notification preferences and hands the copy to the view model */
-public final class FilterToggle implements Function1 {
+public final class FilterToggle implements Function1, o4.c_2 {
     public final int variant;
     public final AccountViewModel viewModel;
     public final NotificationPrefs filter;

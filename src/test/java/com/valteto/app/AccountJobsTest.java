@@ -1,0 +1,63 @@
+package com.valteto.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Account (#13) and orders (#12) jobs through their screens in the launched app, signed in through the OTP screen. */
+@RunWith(StartApp.Runner.class)
+@Config(application = SSApplication.class)
+public class AccountJobsTest {
+    private ActivityController<MainActivity> app;
+
+    /** Runs the steps ("code" types the last code the shop server sent), then checks each text shows. */
+    private void go(String steps, String... shown) throws Exception {
+        for (String step : steps.split(";")) {
+            if (step.trim().equals("code")) {
+                // The server was started outside the test's sandbox: its messages are read from there.
+                List<?> sent = (List<?>) Class.forName("server.ShopServer", true, ClassLoader.getSystemClassLoader()).getField("sentMessages").get(null);
+                Matcher code = Pattern.compile("(\\d{6}) is your").matcher((String) sent.get(sent.size() - 1));
+                assertTrue(code.find());
+                step = "type 6-digit code=" + code.group(1);
+            }
+            StartApp.step(app, step.trim());
+        }
+        for (String text : shown) {
+            assertTrue(text + "\n" + StartApp.screen(app).dump(), StartApp.screen(app).has(text));
+        }
+    }
+
+    private void signIn() throws Exception {
+        app = StartApp.launch();
+        go("tap Next; tap Next; tap Start shopping; tap Account; tap Sign in; type Mobile number=9876543210; tap Send code",
+                "We sent a 6-digit code to +91 ******3210", "Resend in 30s");
+        go("code; tap Verify & continue", "Asha Rao", "9876543210 · asha@example.com", "Sign out");
+    }
+
+    @Test
+    public void accountScreensShowTheSignedInAccountAndSaveWhatIsChanged() throws Exception {
+        signIn();
+        go("tap Profile; type Full name=Asha R; tap Save changes", "Profile updated", "Delete my account");
+        go("back; tap Saved addresses", "12 MG Road, Flat 4B, Near metro, Mumbai, Maharashtra - 400001", "Default");
+        go("back; tap Notifications", "No notifications yet");
+        go("back; tap Notification settings; tap Offers & new collections; back; tap Notification settings", "Price drops");
+        assertTrue(StartApp.screen(app).dump().contains("Text \"Sales, festive edits and coupons\"\n            Switch (off)"));
+        go("back; tap Privacy policy", "Contact support");
+        go("back; tap Help & support", "No requests yet");
+        go("tap New request; tap Payment; type Subject=Refund status; type How can we help?=Where is my refund?; tap Send", "Where is my refund?");
+    }
+
+    @Test
+    public void ordersOpenFromTheAccountWithTheirDetailAndReturnForm() throws Exception {
+        signIn();
+        go("tap Orders", "My orders", "Order SO101015", "3 items · ₹2,826");
+        go("tap Order SO101015", "Shipment · Blue Courier", "Tracking no. AWB1019", "Payment: Cash on delivery (cod) · Captured", "Invoice");
+        go("tap Return or exchange", "Select items", "Exchange size/colour", "Changed my mind");
+    }
+}
