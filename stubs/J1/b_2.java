@@ -6,6 +6,8 @@ public class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {
 
     public b_2(androidx.lifecycle.viewmodel.CreationExtras initial) {
         this.initial = initial;
+        // Its entries too: a view-model provider copies the extras by their map, not through get.
+        getMap$lifecycle_viewmodel().putAll(initial.getMap$lifecycle_viewmodel());
     }
 
     @Override
