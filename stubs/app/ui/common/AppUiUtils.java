@@ -74,7 +74,7 @@ public class AppUiUtils extends b5.d_2 {
         }
         if (onAction != null) {
             String label = ($default & 8) != 0 ? "Clear" : actionLabel;
-            components.AppThemeKt.AppButton(onAction, null, true, null, null, null, (o4.e_2) (c, changed) -> {
+            components.AppThemeKt.AppButton(onAction, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                 N.a3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, (R.l_2) c, 0, 0, 0);
                 return Z3.A_2.a;
             }, composer, 0, 0);

@@ -297,7 +297,7 @@ public abstract class DeliveryScreensKt {
                 eventCached = new ToastCoroutine(model, null, 2);
                 composer.g0(eventCached);
             }
-            o4.e_2 onEvent = (o4.e_2) eventCached;
+            kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) eventCached;
             composer.p(false);
             // Events are collected for as long as this screen stays composed. The handler is
             // rebuilt when the app model changes.

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 // Lazy list/grid builders for several screens; the index picks the screen.
-public final class HomeScreenContent implements o4.c_2 {
+public final class HomeScreenContent implements o4.Function1 {
     public final int index;
     public final Object source;
     public final Object navigator;

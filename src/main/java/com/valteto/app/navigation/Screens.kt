@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.AccountScreenKt
-import app.app.checkout.CheckoutScreensKt
+import app.checkout.CheckoutScreensKt
 import app.bag.BagScreenKt
 import app.delivery.DeliveryScreensKt
 import app.onboarding.OnboardingScreens
