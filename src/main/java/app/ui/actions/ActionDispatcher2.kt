@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Taps merged into one class, chosen by kind. 4: pick a colour on the product page (the size
  * picked for the other colour no longer applies); 5: open all reviews of the product; 6: pick a
- * size chip (its variant id is the selected size); 16: complete profile's "Continue" (a name of at
+ * size chip (its variant id is the selected size); 15: send a support thread's reply; 16: complete profile's "Continue" (a name of at
  * least two letters is saved, a shorter one is refused); 18: a bag line's stock issue "Set to N" sets the
  * quantity to what is available.
  */
@@ -27,6 +27,11 @@ class ActionDispatcher2(private val kind: Int, private val first: Any?, private 
             }
             5 -> (second as ProductDetail).let { (first as Navigator).to(Route.Reviews(it.productId, it.name)) }
             6 -> (first as ProductViewModel).selectedSize.value = (second as Variant).id
+            15 -> (second as androidx.compose.runtime.MutableState<String>).let { draft ->
+                // A support thread's reply: sent as typed, the field cleared.
+                (first as app.account.SupportThreadViewModel).send(draft.value)
+                draft.value = ""
+            }
             18 -> (first as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((second as app.model.Issue).available)
             else -> {
                 val viewModel = first as NameStepViewModel

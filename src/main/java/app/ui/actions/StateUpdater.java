@@ -9,7 +9,7 @@ import java.util.Locale;
  * One callback class serves many inputs; kind selects the branch in invoke, so each call site must
  * pass the kind matching the state it holds and the value type it will receive.
  */
-public final class StateUpdater implements o4.c_2 {
+public final class StateUpdater implements functions.Function1 {
     public final int kind;
     public final R.Y_2 state;
 

@@ -19,6 +19,7 @@ public class AccountJobsTest {
     /** Runs the steps ("code" types the last code the shop server sent), then checks each text shows. */
     private void go(String steps, String... shown) throws Exception {
         for (String step : steps.split(";")) {
+            if (step.isBlank()) continue;
             if (step.trim().equals("code")) {
                 // The server was started outside the test's sandbox: its messages are read from there.
                 List<?> sent = (List<?>) Class.forName("server.ShopServer", true, ClassLoader.getSystemClassLoader()).getField("sentMessages").get(null);
@@ -33,11 +34,22 @@ public class AccountJobsTest {
         }
     }
 
-    private void signIn() throws Exception {
+    private void signIn(String phone) throws Exception {
         app = StartApp.launch();
-        go("tap Next; tap Next; tap Start shopping; tap Account; tap Sign in; type Mobile number=9876543210; tap Send code",
-                "We sent a 6-digit code to +91 ******3210", "Resend in 30s");
-        go("code; tap Verify & continue", "Asha Rao", "9876543210 · asha@example.com", "Sign out");
+        go("tap Next; tap Next; tap Start shopping; tap Account; tap Sign in; type Mobile number=" + phone + "; tap Send code",
+                "We sent a 6-digit code to +91 ******" + phone.substring(6), "Resend in 30s");
+        go("code; tap Verify & continue");
+    }
+
+    private void signIn() throws Exception {
+        signIn("9876543210");
+        go("", "Asha Rao", "9876543210 · asha@example.com", "Sign out");
+    }
+
+    @Test
+    public void aNewAccountCompletesItsProfileAfterSignIn() throws Exception {
+        signIn("9123456780");
+        go("type Your name=Ravi Kumar; tap Continue", "Ravi Kumar", "Sign out");
     }
 
     @Test
@@ -51,6 +63,8 @@ public class AccountJobsTest {
         go("back; tap Privacy policy", "Contact support");
         go("back; tap Help & support", "No requests yet");
         go("tap New request; tap Payment; type Subject=Refund status; type How can we help?=Where is my refund?; tap Send", "Where is my refund?");
+        go("type Write a reply=Any update?; tap Send", "Any update?");
+        assertTrue(StartApp.screen(app).dump().contains("TextField value=\"\""));
     }
 
     @Test
