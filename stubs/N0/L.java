@@ -7,9 +7,10 @@ public class L {
     /** The span style part (font size) of this style. */
     public final L spanStyle = this;
 
+    /** fontSize in sp, kept as the packed TextUnit (unit bits 0x1_0000_0000 = Sp) the style's readers unpack. */
     public L(String name, long fontSize) {
         this.name = name;
-        this.fontSize = fontSize;
+        this.fontSize = 0x100000000L | (Float.floatToRawIntBits(fontSize) & 0xFFFFFFFFL);
     }
 
     /** TextStyle.copy$default(style, color, fontSize, fontWeight, ..., mask): the same style, headless. */
