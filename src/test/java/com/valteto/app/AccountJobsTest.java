@@ -47,9 +47,11 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aNewAccountCompletesItsProfileAfterSignIn() throws Exception {
+    public void aNewAccountCompletesItsProfileAfterSignInThenIsDeleted() throws Exception {
         signIn("9123456780");
         go("type Your name=Ravi Kumar; tap Continue", "Ravi Kumar", "Sign out");
+        go("tap Profile; tap Delete my account", "Delete your account?");
+        go("tap Delete account; tap Account", "Welcome to Threadline Boutique", "Sign in");
     }
 
     @Test
