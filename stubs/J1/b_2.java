@@ -6,6 +6,8 @@ public class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {
 
     public b_2(androidx.lifecycle.viewmodel.CreationExtras initial) {
         this.initial = initial;
+        // Its entries are carried over too, for the view-model provider that copies extras by their map.
+        getMap$lifecycle_viewmodel().putAll(initial.getMap$lifecycle_viewmodel());
     }
 
     @Override

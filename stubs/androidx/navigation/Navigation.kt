@@ -44,7 +44,7 @@ class NavGraph : NavDestination(null, 0), nav.NavGraph {
 }
 
 open class NavBackStackEntry(@JvmField val destination: NavDestination, route: Any, private val controller: NavController) :
-    androidx.lifecycle.e0_2, HasDefaultViewModelProviderFactory {
+    androidx.lifecycle.e0_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.k_2 {
     var route: Any = route
         internal set
     val id: String = java.util.UUID.randomUUID().toString()
@@ -56,6 +56,8 @@ open class NavBackStackEntry(@JvmField val destination: NavDestination, route: A
         get() = androidx.lifecycle.viewmodel.MutableCreationExtras().also {
             it[androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY] = arguments
         }
+    /** The same extras under the obfuscated name the screens test for. */
+    override fun e(): J1.b_2 = J1.b_2(defaultViewModelCreationExtras)
     val arguments: android.os.Bundle
         get() = android.os.Bundle().also { args ->
             val fields = kotlinx.serialization.json.Json.encodeToJsonElement(kotlinx.serialization.serializer(route::class.java), route)

@@ -12,6 +12,7 @@ public class Checkout {
     public static final int PAYMENT_CANCELED = 0;
 
     private static String approvedPaymentId, approvedSignature;
+    private static java.util.function.UnaryOperator<String> approvedSigner;
 
     private String keyId;
 
@@ -24,6 +25,12 @@ public class Checkout {
         approvedSignature = signature;
     }
 
+    /** For a test: the next opened sheet is paid with this payment id, signed for the sheet's order by the test's signer. */
+    public static void approveNext(String paymentId, java.util.function.UnaryOperator<String> signOrderId) {
+        approvedPaymentId = paymentId;
+        approvedSigner = signOrderId;
+    }
+
     public void setKeyID(String keyId) {
         this.keyId = keyId;
     }
@@ -32,8 +39,9 @@ public class Checkout {
     public void open(Activity activity, JSONObject options) {
         PaymentData data = new PaymentData();
         data.setOrderId(options.optString("order_id", null));
-        String paymentId = approvedPaymentId, signature = approvedSignature;
+        String paymentId = approvedPaymentId, signature = approvedSigner != null ? approvedSigner.apply(data.getOrderId()) : approvedSignature;
         approvedPaymentId = approvedSignature = null;
+        approvedSigner = null;
         PaymentResultWithDataListener listener = (PaymentResultWithDataListener) activity;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (paymentId != null) {

@@ -20,13 +20,13 @@ class AddressListItems(
     private val quote: Quote?,
     private val viewModel: CheckoutViewModel,
     private val navigator: Navigator,
-) : o4.c_2 {
+) : functions.Function1 {
     override fun invoke(scope: Any?): Any? {
         val list = scope as x.f_2
         val addresses = state.addresses
         list.o(addresses.size, null, null, Z.d_2(-1319281441, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val address = addresses[index as Int]
-            CheckoutScreensKt.AddressTypeOption(address, address.id == state.selectedAddressId, DispatchAction(6, viewModel, address.id),
+            CheckoutScreensKt.AddressTypeOption(address, address.id == state.selectedAddressId, DispatchAction(6, viewModel, address),
                 OpenAddressEditAction(navigator, address), composer as R.l_2, 0)
             Z3.A_2.a
         }, true))

@@ -12,7 +12,7 @@ import com.valteto.app.navigation.Navigator;
 import composable.ComposableLambdas;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import internal.Intrinsics;

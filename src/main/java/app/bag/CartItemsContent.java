@@ -8,8 +8,8 @@ import callbacks.ValueAction;
 
 import com.valteto.app.navigation.Navigator;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import internal.Lambda;

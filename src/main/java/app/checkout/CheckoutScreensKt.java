@@ -207,7 +207,7 @@ public abstract class CheckoutScreensKt {
                 composer.W(1729797275);
                 J1.b_2 locationExtras = locationOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) locationOwner).e() : J1.a_2.b;
-                Object locationCreated = n2.r_2.H(LocationViewModel.class, locationOwner, locationFactory, locationExtras,
+                Object locationCreated = n2.r_2.H(location.InputSessionState.class, locationOwner, locationFactory, locationExtras,
                         composer);
                 composer.p(false);
                 composer.p(false);
@@ -634,7 +634,7 @@ public abstract class CheckoutScreensKt {
                 handlerCached = new PaymentEventCollector(activity, navigator, model, null);
                 composer.g0(handlerCached);
             }
-            o4.e_2 eventHandler = (o4.e_2) handlerCached;
+            kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) handlerCached;
             composer.p(false);
             ComponentsKt.CollectEvents(events, eventHandler, composer, 0);
             d0.p_2 screenModifier = v.c_2.n(androidx.compose.foundation.layout.d_2.c);
