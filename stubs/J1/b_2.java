@@ -6,7 +6,7 @@ public class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {
 
     public b_2(androidx.lifecycle.viewmodel.CreationExtras initial) {
         this.initial = initial;
-        // Its entries are carried over too, for the view-model provider that copies extras by their map.
+        // Its entries too: a view-model provider copies the extras by their map, not through get.
         getMap$lifecycle_viewmodel().putAll(initial.getMap$lifecycle_viewmodel());
     }
 
