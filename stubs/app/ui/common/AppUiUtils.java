@@ -326,6 +326,8 @@ public class AppUiUtils extends b5.d_2 {
     public static void WishlistScreen(app.wishlist.WishlistViewModel viewModel, R.l_2 $composer, int $changed) {
         R.p_2 composer = ((R.p_2) $composer).X(-1290417533);
         Object state = a.a_2.O(viewModel.getItems(), composer).getValue();
+        com.valteto.app.navigation.Navigator navigator =
+                (com.valteto.app.navigation.Navigator) composer.k(com.valteto.app.navigation.SSAppKt.getLocalNavigator());
         composer.startNode("Column");
         SectionHeader("Wishlist", null, null, composer, 0, 0);
         if (state instanceof app.ui.state.UiStateError) {
@@ -339,7 +341,9 @@ public class AppUiUtils extends b5.d_2 {
             for (Object item : items) {
                 app.model.ProductCard card = (app.model.ProductCard) item;
                 composer.V(card.id.hashCode());
-                composer.startNode("Row");
+                // A tap on the row opens the product.
+                composer.startNode("Row").setModifier(androidx.compose.foundation.a_2.e(d0.m_2.b, true, card.name, null,
+                        () -> { navigator.product(card.slug); return Z3.A_2.a; }, 0));
                 RemoteImage(card.imageUrl, card.name, null, null, composer, 0, 0);
                 composer.startNode("Column");
                 N.a3_2.b(card.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((N.f3_2) composer.k(N.g3.a)).i, composer, 0, 0, 0);

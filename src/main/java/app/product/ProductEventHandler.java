@@ -26,7 +26,7 @@ public final class ProductEventHandler extends f4.i_2 implements o4.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProductEventHandler) create((ProductEvent) obj, (d4.c_2) obj2)).invokeSuspend(Z3.A_2.a);
+        return ((ProductEventHandler) create((ProductEvent) obj, d4.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Z3.A_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -10,7 +10,6 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import app.model.DeliveryInfo
 import app.model.ProductDetail
 import app.model.Review
@@ -87,14 +86,14 @@ fun ProductDetailScreen(viewModel: ProductViewModel, composer: R.l_2, changed: I
 /** The PIN code asked for the delivery check; "Check" looks up delivery dates and cash on delivery. */
 private fun PinCodeDialog(viewModel: ProductViewModel, pinCode: R.g0_2, delivery: R.g0_2, shown: R.g0_2) {
     val typed = remember { R.g0_2(pinCode.value ?: "") }
-    val scope = rememberCoroutineScope()
     val pin = typed.value as String
     N.O1_2.a({ shown.value = false; Z3.A_2.a }, content {
         TextButton(onClick = {
             shown.value = false
             pinCode.value = pin
             delivery.value = null
-            scope.launch { delivery.value = runCatching { viewModel.catalog.lookupPin(pin) }.getOrNull() }
+            // On the view model's scope: the dialog's own scope ends as the dialog closes.
+            androidx.lifecycle.S_2.g(viewModel).launch { delivery.value = runCatching { viewModel.catalog.lookupPin(pin) }.getOrNull() }
         }, enabled = pin.length == 6) { Text("Check") }
     }, null, content { TextButton(onClick = { shown.value = false }) { Text("Cancel") } }, null,
         content { Text("Enter your PIN code") },

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 // Lazy list/grid builders for several screens; the index picks the screen.
-public final class HomeScreenContent implements o4.c_2 {
+public final class HomeScreenContent implements o4.Function1 {
     public final int index;
     public final Object source;
     public final Object navigator;
@@ -121,7 +121,7 @@ public final class HomeScreenContent implements o4.c_2 {
                 L0_2 state3 = (L0_2) contentValue;
                 y.i_2 lazyGridScope2 = (y.i_2) arg;
                 p4.k_2.e(lazyGridScope2, "$this$LazyVerticalGrid");
-                O1.o_2 itemsProviderHolder = new O1.o_2(27);
+                app.ui.keys.KeyLambda itemsProviderHolder = new app.ui.keys.KeyLambda(27);
                 int size3 = list3.size();
                 LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(0, itemsProviderHolder, list3);
                 ItemTypeLambda itemTypeLambda3 = new ItemTypeLambda(10, list3);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas of the account lists: the lazy-list key of a row (21 a card, 24 a notification,
- * 28 a support request, 29 a message of a support thread, each by its id), and 22 the navigation options that drop the new-ticket form
+ * 27 a product card, 28 a support request, 29 a message of a support thread, each by its id), and 22 the navigation options that drop the new-ticket form
  * once its thread opens.
  */
 public final class KeyLambda implements Function1 {
@@ -34,6 +34,8 @@ public final class KeyLambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 return ((AppNotification) o).id;
+            case 27:
+                return ((app.model.ProductCard) o).id;
             case 29:
                 return ((SupportMessage) o).id;
             default:
