@@ -181,7 +181,7 @@ class ProductPagesTest {
         val saved = SavedStore(api, session, scope)
         runBlocking { saved.fetch(); saved.toggle("p3").value() }
         val vm = WishlistViewModel(saved)
-        val screen = Screen.show(o4.e_2 { c, _ -> AppUiUtils.WishlistScreen(vm, c as R.l_2, 0); Z3.A_2.a })
+        val screen = show { AppUiUtils.WishlistScreen(vm, it, 0) }
         until { screen.settle().takeIf { it.has("Essential Crew T-Shirt") } }
         screen.click("Remove")
         until { screen.settle().takeIf { it.has("Your wishlist is empty") } }
