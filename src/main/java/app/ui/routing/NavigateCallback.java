@@ -1,9 +1,8 @@
 package app.ui.routing;
 
-import app.model.ProductCard;
 import com.valteto.app.navigation.Navigator;
 
-/** Opens what a row hands it (kind 2: a product of a Home section). */
+/** Opens what a row hands it (kind 2: the slug of a product of a Home section). */
 public final class NavigateCallback implements o4.c_2 {
     public final int kind;
     public final Navigator navigator;
@@ -15,7 +14,7 @@ public final class NavigateCallback implements o4.c_2 {
 
     @Override
     public final Object invoke(Object product) {
-        this.navigator.product(((ProductCard) product).slug);
+        this.navigator.product((String) product);
         return Z3.A_2.a;
     }
 }

@@ -1,0 +1,28 @@
+package com.valteto.app;
+
+import static org.junit.Assert.assertTrue;
+
+import headless.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Issue 10's product page through the launched app: a Home card opens it, a size is asked for, then the bag holds it. */
+@RunWith(StartApp.Runner.class)
+@Config(application = SSApplication.class)
+public class ProductJobsTest {
+    @Test
+    public void aHomeCardOpensTheProductWhichAsksForASizeBeforeItGoesInTheBag() throws InterruptedException {
+        ActivityController<MainActivity> app = StartApp.launch();
+        for (String step : new String[] {"tap Skip", "tap Oxford Cotton Shirt", "tap Add to bag"}) {
+            StartApp.step(app, step);
+        }
+        Screen screen = StartApp.screen(app);
+        assertTrue(screen.dump(), screen.has("Please select a size"));
+        for (String step : new String[] {"tap S", "tap Add to bag", "tap Bag"}) {
+            StartApp.step(app, step);
+        }
+        assertTrue(screen.dump(), screen.has("White · Size S") && screen.has("Checkout"));
+    }
+}
