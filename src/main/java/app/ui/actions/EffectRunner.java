@@ -105,7 +105,7 @@ public final class EffectRunner extends f4.i_2 implements kotlin.jvm.functions.F
             case 0:
                 return ((EffectRunner) create((A4.y_2) scope, (d4.c_2) completion)).invokeSuspend(Z3.A_2.a);
             case 1:
-                return ((EffectRunner) create(scope, (d4.c_2) completion)).invokeSuspend(Z3.A_2.a);
+                return ((EffectRunner) create(scope, d4.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Z3.A_2.a);
             case 2:
                 return ((EffectRunner) create((A4.y_2) scope, (d4.c_2) completion)).invokeSuspend(Z3.A_2.a);
             case 3:

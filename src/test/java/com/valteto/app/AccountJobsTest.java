@@ -74,6 +74,10 @@ public class AccountJobsTest {
         signIn();
         go("tap Orders", "My orders", "Order SO101015", "3 items · ₹2,826");
         go("tap Order SO101015", "Shipment · Blue Courier", "Tracking no. AWB1019", "Payment: Cash on delivery (cod) · Captured", "Invoice");
+        go("tap Invoice");
+        android.content.Intent invoice = org.robolectric.Shadows.shadowOf(app.get()).getNextStartedActivity();
+        if (invoice != null && invoice.getType() == null) invoice = org.robolectric.Shadows.shadowOf(app.get()).getNextStartedActivity(); // the start's permission request
+        assertTrue(String.valueOf(invoice), invoice != null && "application/pdf".equals(invoice.getType()));
         go("tap Return or exchange", "Select items", "Exchange size/colour", "Changed my mind");
     }
 }
