@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.model.ProductCard;
 
 /** Lazy list keys (kind 20: a Home section's products, by id). */
-public final class ItemMapper implements o4.c_2 {
+public final class ItemMapper implements o4.c_2, app.items.ItemMapper {
     public final int kind;
     public final Object owner;
 

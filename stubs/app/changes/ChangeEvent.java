@@ -1,0 +1,5 @@
+// Stands in for a library change event (cast only).
+package app.changes;
+
+public interface ChangeEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library lock object (used only to synchronize on).
+package app.locks;
+
+public interface Lockable {
+}

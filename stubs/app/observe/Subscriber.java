@@ -1,0 +1,5 @@
+// Stands in for a compose-runtime observer type (cast only).
+package app.observe;
+
+public interface Subscriber {
+}

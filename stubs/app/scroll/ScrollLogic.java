@@ -1,0 +1,6 @@
+// Stands in for compose-foundation's ScrollingLogic (its orientation).
+package app.scroll;
+
+public class ScrollLogic {
+    public ScrollAxis axis;
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-foundation's NestedScrollSource value.
+package app.scroll;
+
+public final class ScrollMode {
+}
