@@ -1,6 +1,6 @@
 package orders;
 
-/** A dialog's dismiss button: a text button that runs onDismiss, labelled "Cancel" (kind 3, the PIN code dialog). */
+/** A dialog's dismiss button: app.orders.OrderFooterContent under this name (kind 3, the PIN code dialog's "Cancel"). */
 public final class DismissButtonContent implements o4.e_2 {
     public final int kind;
     public final o4.a_2 onDismiss;
@@ -12,7 +12,6 @@ public final class DismissButtonContent implements o4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        N.O1_2.i(this.onDismiss, null, false, null, null, null, app.delivery.ComposableSingletons.cancelLambda, (R.l_2) composer, 805306368, 510);
-        return Z3.A_2.a;
+        return new app.orders.OrderFooterContent(this.kind, this.onDismiss).invoke(composer, changed);
     }
 }

@@ -462,6 +462,11 @@ public class AppUiUtils extends b5.d_2 {
         return okio.Okio.buffer(sink);
     }
 
+    /** ApiClient.executeRequest(block), R8-merged into this holder (app.ui.actions2.ResumeContinuation resumes it). */
+    public static Object buildRequest(Object block, d4.c_2 continuation) {
+        return app.api.ApiClient.INSTANCE.executeRequest((Function1) block, continuation);
+    }
+
     /** "18 Dec 2026" for a date or an instant. */
     public static String formatDateOnly(String value) {
         try {

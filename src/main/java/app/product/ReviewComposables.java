@@ -14,4 +14,6 @@ public abstract class ReviewComposables {
     public static final Z.d_2 reviewFieldLambda = new Z.d_2(978936046, ReviewLabelContent.reviewFieldLabel, false);
     public static final Z.d_2 closeGalleryLambda = new Z.d_2(-83959641, ReviewLabelContent.closeGalleryLabel, false);
     public static final Z.d_2 footerLambda = new Z.d_2(-1795309846, ButtonLabel.footerContent, false);
+    /** The review form's dismiss button content ("Cancel"), as the order footer names it. */
+    public static final Z.d_2 buttonContent = labelLambda;
 }
