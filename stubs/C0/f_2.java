@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name).
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name): invalidateDraw m, requireLayoutNode x, requireOwner y.
 package C0;
 
 public class f_2 {
@@ -6,8 +6,13 @@ public class f_2 {
     public static void m(p.y_2 node) {
     }
 
-    /** requireLayoutNode: a focus node's layout node; the headless renderer has none to walk. */
-    public static I_2 x(i0.q_2 node) {
+    /** requireLayoutNode: a node's layout node; the headless renderer has none to walk. */
+    public static I_2 x(d0.o_2 node) {
         return new I_2();
+    }
+
+    /** requireOwner: headless layout nodes are never attached to an owner view. */
+    public static s0_2 y(d0.o_2 node) {
+        throw new IllegalStateException("This node does not have an owner.");
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a text-field selection state (obfuscated name).
+// Stands in for a text field's modifier node (obfuscated name).
 package G;
 
-public class m_2 {
+public class m_2 extends d0.o_2 {
 }

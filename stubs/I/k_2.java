@@ -8,6 +8,11 @@ public final class k_2 {
         this.scope = scope;
     }
 
+    /** As R8 merged it: a drag gesture's touch-slop holder, built from the view configuration; shape only. */
+    public k_2(D0.Z0_2 configuration) {
+        this.scope = null;
+    }
+
     /** addInterval(size, value). */
     public void a(int size, Object value) {
         y.f_2 interval = (y.f_2) value;

@@ -5,4 +5,8 @@ public final class p0_2 {
     public static Object c(w0.w_2 scope, Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static Object c(w0.w_2 scope, A.h_2 block, d4.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -67,11 +67,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 {
                     C4.h_2 channel = ((O0_2) this.first).y;
                     X2.i_2 target = (X2.i_2) this.second;
-                    d4.h_2 context = continuation.getContext();
+                    kotlin.coroutines.CoroutineContext context = continuation.getContext();
                     A.h_2 block = new A.h_2(context, target, channel, null, 3);
                     Object result = ((w0.E_2) scope).J0(block, continuation);
                     Object unit = Z3.A_2.a;
-                    e4.a_2 suspended = e4.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = e4.a_2.COROUTINE_SUSPENDED;
                     // Any finished result is turned into unit, so callers only ever see unit or
                     // the suspended marker.
                     if (result != suspended) {
