@@ -73,9 +73,34 @@ public final class Screen {
         return !findAll(label).isEmpty();
     }
 
+    /** The first node showing the label in the top layer: an open dialog or sheet covers what is behind it. */
+    private LayoutNode findOnTop(String label) {
+        LayoutNode top = topLayer(root());
+        if (top == null) {
+            return find(label);
+        }
+        List<LayoutNode> found = new ArrayList<>();
+        top.findAll(label, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("nothing shows \"" + label + "\" on the open " + top.kind + ":\n" + dump());
+        }
+        return found.get(0);
+    }
+
+    private static LayoutNode topLayer(LayoutNode node) {
+        LayoutNode top = "Dialog".equals(node.kind) || "Sheet".equals(node.kind) ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = topLayer(child);
+            if (inner != null) {
+                top = inner;
+            }
+        }
+        return top;
+    }
+
     /** Taps what shows the label: the node or the nearest ancestor taking clicks. */
     public Screen click(String label) {
-        LayoutNode target = find(label).clickTarget();
+        LayoutNode target = findOnTop(label).clickTarget();
         if (target == null) {
             throw new AssertionError("\"" + label + "\" takes no click:\n" + dump());
         }
@@ -88,7 +113,7 @@ public final class Screen {
 
     /** Types text into the field showing the label (its label, placeholder or current value). */
     public Screen type(String label, String text) {
-        LayoutNode target = find(label).inputTarget();
+        LayoutNode target = findOnTop(label).inputTarget();
         if (target == null) {
             throw new AssertionError("\"" + label + "\" takes no text:\n" + dump());
         }

@@ -15,7 +15,6 @@ public enum SortOrder {
 
     public static final Companion Companion = new Companion();
     public static final List all = Arrays.asList(values());
-    public static final g4.b_2 entries = new g4.b_2(values());
     public final String key;
     public final String label;
 

@@ -34,7 +34,7 @@ public final class DispatchAction implements o4.a_2 {
         switch (this.kind) {
             case 0:
                 R.Y_2 mutableState = (R.Y_2) this.second;
-                mutableState.setValue((app.model.SortOrder) this.first);
+                mutableState.setValue((ListOption) this.first);
                 return Z3.A_2.a;
             case 1:
                 ((o4.c_2) this.first).invoke((String) this.second);

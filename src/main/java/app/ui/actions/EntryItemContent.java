@@ -1,9 +1,8 @@
 package app.ui.actions;
 
-import app.model.SortOrder;
 import java.util.List;
 
-/** A lazy item per sort order (kind 0): the order's chip, marked while it is the state's value; a tap makes it the value. */
+/** A lazy item per filter section (kind 0): the section's chip, marked while it is the state's value; a tap selects it. */
 public final class EntryItemContent implements o4.g {
     public final int kind;
     public final List entries;
@@ -17,8 +16,8 @@ public final class EntryItemContent implements o4.g {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        SortOrder order = (SortOrder) this.entries.get(((Number) index).intValue());
-        app.ui.common.AppUiUtils.ChipButton(order.label, order == this.state.getValue(), true, () -> { this.state.setValue(order); return Z3.A_2.a; }, null, (R.l_2) composer, 0);
+        ListOption option = (ListOption) this.entries.get(((Number) index).intValue());
+        app.ui.common.AppUiUtils.ChipButton(option.label, option == this.state.getValue(), true, new DispatchAction(0, option, this.state), null, (R.l_2) composer, 0);
         return Z3.A_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.actions.ListingComposables
 import app.delivery.ListingViewModel
 import app.model.FacetValue
 import app.model.Facets
-import app.model.FilterState
+import app.model.ProductQuery as FilterState
 import app.model.OrderDetail
 import app.model.OrderItem
 import app.model.ShipmentStatusFormatter as OrderStatus
@@ -730,7 +730,7 @@ class OrderDetailContent : o4.f_2 {
                 ComposeOutlines.applyKeyHash(fieldsKey, impl, fieldsKey, setKeyHash)
               }
               R.b_2.w(impl, fieldsNodeModifier, setModifier)
-              val minPrice = (filters.value as FilterState).minPrice
+              val minPrice = (filters.value as FilterState).minPriceRupees
               // A null bound shows as an empty field, and typing goes back through FilterUpdate.
               val minString: String? = minPrice?.toString()
               val minText = minString ?: ""
@@ -748,7 +748,7 @@ class OrderDetailContent : o4.f_2 {
                 minText, onMinPrice, minModifier, false, null, ListingComposables.minLambda, null, null, null, false, null, minKeyboard,
                 null, true, 0, 0, null, null, impl, 1572912, 12779520, 8224696,
               )
-              val maxPrice = (filters.value as FilterState).maxPrice
+              val maxPrice = (filters.value as FilterState).maxPriceRupees
               val maxString: String? = maxPrice?.toString()
               val maxText = maxString ?: ""
               val maxKeyboard = E.e0_2(3, 0, 123)
@@ -780,7 +780,7 @@ class OrderDetailContent : o4.f_2 {
                 val rangeMax = range.second
                 val label = if (rangeMax == null) "\u20b9" + rangeMin + " and above"
                 else "\u20b9" + rangeMin + " \u2013 \u20b9" + rangeMax
-                val currentMin = (filters.value as FilterState).minPrice
+                val currentMin = (filters.value as FilterState).minPriceRupees
                 var expectedMin: Int? = rangeMin
                 // The lowest band, starting at 0, is stored as a null min, so it counts as
                 // selected only when minPrice is null and maxPrice is 999.
@@ -788,7 +788,7 @@ class OrderDetailContent : o4.f_2 {
                   expectedMin = null
                 }
                 val selected: Boolean
-                if (currentMin == expectedMin && (filters.value as FilterState).maxPrice == rangeMax) {
+                if (currentMin == expectedMin && (filters.value as FilterState).maxPriceRupees == rangeMax) {
                   selected = true
                 } else {
                   selected = false
@@ -820,7 +820,7 @@ class OrderDetailContent : o4.f_2 {
                 val ratingChanged = impl.e(rating)
                 var onSelect = impl.J()
                 if (ratingChanged || onSelect == emptyMarker) {
-                  onSelect = RatingToggle(rating, filters, 0)
+                  onSelect = RatingToggle(rating, 0, filters)
                   impl.g0(onSelect)
                 }
                 val onRatingSelect = onSelect as o4.a_2

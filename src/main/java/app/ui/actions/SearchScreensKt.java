@@ -5,7 +5,7 @@ import com.valteto.app.navigation.AppViewModel;
 import com.valteto.app.navigation.Navigator;
 import com.valteto.app.navigation.SSAppKt;
 
-/** The search screen, the product listing and its sort sheet. */
+/** The search screen, the product listing and its sort and filter sheets. */
 public abstract class SearchScreensKt {
 
     /** A search field (typing updates the query, the keyboard's search submits it) over suggestions, or recent searches while fewer than two characters are typed. */
@@ -40,7 +40,7 @@ public abstract class SearchScreensKt {
         composer.p(true);
     }
 
-    /** The listing: title, sort and filter buttons, the product grid (more pages load as its end shows), and the sort sheet when open. */
+    /** The listing: title, sort and filter buttons, the product grid (more pages load as its end shows), and the sort or filter sheet when open. */
     public static final void SearchResultsScreen(String title, ListingViewModel viewModel, R.l_2 composition, int changed) {
         R.p_2 composer = (R.p_2) composition;
         Navigator navigator = (Navigator) composer.k(SSAppKt.getLocalNavigator());
@@ -53,8 +53,14 @@ public abstract class SearchScreensKt {
             sheet = R.b_2.s(Boolean.FALSE);
             composer.g0(sheet);
         }
+        Object filters = composer.J();
+        if (filters == R.k_2.a) {
+            filters = R.b_2.s(Boolean.FALSE);
+            composer.g0(filters);
+        }
         composer.p(false);
         R.Y_2 sortSheet = (R.Y_2) sheet;
+        R.Y_2 filterSheet = (R.Y_2) filters;
         ListingState listing = (ListingState) state.getValue();
         composer.startNode("Column");
         app.ui.common.AppUiUtils.topBar(title != null ? title : "Products", (o4.a_2) () -> {
@@ -66,6 +72,10 @@ public abstract class SearchScreensKt {
             sortSheet.setValue(Boolean.TRUE);
             return Z3.A_2.a;
         }, null, true, null, null, null, new FilterButtonContent(state, 0), composer, 0, 0);
+        N.O1_2.i(() -> {
+            filterSheet.setValue(Boolean.TRUE);
+            return Z3.A_2.a;
+        }, null, true, null, null, null, new FilterButtonContent(state, 1), composer, 0, 0);
         composer.p(true);
         n.B_2.d(new y.a_2(2), null, null, null, null, null, null, true, null,
                 new HomeScreenContent(state, navigator, model, wishlistIds, 0), composer, 0, 0);
@@ -77,6 +87,35 @@ public abstract class SearchScreensKt {
                 return Z3.A_2.a;
             }, new ListSectionContent(viewModel, state, sortSheet, 0), composer, 0);
         }
+        composer.V(-1224400529);
+        if ((Boolean) filterSheet.getValue()) {
+            FilterSheet(listing, () -> {
+                filterSheet.setValue(Boolean.FALSE);
+                return Z3.A_2.a;
+            }, new ScreenCallback(0, viewModel, filterSheet), composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** The filter sheet over a copy of the listing's query, its first section open; Apply hands the edited query to onApply. */
+    public static final void FilterSheet(ListingState listing, o4.a_2 onDismiss, o4.c_2 onApply, R.l_2 composition, int changed) {
+        R.p_2 composer = (R.p_2) composition;
+        composer.V(-1633490746);
+        Object filters = composer.J();
+        if (filters == R.k_2.a) {
+            filters = R.b_2.s(listing.query);
+            composer.g0(filters);
+        }
+        Object section = composer.J();
+        if (section == R.k_2.a) {
+            section = R.b_2.s(ListOption.Size);
+            composer.g0(section);
+        }
+        composer.p(false);
+        composer.startNode("Sheet");
+        composer.backHandlers.add(onDismiss);
+        new OrderDetailContent(filters, (R.Y_2) section, listing.facets, onDismiss, onApply, 0).invoke(null, composer, 0);
         composer.p(true);
     }
 

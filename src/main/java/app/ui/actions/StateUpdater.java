@@ -1,7 +1,6 @@
 package app.ui.actions;
 
 import app.model.ProductQuery;
-import app.model.SortOrder;
 
 import java.util.Locale;
 
@@ -25,7 +24,7 @@ public final class StateUpdater implements functions.Function1 {
                 // Kind 0 builds the LazyColumn content; obj is the list scope, not a value.
                 x.f_2 scope = (x.f_2) obj;
                 p4.k_2.e(scope, "$this$LazyColumn");
-                g4.b_2 entries = SortOrder.entries;
+                g4.b_2 entries = ListOption.entries;
                 // one lazy item per option entry
                 scope.o(entries.a(), null, new ItemTypeLambda(0, entries), new Z.d_2(-632812321, new EntryItemContent(0, entries, this.state), true));
                 return Z3.A_2.a;

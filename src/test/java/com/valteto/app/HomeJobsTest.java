@@ -76,6 +76,14 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theListingFiltersFromItsSheet() throws InterruptedException {
+        assertShows(run("tap Categories", "wait", "tap All Men", "wait", "tap Filter", "tap Brand"), "Filters", "Coastline");
+        Screen filtered = run("tap Northline (2)", "tap Price", "tap ₹1000 – ₹2499", "tap Apply", "wait");
+        assertShows(filtered, "Filter (2)", "Oxford Cotton Shirt");
+        assertFalse(filtered.has("Filters") || filtered.has("Essential Crew T-Shirt") || filtered.has("Linen Resort Shirt"));
+    }
+
+    @Test
     public void searchSuggestsFromTwoLettersSubmitsAndKeepsRecentSearches() throws InterruptedException {
         assertFalse(run("tap Search sarees, kurtas, shirts…", "type Search for products=k", "wait").has("Cotton Straight Kurta"));
         assertShows(run("type k=ku", "wait"), "in Kurtas", "Cotton Straight Kurta", "Silk Blend Anarkali Kurta");
