@@ -42,6 +42,8 @@ object ShopServer {
     @JvmField var paymentSecret = prop("paymentSecret", "standin_payment_secret")
     /** Text messages the server sent (each also printed on the console), newest last. */
     @JvmField val sentMessages = mutableListOf<String>()
+    /** Items a page of a list holds. */
+    @JvmField var pageSize = 20
 
     private fun prop(k: String, d: String) = System.getProperty("shop.server.$k") ?: d
 
@@ -128,7 +130,7 @@ object ShopServer {
         seed = Json.parseToJsonElement(text).jsonObject
         settings = seed.o("settings")
         listOf(variants, stock, reviews, catName, catParent, accounts, otps, access, refresh).forEach { (it as MutableMap<*, *>).clear() }
-        sentMessages.clear(); seq = 1000
+        sentMessages.clear(); seq = 1000; pageSize = 20
         for (c in seed.a("categories").map { it.jsonObject }) {
             catName[c.s("slug")!!] = c.s("name")!!
             for (k in c.a("children").map { it.jsonObject }) { catName[k.s("slug")!!] = k.s("name")!!; catParent[k.s("slug")!!] = c.s("slug")!! }
@@ -323,7 +325,7 @@ object ShopServer {
         }
     }
 
-    private fun <T> paged(all: List<T>, r: Req, size: Int = 20): M {
+    private fun <T> paged(all: List<T>, r: Req, size: Int = pageSize): M {
         val page = r.q["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         return m("items" to all.drop((page - 1) * size).take(size), "page" to page, "pageSize" to size, "total" to all.size, "hasMore" to (page * size < all.size))
     }

@@ -4,11 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import headless.Screen;
+import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /** Issue 9's jobs through their screens in the launched app: Home, the PIN code, Categories, the listing, search. */
 @RunWith(StartApp.Runner.class)
@@ -40,6 +54,41 @@ public class HomeJobsTest {
         for (String label : labels) {
             assertTrue(label + " in\n" + screen.dump(), screen.has(label));
         }
+    }
+
+    /** The device's geocoder: each one the app makes finds the test's place. */
+    @Implements(Geocoder.class)
+    public static class PlaceGeocoder {
+        static Address place;
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected void getFromLocation(double latitude, double longitude, int max, Geocoder.GeocodeListener listener) {
+            listener.onGeocode(List.of(place));
+        }
+    }
+
+    @Test
+    @Config(shadows = PlaceGeocoder.class)
+    public void homeDetectsThePinFromTheLocation() throws InterruptedException {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = shadowOf(context.getSystemService(LocationManager.class));
+        locations.setLocationEnabled(true);
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(12.97);
+        fix.setLongitude(77.59);
+        fix.setTime(System.currentTimeMillis());
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        PlaceGeocoder.place = new Address(Locale.US);
+        PlaceGeocoder.place.setPostalCode("560 001");
+        PlaceGeocoder.place.setCountryCode("IN");
+        assertShows(run("wait"), " Deliver to 560001");
     }
 
     @Test
@@ -81,6 +130,14 @@ public class HomeJobsTest {
         Screen filtered = run("tap Northline (2)", "tap Price", "tap ₹1000 – ₹2499", "tap Apply", "wait");
         assertShows(filtered, "Filter (2)", "Oxford Cotton Shirt");
         assertFalse(filtered.has("Filters") || filtered.has("Essential Crew T-Shirt") || filtered.has("Linen Resort Shirt"));
+    }
+
+    @Test
+    public void theListingLoadsItsNextPagesAsItsEndShows() throws Exception {
+        run();
+        // the server was started outside the test's sandbox: its page size is set there
+        Class.forName("server.ShopServer", true, ClassLoader.getSystemClassLoader()).getField("pageSize").setInt(null, 2);
+        assertShows(run("tap Categories", "wait", "tap All Men", "wait", "wait"), "Essential Crew T-Shirt", "Slim Stretch Jeans", "Graphic Print T-Shirt");
     }
 
     @Test
