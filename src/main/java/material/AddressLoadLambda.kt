@@ -16,6 +16,6 @@ class AddressLoadLambda(private val viewModel: AddressEditViewModel, completion:
         val form = viewModel.formState.value as AddressFormState
         val address = (result as? ApiResult.Success)?.value?.firstOrNull { it.id == viewModel.addressId }
         viewModel.formState.value = AddressFormState.copy(form, address ?: form.address, null, false, 6)
-        if (result is ApiResult.Failure) viewModel.message.value = result.error.message
+        if (result is ApiResult.Failure) viewModel.pendingPlace.value = result.error.message
     }
 }

@@ -56,9 +56,6 @@ public final class AddressEditViewModel extends ViewModel {
 
     public final MutableStateFlow pendingPlace;
 
-    /** A save failure to tell the user once; the screen clears it after showing it. */
-    public final MutableStateFlow message = StateFlowKt.mutableStateFlow(null);
-
     public final String addressId;
 
     public final boolean isNewAddress;
@@ -103,7 +100,7 @@ public final class AddressEditViewModel extends ViewModel {
         while (i < size) {
             Object part = parts.get(i);
             i++;
-            if (!StringsKt.isBlank((String) part)) {
+            if (part != null && !StringsKt.isBlank((String) part)) {
                 nonBlankParts.add(part);
             }
         }

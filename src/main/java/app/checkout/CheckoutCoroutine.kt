@@ -74,7 +74,7 @@ class CheckoutCoroutine(
                     is ApiResult.Failure -> {
                         // tryEmit drops the message if the flow has no buffer space instead of
                         // suspending.
-                        viewModel.message.value = result.error.message
+                        viewModel.pendingPlace.value = result.error.message
                         viewModel.formState.value = AddressFormState.copy(viewModel.formState.value as AddressFormState, null, null, false, 11)
                     }
                 }

@@ -2,9 +2,9 @@ package app.checkout;
 
 import A0.J;
 
-import A3.E_2;
-import A3.M_2;
-import A3.Q_2;
+import app.ui.actions.ContentLambda;
+import app.ui.actions.EffectRunner;
+import app.ui.actions.WishlistContent;
 
 import A4.d0_2;
 import A4.i0_2;
@@ -112,7 +112,7 @@ public abstract class CheckoutScreensKt {
             }
             composer.q();
             L0_2 formState = a.a_2.O(viewModel.formState, composer);
-            R.Y_2 message = a.a_2.O(viewModel.message, composer);
+            R.Y_2 message = a.a_2.O(viewModel.pendingPlace, composer);
             Navigator navigator = (Navigator) composer.k(SSAppKt.getLocalNavigator());
             AppViewModel model = (AppViewModel) composer.k(SSAppKt.getLocalAppViewModel());
             Object events = viewModel.eventFlow;
@@ -136,7 +136,7 @@ public abstract class CheckoutScreensKt {
             boolean messageKeysChanged = composer.g(message) | composer.i(model) | composer.i(viewModel);
             Object messageEffect = composer.J();
             if (messageKeysChanged || messageEffect == empty) {
-                messageEffect = new E_2(message, model, viewModel, null, 10);
+                messageEffect = new EffectRunner(message, model, viewModel, null, 10);
                 composer.g0(messageEffect);
             }
             o4.e_2 messageBlock = (o4.e_2) messageEffect;
@@ -185,7 +185,7 @@ public abstract class CheckoutScreensKt {
             }
             o4.a_2 onBack = (o4.a_2) backCached;
             composer.p(false);
-            ComponentsKt.TopBar(title, onBack, Z.j_2.d(-1579208844, new Q_2(9, viewModel), composer), composer, 384, 8);
+            ComponentsKt.TopBar(title, onBack, Z.j_2.d(-1579208844, new WishlistContent(9, viewModel), composer), composer, 384, 8);
             composer.V(2073188467);
             // While loading, only the spinner is shown. The location view model and all form
             // fields are not created until loading ends.
@@ -218,7 +218,7 @@ public abstract class CheckoutScreensKt {
                 boolean prefillKeysChanged = composer.i(viewModel) | composer.i(address) | composer.i(locationViewModel);
                 Object prefillEffect = composer.J();
                 if (prefillKeysChanged || prefillEffect == empty) {
-                    prefillEffect = new E_2(viewModel, address, locationViewModel, null, 11);
+                    prefillEffect = new EffectRunner(viewModel, address, locationViewModel, null, 11);
                     composer.g0(prefillEffect);
                 }
                 o4.e_2 prefillBlock = (o4.e_2) prefillEffect;
@@ -525,7 +525,7 @@ public abstract class CheckoutScreensKt {
                 // form state. Assigning scopeViewModel here lets the restart lambda reuse the
                 // resolved view model.
                 J2_2.a(null, null, 0L, 0L, 0.0F, spacing, null,
-                        Z.j_2.d(-1504776774, new M_2(10, scopeViewModel = viewModel, formState), composer), composer,
+                        Z.j_2.d(-1504776774, new ContentLambda(10, scopeViewModel = viewModel, formState), composer), composer,
                         12779520, 95);
                 composer.p(false);
             }

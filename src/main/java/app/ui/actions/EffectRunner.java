@@ -40,7 +40,7 @@ import java.util.Set;
  * fields in different orders, so each create case must pass arguments in the order its constructor
  * expects.
  */
-public final class EffectRunner extends f4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EffectRunner extends f4.i_2 implements o4.e_2 {
     // Selects which of the coroutine bodies below this instance runs.
     public final int label;
     public Object first;

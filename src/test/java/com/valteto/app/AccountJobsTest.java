@@ -70,6 +70,32 @@ public class AccountJobsTest {
     }
 
     @Test
+    @Config(shadows = HomeJobsTest.PlaceGeocoder.class)
+    public void savedAddressesAreAddedFromTheLocationEditedMadeDefaultAndDeleted() throws Exception {
+        android.location.Address place = new android.location.Address(java.util.Locale.US);
+        place.setPostalCode("560001");
+        place.setCountryCode("IN");
+        place.setLocality("Bengaluru");
+        place.setAdminArea("Karnataka");
+        HomeJobsTest.locatedAt(place);
+        signIn();
+        go("tap Saved addresses; tap Add address", "560001", "Bengaluru", "Karnataka");
+        go("type Full name=Kavya Menon; type Mobile number=9876501234; type House no., building, street=12 Park Road; tap Save address",
+                "Saved addresses", "12 Park Road, Bengaluru, Karnataka - 560001");
+        go("tap Kavya Menon; type 12 Park Road=14 Park Road; tap Make this my default address; tap Save address", "14 Park Road, Bengaluru, Karnataka - 560001");
+        String list = StartApp.screen(app).dump().replaceAll("\\s+", " ");
+        assertTrue(list, list.contains("\"Asha Rao\" Text") && list.contains("\"Kavya Menon\" Badge (neutral) Text \"Default\""));
+        go("tap Kavya Menon; tap Delete address", "Saved addresses", "Asha Rao", "Default");
+        assertTrue(!StartApp.screen(app).has("Kavya Menon"));
+        // A failed save is told each time it fails.
+        go("tap Asha Rao", "Mumbai");
+        Class.forName("server.ShopServer", true, ClassLoader.getSystemClassLoader()).getMethod("stop").invoke(null);
+        String failed = "No connection. Check your internet and try again.";
+        go("tap Save address", failed);
+        go("tap " + failed + "; tap Save address", failed);
+    }
+
+    @Test
     public void ordersOpenFromTheAccountWithTheirDetailAndReturnForm() throws Exception {
         signIn();
         go("tap Orders", "My orders", "Order SO101015", "3 items · ₹2,826");

@@ -72,9 +72,8 @@ public class HomeJobsTest {
         }
     }
 
-    @Test
-    @Config(shadows = PlaceGeocoder.class)
-    public void homeDetectsThePinFromTheLocation() throws InterruptedException {
+    /** The device gives the app its location and finds [place] there (with PlaceGeocoder shadowing the geocoder). */
+    static void locatedAt(Address place) {
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowLocationManager locations = shadowOf(context.getSystemService(LocationManager.class));
@@ -85,9 +84,16 @@ public class HomeJobsTest {
         fix.setLongitude(77.59);
         fix.setTime(System.currentTimeMillis());
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        PlaceGeocoder.place = new Address(Locale.US);
-        PlaceGeocoder.place.setPostalCode("560 001");
-        PlaceGeocoder.place.setCountryCode("IN");
+        PlaceGeocoder.place = place;
+    }
+
+    @Test
+    @Config(shadows = PlaceGeocoder.class)
+    public void homeDetectsThePinFromTheLocation() throws InterruptedException {
+        Address place = new Address(Locale.US);
+        place.setPostalCode("560 001");
+        place.setCountryCode("IN");
+        locatedAt(place);
         assertShows(run("wait"), " Deliver to 560001");
     }
 
