@@ -530,7 +530,7 @@ public abstract class AccountScreenKt {
         // scope then reuses that instance instead of resolving it again.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(viewModel, changed, 6);
+            scope.d = new ViewStateUpdater(viewModel, changed, 6);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             // Flags 390 report title, back action and trailing content as known. Defaults mask 8
             // leaves the last parameter at its default.
-            AppUiUtils.SectionHeader("Saved addresses", backAction, Z.j_2.d(1310192823, new AddAddressAction(navigator), composer), composer, 390, 8);
+            AppUiUtils.SectionHeader("Saved addresses", backAction, Z.j_2.d(1310192823, new TopBarLambda(navigator), composer), composer, 390, 8);
             app.ui.state.UiState state = (app.ui.state.UiState) addresses.getValue();
             composer.V(5004770);
             boolean viewModelChanged1 = composer.i(accountViewModel);
@@ -625,7 +625,7 @@ public abstract class AccountScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(accountViewModel, changed, 3);
+            scope.d = new ViewStateUpdater(accountViewModel, changed, 3);
         }
     }
 
@@ -1259,7 +1259,7 @@ public abstract class AccountScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(accountViewModel, changed, 5);
+            scope.d = new ViewStateUpdater(accountViewModel, changed, 5);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class AccountScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(accountViewModel, changed, 0);
+            scope.d = new ViewStateUpdater(accountViewModel, changed, 0);
         }
     }
 
@@ -1490,7 +1490,7 @@ public abstract class AccountScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(viewModel, changed, 4);
+            scope.d = new ViewStateUpdater(viewModel, changed, 4);
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class AccountScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(accountViewModel, changed, 2);
+            scope.d = new ViewStateUpdater(accountViewModel, changed, 2);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class AccountScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(accountViewModel, changed, 1);
+            scope.d = new ViewStateUpdater(accountViewModel, changed, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.ui.actions.IntStateAction;
-import app.ui.actions.StateSetter;
+import app.ui.actions.StateUpdater;
 import app.ui.select.SelectAction;
 
 import N.A1_2;
@@ -127,7 +127,7 @@ public final class FitFeedbackContent implements o4.e_2 {
             // The setter is created once and never rebuilt, since the title state it wraps is
             // fixed for this instance.
             if (titleSetter == empty) {
-                titleSetter = new StateSetter(titleState, 6);
+                titleSetter = new StateUpdater(titleState, 6);
                 impl.g0(titleSetter);
             }
             o4.c_2 onTitleChange = (o4.c_2) titleSetter;
@@ -143,7 +143,7 @@ public final class FitFeedbackContent implements o4.e_2 {
             impl.V(5004770);
             Object reviewSetter = impl.J();
             if (reviewSetter == empty) {
-                reviewSetter = new StateSetter(reviewState, 7);
+                reviewSetter = new StateUpdater(reviewState, 7);
                 impl.g0(reviewSetter);
             }
             o4.c_2 onReviewChange = (o4.c_2) reviewSetter;
@@ -193,7 +193,7 @@ public final class FitFeedbackContent implements o4.e_2 {
                 }
                 o4.a_2 onClick = (o4.a_2) remembered;
                 impl.p(false);
-                Z_2.a(selected, onClick, Z.j_2.d(-659879298, new TextLabel(label, 1), composer), null, false, null, null, null, null, composer, 384);
+                Z_2.a(selected, onClick, Z.j_2.d(-659879298, new StyledText(label, 1), composer), null, false, null, null, null, null, composer, 384);
             }
             impl.p(false);
             impl.p(true);

@@ -71,7 +71,7 @@ public final class ImagePagerItem implements o4.g {
                     // A fresh action is stored in the slot table on first composition (empty
                     // marker) or when invalid, otherwise the remembered one is reused.
                     if (invalid || action == R.k_2.a) {
-                        action = new IndexAction(page, 0, onImageClick);
+                        action = new IndexStepAction(page, 0, onImageClick);
                         composerImpl.g0(action);
                     }
                     o4.a_2 onClick = (o4.a_2) action;

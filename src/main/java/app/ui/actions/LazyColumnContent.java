@@ -71,13 +71,13 @@ public final class LazyColumnContent implements o4.c_2 {
                 // a " (one character after trimming) still shows recent searches instead.
                 if (x4.l_2.e0((String) state.getValue()).toString().length() >= 2) {
                     final List list = ((SearchSuggestions) this.pagesState.getValue()).categories;
-                    listScope.o(list.size(), new ItemKeyLambda(3, new ItemKeySelector(1), list), new ItemTypeLambda(3, list), new Z.d_2(-632812321, new CategoryItemContent(list, this.navigator, 0), true));
+                    listScope.o(list.size(), new ItemKeyLambda(3, new ItemKeySelector(1), list), new ItemTypeLambda(3, list), new Z.d_2(-632812321, new NavigationRowContent(list, this.navigator, 0), true));
                     final List list2 = ((SearchSuggestions) this.pagesState.getValue()).products;
                     listScope.o(list2.size(), new ItemKeyLambda(4, new ItemKeySelector(2), list2), new ItemTypeLambda(4, list2), new Z.d_2(-632812321, new ListingContentLambda(list2, textInputState, state, this.navigator, 0), true));
                 } else if (true ^ ((List) this.fallbackState.getValue()).isEmpty()) {
                     x.f_2.n(listScope, null, new Z.d_2(1651035524, new WishlistContent(0, textInputState), true), 3);
                     final List list3 = (List) this.fallbackState.getValue();
-                    listScope.o(list3.size(), new ItemKeyLambda(2, new ItemKeySelector(3), list3), new ItemTypeLambda(2, list3), new Z.d_2(-632812321, new RecentSearchItemContent(list3, function1, 0), true));
+                    listScope.o(list3.size(), new ItemKeyLambda(2, new ItemKeySelector(3), list3), new ItemTypeLambda(2, list3), new Z.d_2(-632812321, new ListItemContent(list3, function1, 0), true));
                 }
                 return Z3.A_2.a;
             default:

@@ -63,7 +63,7 @@ public final class ListSectionContent implements o4.c_2 {
                 int size = list.size();
                 A.B_2 itemKeyLambda = new A.B_2(5, keyFactory, list);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(5, list);
-                ReturnItemLambda returnItemLambda = new ReturnItemLambda(list, navigator, 1);
+                NavigationRowContent returnItemLambda = new NavigationRowContent(list, navigator, 1);
                 // The footer item from the return history model is appended after all returns, so
                 // it sits at the end of the list.
                 lazyListScope.o(size, itemKeyLambda, itemTypeLambda, new Z.d_2(-632812321, returnItemLambda, true));

@@ -96,7 +96,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                     boolean changedKeys = composerImpl.i(navigator) | composerImpl.i(entry);
                     Object objRememberedValue = composerImpl.J();
                     if (changedKeys || objRememberedValue == scheme) {
-                        objRememberedValue = new OpenScopedEntryAction(navigator, entry);
+                        objRememberedValue = new ListingNavigationAction(navigator, entry);
                         composerImpl.g0(objRememberedValue);
                     }
                     o4.a_2 onClick = (o4.a_2) objRememberedValue;

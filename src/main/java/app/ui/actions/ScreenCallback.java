@@ -131,7 +131,7 @@ public final class ScreenCallback implements Function1 {
                 final int size = list.size();
                 final LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(16, keySelector, list);
                 final ItemTypeLambda itemKeyLambda = new ItemTypeLambda(21, list);
-                final RecentSearchItemContent rowItemContent = new RecentSearchItemContent(list, onClick, 1);
+                final ListItemContent rowItemContent = new ListItemContent(list, onClick, 1);
                 // Item count is read once from the list size; the key lambda and content lambda
                 // index the same list, so the list must not change between this call and
                 // composition of the row.
@@ -339,7 +339,7 @@ public final class ScreenCallback implements Function1 {
                 final int size = items.size();
                 final LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(13, keySelector, items);
                 final ItemTypeLambda itemKeyLambda = new ItemTypeLambda(18, items);
-                final CategoryItemContent pageItemContent = new CategoryItemContent(items, navigator, 5);
+                final NavigationRowContent pageItemContent = new NavigationRowContent(items, navigator, 5);
                 scope.items(size, lazyItemsAdapter, itemKeyLambda, new ScreenAction(-632812321, pageItemContent, true));
                 return unit;
             }

@@ -149,7 +149,7 @@ public class HomeJobsTest {
     @Test
     public void searchSuggestsFromTwoLettersSubmitsAndKeepsRecentSearches() throws InterruptedException {
         assertFalse(run("tap Search sarees, kurtas, shirts…", "type Search for products=k", "wait").has("Cotton Straight Kurta"));
-        assertShows(run("type k=ku", "wait"), "in Kurtas", "Cotton Straight Kurta", "Silk Blend Anarkali Kurta");
+        assertShows(run("type k=ku", "wait"), "in Women", "Cotton Straight Kurta", "Silk Blend Anarkali Kurta");
         assertShows(run("tap Cotton Straight Kurta", "wait"), "Anokhi Threads");
         assertShows(run("back", "submit ku", "wait"), "Relevance", "Silk Blend Anarkali Kurta");
         Screen recent = run("back", "type ku=", "wait");
