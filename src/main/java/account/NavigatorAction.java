@@ -1,26 +1,10 @@
 package account;
 
 import com.valteto.app.navigation.Navigator;
-import com.valteto.app.navigation.Route;
-import kotlin.Unit;
 
-/** A tap in the guest bag that leaves it: 7 checkout (a guest signs in first), 8 continue shopping on Home. */
-public final class NavigatorAction implements functions.Function0 {
-    public final Navigator navigator;
-    public final int kind;
-
+/** A tap in the guest bag that leaves it (kinds 7 and 8); the body is app.account.NavigatorAction's. */
+public final class NavigatorAction extends app.account.NavigatorAction {
     public NavigatorAction(Navigator navigator, int kind) {
-        this.navigator = navigator;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        if (kind == 7) {
-            navigator.signIn("checkout");
-        } else {
-            navigator.tab(Route.Home.INSTANCE);
-        }
-        return Unit.INSTANCE;
+        super(navigator, kind);
     }
 }

@@ -4,8 +4,11 @@ import com.valteto.app.navigation.Navigator;
 import com.valteto.app.navigation.Route;
 import kotlin.Unit;
 
-/** A tap that opens a screen: 5 a new support request, 14 and 15 a new address that checkout selects once saved. */
-public final class NavigatorAction implements functions.Function0 {
+/**
+ * A tap that opens or leaves a screen: 5 a new support request, 7 checkout from the guest bag (a guest signs in first),
+ * 8 continue shopping on Home, 10 the bag, 14 and 15 a new address that checkout selects once saved.
+ */
+public class NavigatorAction implements functions.Function0 {
     public final Navigator navigator;
     public final int kind;
 
@@ -16,7 +19,16 @@ public final class NavigatorAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        navigator.to(kind == 5 ? new Route.NewTicket(null) : new Route.AddressEdit(null, true));
+        if (kind == 7) {
+            navigator.signIn("checkout");
+        } else if (kind == 8) {
+            navigator.tab(Route.Home.INSTANCE);
+        } else if (kind == 10) {
+            navigator.to(Route.Bag.INSTANCE);
+            return Z3.A_2.a;
+        } else {
+            navigator.to(kind == 5 ? new Route.NewTicket(null) : new Route.AddressEdit(null, true));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ public final class BagScreenLambdas {
     public static final ComposableContent secondActionLabel = new ComposableContent(1219372090, new Label("Save for later"), false);
 
     /** A fixed button text (row scope, composer, changed). */
-    static final class Label implements o4.f_2 {
+    public static final class Label implements o4.f_2 {
         private final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 

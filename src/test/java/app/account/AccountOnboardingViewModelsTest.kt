@@ -1,10 +1,8 @@
 package app.account
 
 import actions.ConfigAction
-import adapters.FormatAdapter
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import api.SessionInterceptor
 import app.api.ApiResult
 import app.auth.AppPreferences
 import app.auth.SessionManager
@@ -21,6 +19,7 @@ import app.model.NotificationPrefs
 import app.model.SupportThread
 import app.model.SupportTicket
 import app.model.User
+import app.bag.shopApi
 import app.network.body.ApiService
 import app.onboarding.NameStepViewModel
 import app.onboarding.SignInUiState
@@ -28,15 +27,8 @@ import app.onboarding.SignInViewModel
 import app.ui.state.UiStateError
 import app.ui.state.UiStateSuccess
 import com.valteto.data.local.AppDatabase
-import config.AppConfig
-import converter.SerializationConverterFactory
 import database.DatabaseFactory
 import factory.JsonFactory
-import http.HttpClient
-import http.HttpClientBuilder
-import http.UrlBuilder
-import java.lang.reflect.Proxy
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,7 +36,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import media.MediaTypeParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,11 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import rest.PlatformDefaults
-import rest.ServiceInvocationHandler
-import rest.StandardConverters
 import server.ShopServer
-import support.RequestSupport
 
 /** Sign-in, complete profile and the account view models, on the repositories against the shop server. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,19 +65,7 @@ class AccountOnboardingViewModelsTest {
         session = SessionManager(context)
         session.store(null)
         val json = JsonFactory.create(ConfigAction(18))
-        val client = HttpClient(HttpClientBuilder().apply {
-            interceptors.add(SessionInterceptor(0, session))
-            authenticator = RequestSupport(0).also { it.state = session; it.client = HttpClient(HttpClientBuilder()); it.target = json; it.extras = Any() }
-        })
-        val retrofit = RequestSupport(0).also {
-            it.state = ConcurrentHashMap<Any, Any>()
-            it.client = client
-            it.target = UrlBuilder().parse(null, AppConfig().baseUrl).build()
-            it.payload = listOf(StandardConverters(0), SerializationConverterFactory(MediaTypeParser.parse("application/json"), FormatAdapter(21, json))) +
-                PlatformDefaults.builtInFactories.converterFactories()
-            it.extras = PlatformDefaults.builtInFactories.callAdapterFactories(PlatformDefaults.callbackExecutor)
-        }
-        api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), ServiceInvocationHandler(retrofit)) as ApiService
+        api = shopApi(session, json)
         val db = DatabaseFactory.databaseBuilder(context, AppDatabase::class.java, "ssv.db").build() as AppDatabase
         cart = CartRepository(api, db, session, scope)
         wishlist = SavedStore(api, session, scope)

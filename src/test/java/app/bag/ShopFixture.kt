@@ -34,10 +34,28 @@ import org.robolectric.Shadows.shadowOf
 import rest.PlatformDefaults
 import rest.ServiceInvocationHandler
 import rest.StandardConverters
+import serialization.JsonFormat
 import server.ShopServer
 import support.RequestSupport
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
+
+/** The app's ApiService on the shop server at AppConfig's base URL, with [session]'s tokens, joined as SwitchingProvider joins it. */
+fun shopApi(session: SessionManager, json: JsonFormat): ApiService {
+    val client = HttpClient(HttpClientBuilder().apply {
+        interceptors.add(SessionInterceptor(0, session))
+        authenticator = RequestSupport(0).also { it.state = session; it.client = HttpClient(HttpClientBuilder()); it.target = json; it.extras = Any() }
+    })
+    val retrofit = RequestSupport(0).also {
+        it.state = ConcurrentHashMap<Any, Any>()
+        it.client = client
+        it.target = UrlBuilder().parse(null, AppConfig().baseUrl).build()
+        it.payload = listOf(StandardConverters(0), SerializationConverterFactory(MediaTypeParser.parse("application/json"), FormatAdapter(21, json))) +
+            PlatformDefaults.builtInFactories.converterFactories()
+        it.extras = PlatformDefaults.builtInFactories.callAdapterFactories(PlatformDefaults.callbackExecutor)
+    }
+    return Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), ServiceInvocationHandler(retrofit)) as ApiService
+}
 
 /** The app's repositories against a fresh shop server, joined as SwitchingProvider joins them. */
 class ShopFixture {
@@ -56,19 +74,7 @@ class ShopFixture {
         System.setProperty("shop.baseUrl", ShopServer.start(0))
         session = SessionManager(context)
         runBlocking { session.store(null) }
-        val client = HttpClient(HttpClientBuilder().apply {
-            interceptors.add(SessionInterceptor(0, session))
-            authenticator = RequestSupport(0).also { it.state = session; it.client = HttpClient(HttpClientBuilder()); it.target = json; it.extras = Any() }
-        })
-        val retrofit = RequestSupport(0).also {
-            it.state = ConcurrentHashMap<Any, Any>()
-            it.client = client
-            it.target = UrlBuilder().parse(null, AppConfig().baseUrl).build()
-            it.payload = listOf(StandardConverters(0), SerializationConverterFactory(MediaTypeParser.parse("application/json"), FormatAdapter(21, json))) +
-                PlatformDefaults.builtInFactories.converterFactories()
-            it.extras = PlatformDefaults.builtInFactories.callAdapterFactories(PlatformDefaults.callbackExecutor)
-        }
-        api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), ServiceInvocationHandler(retrofit)) as ApiService
+        api = shopApi(session, json)
         db = DatabaseFactory.databaseBuilder(context, AppDatabase::class.java, "ssv.db").apply {
             requireMigration = false; allowDestructiveMigrationOnDowngrade = true; dropAllTables = true
         }.build() as AppDatabase

@@ -1,10 +1,8 @@
 package app.product
 
 import actions.ConfigAction
-import adapters.FormatAdapter
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import api.SessionInterceptor
 import app.api.ApiClient
 import app.api.ApiResult
 import app.auth.AppPreferences
@@ -18,6 +16,7 @@ import app.model.ProductCard
 import app.model.ProductDetail
 import app.model.Review
 import app.model.Variant
+import app.bag.shopApi
 import app.network.body.ApiService
 import app.network.body.OtpRequestBody
 import app.network.body.OtpVerifyBody
@@ -31,19 +30,13 @@ import org.junit.Assert.assertFalse
 import app.ui.common.AppUiUtils
 import headless.Screen
 import com.valteto.data.local.AppDatabase
-import config.AppConfig
-import converter.SerializationConverterFactory
 import database.DatabaseFactory
 import factory.JsonFactory
-import http.HttpClient
-import http.HttpClientBuilder
-import http.UrlBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import media.MediaTypeParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -53,13 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import rest.PlatformDefaults
-import rest.ServiceInvocationHandler
-import rest.StandardConverters
 import server.ShopServer
-import support.RequestSupport
-import java.lang.reflect.Proxy
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Product page, reviews and wishlist view models on the app's repositories, against the shop server. */
@@ -76,19 +63,7 @@ class ProductPagesTest {
     @Before fun setUp() {
         System.setProperty("shop.baseUrl", ShopServer.start(0))
         session = SessionManager(context)
-        val client = HttpClient(HttpClientBuilder().apply {
-            interceptors.add(SessionInterceptor(0, session))
-            authenticator = RequestSupport(0).also { it.state = session; it.client = HttpClient(HttpClientBuilder()); it.target = json; it.extras = Any() }
-        })
-        val retrofit = RequestSupport(0).also {
-            it.state = ConcurrentHashMap<Any, Any>()
-            it.client = client
-            it.target = UrlBuilder().parse(null, AppConfig().baseUrl).build()
-            it.payload = listOf(StandardConverters(0), SerializationConverterFactory(MediaTypeParser.parse("application/json"), FormatAdapter(21, json))) +
-                PlatformDefaults.builtInFactories.converterFactories()
-            it.extras = PlatformDefaults.builtInFactories.callAdapterFactories(PlatformDefaults.callbackExecutor)
-        }
-        api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), ServiceInvocationHandler(retrofit)) as ApiService
+        api = shopApi(session, json)
         val db = DatabaseFactory.databaseBuilder(context, AppDatabase::class.java, "ssv.db").build() as AppDatabase
         catalogue = ShopRepository(api, db, json, AppPreferences(context), session)
         cart = CartRepository(api, db, session, scope)
