@@ -41,11 +41,3 @@ class M_2(kind: Int, private val viewModel: AddressEditViewModel, private val fo
         return Z3.A_2.a
     }
 }
-
-/** The address form's top bar actions (9): a spinner while the address is being saved. */
-class Q_2(kind: Int, private val viewModel: AddressEditViewModel) : o4.f_2 {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        if ((viewModel.formState.value as AddressFormState).saving) ComponentsKt.LoadingIndicator(null, currentComposer, 0, 1)
-        return Z3.A_2.a
-    }
-}

@@ -4,7 +4,7 @@ import A0.J;
 
 import A3.E_2;
 import A3.M_2;
-import A3.Q_2;
+import app.ui.actions.WishlistContent;
 
 import A4.d0_2;
 import A4.i0_2;
@@ -185,7 +185,7 @@ public abstract class CheckoutScreensKt {
             }
             o4.a_2 onBack = (o4.a_2) backCached;
             composer.p(false);
-            ComponentsKt.TopBar(title, onBack, Z.j_2.d(-1579208844, new Q_2(9, viewModel), composer), composer, 384, 8);
+            ComponentsKt.TopBar(title, onBack, Z.j_2.d(-1579208844, new WishlistContent(9, viewModel), composer), composer, 384, 8);
             composer.V(2073188467);
             // While loading, only the spinner is shown. The location view model and all form
             // fields are not created until loading ends.

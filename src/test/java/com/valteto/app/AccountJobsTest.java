@@ -59,6 +59,7 @@ public class AccountJobsTest {
         signIn();
         go("tap Profile; type Full name=Asha R; tap Save changes", "Profile updated", "Delete my account");
         go("back; tap Saved addresses", "12 MG Road, Flat 4B, Near metro, Mumbai, Maharashtra - 400001", "Default");
+        go("tap 9876543210; tap Delete address", "No saved addresses");
         go("back; tap Notifications", "No notifications yet");
         go("back; tap Notification settings; tap Offers & new collections; back; tap Notification settings", "Price drops");
         assertTrue(StartApp.screen(app).dump().contains("Text \"Sales, festive edits and coupons\"\n            Switch (off)"));
@@ -67,6 +68,11 @@ public class AccountJobsTest {
         go("tap New request; tap Payment; type Subject=Refund status; type How can we help?=Where is my refund?; tap Send", "Where is my refund?");
         go("type Write a reply=Any update?; tap Send", "Any update?");
         assertTrue(StartApp.screen(app).dump().contains("TextField value=\"\""));
+        go("back; back; tap Home; tap Oxford Cotton Shirt; tap S; tap Add to bag; tap Add to wishlist; back; tap Wishlist", "Remove");
+        go("tap Bag", "White · Size S");
+        go("tap Account; tap Sign out; tap Sign out", "Welcome to Threadline Boutique");
+        go("tap Bag", "Your bag is empty");
+        go("tap Wishlist", "Please sign in to continue.");
     }
 
     @Test
@@ -79,5 +85,12 @@ public class AccountJobsTest {
         if (invoice != null && invoice.getType() == null) invoice = org.robolectric.Shadows.shadowOf(app.get()).getNextStartedActivity(); // the start's permission request
         assertTrue(String.valueOf(invoice), invoice != null && "application/pdf".equals(invoice.getType()));
         go("tap Return or exchange", "Select items", "Exchange size/colour", "Changed my mind");
+        go("tap Essential Crew T-Shirt; tap Submit request; sync; back; back; tap Notifications; tap Return requested", "Order details", "Order SO101015");
+        // The sync posted it; its tap opens the app at the order.
+        android.app.Notification posted = org.robolectric.Shadows.shadowOf(app.get().getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        assertTrue("Return requested".contentEquals(posted.extras.getCharSequence("android.title")));
+        app = org.robolectric.Robolectric.buildActivity(MainActivity.class, org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent()).setup();
+        StartApp.idle();
+        go("", "Order SO101015");
     }
 }
