@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * picked for the other colour no longer applies); 5: open all reviews of the product; 6: pick a
  * size chip (its variant id is the selected size); 15: send a support thread's reply; 16: complete profile's "Continue" (a name of at
  * least two letters is saved, a shorter one is refused); 18: a bag line's stock issue "Set to N" sets the
- * quantity to what is available.
+ * quantity to what is available; 23: a category pane's "View all" opens the category's listing.
  */
 class ActionDispatcher2(private val kind: Int, private val first: Any?, private val second: Any?) : functions.Function0 {
     override fun invoke(): Any? {
@@ -33,6 +33,7 @@ class ActionDispatcher2(private val kind: Int, private val first: Any?, private 
                 draft.value = ""
             }
             18 -> (first as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((second as app.model.Issue).available)
+            23 -> (second as app.model.Category).let { (first as Navigator).to(Route.Listing(it.name, it.slug, null, null, null)) }
             else -> {
                 val viewModel = first as NameStepViewModel
                 val name = (second as R.L0_2).value as String

@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import lazy.LazyListScope;
 
-import listing.ListingHeader;
+import app.delivery.NavigateItemLambda;
 import app.delivery.ListingViewModel;
 
 import app.account.ActionLambda;
@@ -330,7 +330,7 @@ public final class ScreenCallback implements Function1 {
                 final Navigator navigator = (Navigator) second;
                 final LazyListScope scope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                final ListingHeader listingHeader = new ListingHeader(listingPage, navigator);
+                final NavigateItemLambda listingHeader = new NavigateItemLambda(listingPage, navigator);
                 // The header is a single item placed before the page items, so it stays at index 0
                 // of the column.
                 LazyListScope.item(scope, null, new ScreenAction(-1912004408, listingHeader, true), 3);

@@ -44,8 +44,8 @@ class ScreenCallbackTest {
         val scope = lazy.LazyListScope()
         ScreenCallback(16, men, Navigator(nav, Shop.context)).invoke(scope)
         val screen = Screen.show(o4.e_2 { composer, _ -> scope.composeItems(composer as R.p_2); Z3.A_2.a })
-        screen.click("All Men")
-        assertEquals(Route.Listing("All Men", "men"), nav.currentBackStackEntry!!.route)
+        screen.click("View all Men")
+        assertEquals(Route.Listing("Men", "men"), nav.currentBackStackEntry!!.route)
         screen.click("Shirts")
         assertEquals(Route.Listing("Shirts", "men-shirts"), nav.currentBackStackEntry!!.route)
     }

@@ -115,8 +115,8 @@ public class HomeJobsTest {
 
     @Test
     public void aCategorysChildOpensItsListing() throws InterruptedException {
-        assertShows(run("tap Categories", "wait"), "Men", "All Men", "Jeans");
-        assertShows(run("tap Women"), "All Women", "Kurtas");
+        assertShows(run("tap Categories", "wait"), "Men", "View all Men", "Jeans");
+        assertShows(run("tap Women"), "View all Women", "Kurtas");
         Screen listing = run("tap Kurtas", "wait");
         assertShows(listing, "Cotton Straight Kurta", "Silk Blend Anarkali Kurta");
         assertFalse(listing.has("Oxford Cotton Shirt"));
@@ -124,7 +124,7 @@ public class HomeJobsTest {
 
     @Test
     public void theListingSortsFromItsSheet() throws InterruptedException {
-        assertShows(run("tap Categories", "wait", "tap All Men", "wait", "tap Popularity"), "Sort by", "Price: low to high");
+        assertShows(run("tap Categories", "wait", "tap View all Men", "wait", "tap Popularity"), "Sort by", "Price: low to high");
         Screen sorted = run("tap Price: low to high", "wait");
         assertFalse(sorted.has("Sort by"));
         assertShows(sorted, "Price: low to high", "Essential Crew T-Shirt");
@@ -132,7 +132,7 @@ public class HomeJobsTest {
 
     @Test
     public void theListingFiltersFromItsSheet() throws InterruptedException {
-        assertShows(run("tap Categories", "wait", "tap All Men", "wait", "tap Filter", "tap Brand"), "Filters", "Coastline");
+        assertShows(run("tap Categories", "wait", "tap View all Men", "wait", "tap Filter", "tap Brand"), "Filters", "Coastline");
         Screen filtered = run("tap Northline (2)", "tap Price", "tap ₹1000 – ₹2499", "tap Apply", "wait");
         assertShows(filtered, "Filter (2)", "Oxford Cotton Shirt");
         assertFalse(filtered.has("Filters") || filtered.has("Essential Crew T-Shirt") || filtered.has("Linen Resort Shirt"));
@@ -143,7 +143,7 @@ public class HomeJobsTest {
         run();
         // the server was started outside the test's sandbox: its page size is set there
         Class.forName("server.ShopServer", true, ClassLoader.getSystemClassLoader()).getField("pageSize").setInt(null, 2);
-        assertShows(run("tap Categories", "wait", "tap All Men", "wait", "wait"), "Essential Crew T-Shirt", "Slim Stretch Jeans", "Graphic Print T-Shirt");
+        assertShows(run("tap Categories", "wait", "tap View all Men", "wait", "wait"), "Essential Crew T-Shirt", "Slim Stretch Jeans", "Graphic Print T-Shirt");
     }
 
     @Test
