@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.model.HomeSection;
 import app.model.Link;
 import app.model.ProductCard;
-import app.ui.callbacks.ViewModelCallback;
+import app.ui.actions2.CallbackAdapter;
 import app.ui.product.ProductTileKt;
 import app.ui.routing.NavigateCallback;
 import app.ui.wishlist.WishlistAction;
@@ -261,7 +261,7 @@ public final class ProductListContent extends p4.l_2 implements o4.g {
                         boolean toggleChanged = impl.i(model) | impl.i(nav);
                         Object onToggle = impl.J();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new ViewModelCallback(3, model, nav);
+                            onToggle = new CallbackAdapter(3, model, nav);
                             impl.g0(onToggle);
                         }
                         o4.c_2 toggleCallback = (o4.c_2) onToggle;

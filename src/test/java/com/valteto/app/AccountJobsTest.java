@@ -68,6 +68,8 @@ public class AccountJobsTest {
         go("type Write a reply=Any update?; tap Send", "Any update?");
         assertTrue(StartApp.screen(app).dump().contains("TextField value=\"\""));
         go("back; back; tap Home; tap Oxford Cotton Shirt; tap S; tap Add to bag; tap Add to wishlist; back; tap Wishlist", "Remove");
+        go("tap Home; tap Oxford Cotton Shirt; tap Write; tap 4 stars; type Title (optional)=Crisp; tap True; tap Submit; back; tap Oxford Cotton Shirt", "\u2605\u2605\u2605\u2605\u2606  Crisp");
+        go("back");
         go("tap Bag", "White · Size S");
         go("tap Account; tap Sign out; tap Sign out", "Welcome to Threadline Boutique");
         go("tap Bag", "Your bag is empty");

@@ -15,10 +15,19 @@ public class ProductJobsTest {
     @Test
     public void aHomeCardOpensTheProductWhichAsksForASizeBeforeItGoesInTheBag() throws InterruptedException {
         ActivityController<MainActivity> app = StartApp.launch();
-        for (String step : new String[] {"tap Skip", "tap Oxford Cotton Shirt", "tap Add to bag"}) {
+        // a Home section card's heart asks a guest to sign in; a picture of the product opens the gallery
+        for (String step : new String[] {"tap Skip", "tap Add to wishlist"}) {
             StartApp.step(app, step);
         }
         Screen screen = StartApp.screen(app);
+        assertTrue(screen.dump(), screen.has("Sign in or create an account"));
+        for (String step : new String[] {"back", "tap Oxford Cotton Shirt", "tap Oxford Cotton Shirt, image 1 of 2"}) {
+            StartApp.step(app, step);
+        }
+        assertTrue(screen.dump(), screen.has("Close gallery"));
+        for (String step : new String[] {"back", "tap Add to bag"}) {
+            StartApp.step(app, step);
+        }
         assertTrue(screen.dump(), screen.has("Please select a size"));
         for (String step : new String[] {"tap S", "tap Add to bag", "tap Bag"}) {
             StartApp.step(app, step);
