@@ -696,7 +696,7 @@ public abstract class AccountScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C3.RestartLambda(changed, 2, title, detail);
+            scope.d = new app.product.ActionButtonContent(changed, 2, title, detail);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class AccountScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.RestartAction(changed, 13, doc);
+            scope.d = new app.ui.actions.DispatchFunction(changed, 13, doc);
         }
     }
 
@@ -1107,7 +1107,7 @@ public abstract class AccountScreenKt {
             composer.V(5004770);
             Object onSubjectChange = composer.J();
             if (onSubjectChange == emptySlot) {
-                onSubjectChange = new A3.SetTextAction(subject, 8);
+                onSubjectChange = new app.ui.actions.StateUpdater(subject, 8);
                 composer.g0(onSubjectChange);
             }
             o4.c_2 subjectAction = (o4.c_2) onSubjectChange;
@@ -1121,7 +1121,7 @@ public abstract class AccountScreenKt {
             composer.V(5004770);
             Object onMessageChange = composer.J();
             if (onMessageChange == emptySlot) {
-                onMessageChange = new A3.SetTextAction(message, 9);
+                onMessageChange = new app.ui.actions.StateUpdater(message, 9);
                 composer.g0(onMessageChange);
             }
             o4.c_2 messageAction = (o4.c_2) onMessageChange;
@@ -1156,7 +1156,7 @@ public abstract class AccountScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.RestartAction(changed, 11, viewModel);
+            scope.d = new app.ui.actions.DispatchFunction(changed, 11, viewModel);
         }
     }
 
@@ -1790,7 +1790,7 @@ public abstract class AccountScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.RestartAction(changed, 12, viewModel);
+            scope.d = new app.ui.actions.DispatchFunction(changed, 12, viewModel);
         }
     }
 

@@ -476,7 +476,7 @@ public abstract class CheckoutScreensKt {
                     }
                     o4.a_2 onSelect = (o4.a_2) selectCached;
                     composer.p(false);
-                    Z_2.a(selected, onSelect, Z.j_2.d(-2136684426, new C3.v_2(label, 9), composer), null, false, null, null,
+                    Z_2.a(selected, onSelect, Z.j_2.d(-2136684426, new app.product.StyledText(label, 9), composer), null, false, null, null,
                             null, null, composer, 384);
                 }
                 composer.p(false);
@@ -535,7 +535,7 @@ public abstract class CheckoutScreensKt {
         // is passed back.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.k_2($changed, 20, scopeViewModel);
+            scope.d = new app.ui.actions.DispatchFunction($changed, 20, scopeViewModel);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class CheckoutScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.k_2($changed, 18, checkoutViewModel);
+            scope.d = new app.ui.actions.DispatchFunction($changed, 18, checkoutViewModel);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class CheckoutScreensKt {
             }
             boolean isError = error != null;
             composer.V(-2106838334);
-            Z.d_2 supportingText = error == null ? null : Z.j_2.d(991869933, new C3.v_2(error, 10), composer);
+            Z.d_2 supportingText = error == null ? null : Z.j_2.d(991869933, new app.product.StyledText(error, 10), composer);
             composer.p(false);
             E.e0_2 keyboardOptions = new E.e0_2(keyboardType, 0, 123);
             d0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.b(d0.m_2.b, 1.0F);
@@ -735,7 +735,7 @@ public abstract class CheckoutScreensKt {
             }
             o4.c_2 onChange = (o4.c_2) changeCached;
             composer.p(false);
-            A1_2.a(value, onChange, fieldModifier, false, null, Z.j_2.d(583985844, new C3.v_2(label, 11), composer), null,
+            A1_2.a(value, onChange, fieldModifier, false, null, Z.j_2.d(583985844, new app.product.StyledText(label, 11), composer), null,
                     null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     ((dirtyAll >> 3) & 0xe) | 0x180180, 12582912, 8212408);
         }
@@ -1012,7 +1012,7 @@ public abstract class CheckoutScreensKt {
                     if (retryChanged || retryCached == empty) {
                         // Binds the retry action to the view model's retryPayment. The returned
                         // Job is ignored by the button.
-                        A3.P_2 retryPayment = new A3.P_2(0, viewModel, PaymentResultViewModel.class, "retryPayment",
+                        app.ui.actions.ScopedJobAction retryPayment = new app.ui.actions.ScopedJobAction(0, viewModel, PaymentResultViewModel.class, "retryPayment",
                                 "retryPayment()Lkotlinx/coroutines/Job;", 8, 3);
                         composer.g0(retryPayment);
                         retryCached = retryPayment;
@@ -1049,7 +1049,7 @@ public abstract class CheckoutScreensKt {
                 boolean viewOrderKeysChanged = composer.i(navigator) | composer.i(order);
                 Object viewOrderCached = composer.J();
                 if (viewOrderKeysChanged || viewOrderCached == empty) {
-                    viewOrderCached = new B3.m_2(navigator, order, 3);
+                    viewOrderCached = new app.orders.NavigateToRouteAction(navigator, order, 3);
                     composer.g0(viewOrderCached);
                 }
                 o4.a_2 onViewOrder = (o4.a_2) viewOrderCached;
@@ -1075,7 +1075,7 @@ public abstract class CheckoutScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.k_2($changed, 19, viewModel);
+            scope.d = new app.ui.actions.DispatchFunction($changed, 19, viewModel);
         }
     }
 

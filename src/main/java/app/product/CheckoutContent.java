@@ -320,7 +320,7 @@ public final class CheckoutContent implements o4.e_2 {
                     Object onValueChange = composer.J();
                     T_2 emptyMarker = R.k_2.a;
                     if (codeChanged || onValueChange == emptyMarker) {
-                        onValueChange = new A3.t_2(code, 14);
+                        onValueChange = new app.ui.actions.StateUpdater(code, 14);
                         composer.g0(onValueChange);
                     }
                     composer.p(false);
@@ -335,7 +335,7 @@ public final class CheckoutContent implements o4.e_2 {
                         boolean applyChanged = composer.g(onCoupon) | composer.g(code);
                         Object apply = composer.J();
                         if (applyChanged || apply == emptyMarker) {
-                            apply = new A3.x_2(onCoupon, code, 1);
+                            apply = new app.ui.actions.StateInvokeAction(onCoupon, code, 1);
                             composer.g0(apply);
                         }
                         composer.p(false);

@@ -58,7 +58,7 @@ class AddressAndPaymentResultTest {
         vm.viewModelScope.launch { vm.eventFlow.collect { sheets.add(it) } }
         assertEquals("pending_payment", shop.await { vm.result.value as OrderDetail? }.status)
 
-        A3.P_2(0, vm, PaymentResultViewModel::class.java, "retryPayment", "retryPayment()Lkotlinx/coroutines/Job;", 8, 3).b()
+        app.ui.actions.ScopedJobAction(0, vm, PaymentResultViewModel::class.java, "retryPayment", "retryPayment()Lkotlinx/coroutines/Job;", 8, 3).b()
         val params = shop.await { sheets.firstOrNull() } as RazorpayParams
         assertEquals(true, vm.processing.value)
         val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(ShopServer.paymentSecret.toByteArray(), "HmacSHA256")) }
