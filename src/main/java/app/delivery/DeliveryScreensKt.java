@@ -21,7 +21,6 @@ import R.j0_2;
 import R.p0_2;
 import R.p_2;
 
-import account.PropertyLambda;
 import app.account.ToastCoroutine;
 import account.ToastCoroutineHolder;
 
@@ -469,7 +468,7 @@ public abstract class DeliveryScreensKt {
             composer.V(1849434622);
             Object semanticsCached = composer.J();
             if (semanticsCached == empty) {
-                semanticsCached = new PropertyLambda(19);
+                semanticsCached = new app.account.ActionLambda(19);
                 composer.g0(semanticsCached);
             }
             o4.c_2 semanticsProperties = (o4.c_2) semanticsCached;

@@ -8,7 +8,6 @@ import app.ui.actions.CheckoutContent;
 import app.ui.actions.FilterButtonContent;
 import lambdas.FocusRequestEffect;
 import lambdas.NoArgReference;
-import lambdas.RecomposeCallback;
 import app.ui.actions.StateUpdater;
 import lambdas.TopBarContent;
 
@@ -394,7 +393,7 @@ public abstract class OnboardingScreens {
         if (scope != null) {
             // Recomposition re-invokes this screen with the same changed bits, onDone and the
             // resolved model, so the view model is not looked up again.
-            scope.block = new RecomposeCallback(changed, 11, onDone, model);
+            scope.block = new app.ui.actions.ActionFunction(changed, 11, onDone, model);
         }
     }
 
@@ -935,7 +934,7 @@ public abstract class OnboardingScreens {
         if (scope != null) {
             // Recomposition re-invokes with the resolved model. In the code phase, model is set in
             // the resend step above.
-            scope.block = new RecomposeCallback(changed, 10, onSignedIn, model);
+            scope.block = new app.ui.actions.ActionFunction(changed, 10, onSignedIn, model);
         }
     }
 }
