@@ -3,7 +3,7 @@ package app.account;
 import A3.ContentLambda;
 import app.ui.actions.WishlistContent;
 
-import A4.ActionContinuation;
+import app.actions.ActionContinuation;
 
 import D4.i0_2;
 

@@ -24,7 +24,7 @@ import p4.Intrinsics;
  * Holds one state flow per account section, each starting at EmptyState, plus a delete-in-progress
  * flag that starts false.
  */
-public final class AccountViewModel extends ViewModel {
+public final class AccountViewModel extends app.tasks.TaskViewModel {
     public final AuthRepository account;
     public final i0_2 profileState;
     public final i0_2 addressesState;
@@ -84,6 +84,13 @@ public final class AccountViewModel extends ViewModel {
     /** Loads the profile again (after sign-in). */
     public static void refresh(AccountViewModel viewModel) {
         viewModel.observe(viewModel.profileState, new CollectorLambda(viewModel, null, 5));
+    }
+
+    /** The reload ActionContinuation 11 runs once signed in: the profile again. */
+    @Override
+    public Object reload(kotlin.coroutines.Continuation continuation) {
+        refresh(this);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Deletes the account; a success comes out of navEvents, a failure's message out of events. */
