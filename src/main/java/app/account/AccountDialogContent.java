@@ -240,7 +240,7 @@ public final class AccountDialogContent implements Function3 {
                     // The semantics lambda has no keys, so it is created once per composition slot
                     // and then reused.
                     if (rememberedValue == R.k_2.a) {
-                        rememberedValue = new SemanticsBlock(0);
+                        rememberedValue = new ActionLambda(0);
                         composerImpl9.g0(rememberedValue);
                     }
                     composerImpl9.p(false);

@@ -1107,7 +1107,7 @@ public abstract class CheckoutScreensKt {
             Object semanticsCached = composer.J();
             // The semantics block has no keys and is created once per call site.
             if (semanticsCached == R.k_2.a) {
-                semanticsCached = new app.account.A_2(10);
+                semanticsCached = new app.account.ActionLambda(10);
                 composer.g0(semanticsCached);
             }
             o4.c_2 semanticsBlock = (o4.c_2) semanticsCached;
