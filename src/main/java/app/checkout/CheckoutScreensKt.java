@@ -6,7 +6,6 @@ import app.ui.actions.ContentLambda;
 import app.ui.actions.EffectRunner;
 import app.ui.actions.WishlistContent;
 
-import A4.d0_2;
 import A4.i0_2;
 
 import N.A1_2;
@@ -123,10 +122,10 @@ public abstract class CheckoutScreensKt {
             Object handlerCached = composer.J();
             T_2 empty = R.k_2.a;
             if (navigatorChanged || handlerCached == empty) {
-                handlerCached = new B3.l_2(navigator, null, 6);
+                handlerCached = new app.orders.CoroutineTasks(navigator, null, 6);
                 composer.g0(handlerCached);
             }
-            o4.e_2 eventHandler = (o4.e_2) handlerCached;
+            kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) handlerCached;
             composer.p(false);
             ComponentsKt.CollectEvents(events, eventHandler, composer, 0);
             String messageValue = (String) message.getValue();
@@ -616,10 +615,10 @@ public abstract class CheckoutScreensKt {
             Object loadCached = composer.J();
             T_2 empty = R.k_2.a;
             if (viewModelChanged || loadCached == empty) {
-                loadCached = new B3.l_2(checkoutViewModel, null, 7);
+                loadCached = new app.orders.CoroutineTasks(checkoutViewModel, null, 7);
                 composer.g0(loadCached);
             }
-            o4.e_2 loadBlock = (o4.e_2) loadCached;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadCached;
             composer.p(false);
             // Constant key: the load runs once when the screen enters composition, not on every
             // recomposition.
@@ -861,10 +860,10 @@ public abstract class CheckoutScreensKt {
             Object handlerCached = composer.J();
             T_2 empty = R.k_2.a;
             if (activityChanged || handlerCached == empty) {
-                handlerCached = new d0_2(activity, null, 12);
+                handlerCached = new app.actions.ActionContinuation(activity, null, 12);
                 composer.g0(handlerCached);
             }
-            o4.e_2 eventHandler = (o4.e_2) handlerCached;
+            kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) handlerCached;
             composer.p(false);
             ComponentsKt.CollectEvents(events, eventHandler, composer, 0);
             OrderDetail order = (OrderDetail) orderState.getValue();
