@@ -30,7 +30,7 @@ public class AccountJobsTest {
             StartApp.step(app, step.trim());
         }
         for (String text : shown) {
-            assertTrue(text + "\n" + StartApp.screen(app).dump(), StartApp.screen(app).has(text));
+            assertTrue(text + "\n" + StartApp.screen(app).dump(), StartApp.shows(app, text));
         }
     }
 

@@ -104,7 +104,7 @@ public class BagJobsTest {
 
     private static void assertShows(ActivityController<MainActivity> app, String... texts) {
         for (String text : texts) {
-            assertTrue(StartApp.screen(app).dump(), StartApp.screen(app).has(text));
+            assertTrue(StartApp.screen(app).dump(), StartApp.shows(app, text));
         }
     }
 

@@ -50,9 +50,9 @@ public class HomeJobsTest {
         return StartApp.screen(app);
     }
 
-    private static void assertShows(Screen screen, String... labels) {
+    private void assertShows(Screen screen, String... labels) {
         for (String label : labels) {
-            assertTrue(label + " in\n" + screen.dump(), screen.has(label));
+            assertTrue(label + " in\n" + screen.dump(), StartApp.shows(app, label));
         }
     }
 

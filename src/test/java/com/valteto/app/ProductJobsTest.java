@@ -20,18 +20,18 @@ public class ProductJobsTest {
             StartApp.step(app, step);
         }
         Screen screen = StartApp.screen(app);
-        assertTrue(screen.dump(), screen.has("Sign in or create an account"));
+        assertTrue(screen.dump(), StartApp.shows(app, "Sign in or create an account"));
         for (String step : new String[] {"back", "tap Oxford Cotton Shirt", "tap Oxford Cotton Shirt, image 1 of 2"}) {
             StartApp.step(app, step);
         }
-        assertTrue(screen.dump(), screen.has("Close gallery"));
+        assertTrue(screen.dump(), StartApp.shows(app, "Close gallery"));
         for (String step : new String[] {"back", "tap Add to bag"}) {
             StartApp.step(app, step);
         }
-        assertTrue(screen.dump(), screen.has("Please select a size"));
+        assertTrue(screen.dump(), StartApp.shows(app, "Please select a size"));
         for (String step : new String[] {"tap S", "tap Add to bag", "tap Bag"}) {
             StartApp.step(app, step);
         }
-        assertTrue(screen.dump(), screen.has("White · Size S") && screen.has("Checkout"));
+        assertTrue(screen.dump(), StartApp.shows(app, "White · Size S") && screen.has("Checkout"));
     }
 }

@@ -82,6 +82,14 @@ public class StartApp {
         ShadowLooper.shadowMainLooper().idleFor(Duration.ZERO);
     }
 
+    /** Lets the app run until the text shows (the shop server answers on other threads), for half a minute at most. */
+    public static boolean shows(ActivityController<MainActivity> controller, String text) {
+        for (int i = 0; i < 40 && !screen(controller).has(text); i++) {
+            idle();
+        }
+        return screen(controller).has(text);
+    }
+
     /** One step: "tap TEXT", "type LABEL=TEXT", "back" or "sync" (the notification sync, as WorkManager runs it). */
     public static void step(ActivityController<MainActivity> controller, String step) throws InterruptedException {
         Screen screen = screen(controller);
@@ -89,10 +97,12 @@ public class StartApp {
         String arg = step.substring(verb.length()).trim();
         switch (verb) {
             case "tap":
+                shows(controller, arg);
                 screen.click(arg);
                 break;
             case "type":
                 int eq = arg.indexOf('=');
+                shows(controller, arg.substring(0, eq));
                 screen.type(arg.substring(0, eq), arg.substring(eq + 1));
                 break;
             case "back":
