@@ -2,9 +2,6 @@ package com.valteto.app;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
@@ -16,17 +13,10 @@ import org.robolectric.annotation.Config;
 public class AccountJobsTest {
     private ActivityController<MainActivity> app;
 
-    /** Runs the steps ("code" types the last code the shop server sent), then checks each text shows. */
+    /** Runs the steps (StartApp's: "code" types the last code the shop server sent), then checks each text shows. */
     private void go(String steps, String... shown) throws Exception {
         for (String step : steps.split(";")) {
             if (step.isBlank()) continue;
-            if (step.trim().equals("code")) {
-                // The server was started outside the test's sandbox: its messages are read from there.
-                List<?> sent = (List<?>) Class.forName("server.ShopServer", true, ClassLoader.getSystemClassLoader()).getField("sentMessages").get(null);
-                Matcher code = Pattern.compile("(\\d{6}) is your").matcher((String) sent.get(sent.size() - 1));
-                assertTrue(code.find());
-                step = "type 6-digit code=" + code.group(1);
-            }
             StartApp.step(app, step.trim());
         }
         for (String text : shown) {

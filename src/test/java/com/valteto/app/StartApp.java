@@ -7,6 +7,9 @@ import android.net.NetworkCapabilities;
 import headless.Screen;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.FrameworkMethod;
@@ -24,7 +27,7 @@ import workimpl.WorkScheduler;
 
 /**
  * The start command (README): the shop server, the app pointed at it, MainActivity launched under Robolectric, the
- * screen printed, then each step of -Dsteps ("tap TEXT; type LABEL=TEXT; back; sync", separated by ";") replayed
+ * screen printed, then each step of -Dsteps ("tap TEXT; type LABEL=TEXT; code; back; sync", separated by ";") replayed
  * with the screen printed after it. What the server sends (the sign-in code) prints in the same output.
  */
 @RunWith(StartApp.Runner.class)
@@ -90,8 +93,15 @@ public class StartApp {
         return screen(controller).has(text);
     }
 
-    /** One step: "tap TEXT", "type LABEL=TEXT", "back" or "sync" (the notification sync, as WorkManager runs it). */
+    /**
+     * One step: "tap TEXT", "type LABEL=TEXT", "code" (types the last sign-in code the shop server sent into
+     * "6-digit code"), "back" or "sync" (the notification sync, as WorkManager runs it).
+     */
     public static void step(ActivityController<MainActivity> controller, String step) throws InterruptedException {
+        if (step.equals("code")) {
+            shows(controller, "6-digit code");
+            step = "type 6-digit code=" + lastCode();
+        }
         Screen screen = screen(controller);
         String verb = step.split(" ", 2)[0];
         String arg = step.substring(verb.length()).trim();
@@ -115,6 +125,20 @@ public class StartApp {
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         idle();
+    }
+
+    /** The last sign-in code the shop server sent (it runs outside the app's sandbox: its messages are read there). */
+    private static String lastCode() {
+        try {
+            List<?> sent = (List<?>) Class.forName("server.ShopServer", true, ClassLoader.getSystemClassLoader()).getField("sentMessages").get(null);
+            Matcher code = Pattern.compile("(\\d{6}) is your").matcher(sent.isEmpty() ? "" : (String) sent.get(sent.size() - 1));
+            if (code.find()) {
+                return code.group(1);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("the shop server has sent no sign-in code");
     }
 
     @Test
