@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withTimeoutOrNull
 
 typealias ColorScheme = material.ColorScheme
 typealias Typography = material.Typography
@@ -164,7 +165,7 @@ fun Badge(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Uni
     c.p(true)
 }
 
-/** Holds the snackbar on show: showSnackbar suspends until it is dismissed. */
+/** Holds the snackbar on show: showSnackbar suspends until it is dismissed or its short duration (4 s) ends. */
 class SnackbarHostState {
     private val shown = R.g0_2(null)
     private var dismissed: Channel<Unit>? = null
@@ -176,7 +177,7 @@ class SnackbarHostState {
         dismissed = done
         shown.value = message
         try {
-            done.receive()
+            withTimeoutOrNull(4000L) { done.receive() }
         } finally {
             shown.value = null
         }

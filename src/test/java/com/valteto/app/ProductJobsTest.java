@@ -29,9 +29,12 @@ public class ProductJobsTest {
             StartApp.step(app, step);
         }
         assertTrue(screen.dump(), StartApp.shows(app, "Please select a size"));
-        for (String step : new String[] {"tap S", "tap Add to bag", "tap Bag"}) {
+        for (String step : new String[] {"tap S", "tap Add to bag"}) {
             StartApp.step(app, step);
         }
+        // the size message closes by itself, untapped, and the next one shows
+        assertTrue(screen.dump(), StartApp.shows(app, "Added to bag"));
+        StartApp.step(app, "tap Bag");
         assertTrue(screen.dump(), StartApp.shows(app, "White · Size S") && screen.has("Checkout"));
     }
 }
