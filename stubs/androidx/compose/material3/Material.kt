@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 typealias ColorScheme = material.ColorScheme
@@ -165,21 +167,24 @@ fun Badge(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Uni
     c.p(true)
 }
 
-/** Holds the snackbar on show: showSnackbar suspends until it is dismissed or its short duration (4 s) ends. */
+/** Holds the snackbar on show: showSnackbar suspends until it is dismissed or its short duration (4 s) ends; callers take turns. */
 class SnackbarHostState {
     private val shown = R.g0_2(null)
     private var dismissed: Channel<Unit>? = null
+    private val turn = Mutex()
 
     val currentMessage: String? get() = shown.value as String?
 
     suspend fun showSnackbar(message: String) {
-        val done = Channel<Unit>(1)
-        dismissed = done
-        shown.value = message
-        try {
-            withTimeoutOrNull(4000L) { done.receive() }
-        } finally {
-            shown.value = null
+        turn.withLock {
+            val done = Channel<Unit>(1)
+            dismissed = done
+            shown.value = message
+            try {
+                withTimeoutOrNull(4000L) { done.receive() }
+            } finally {
+                shown.value = null
+            }
         }
     }
 
