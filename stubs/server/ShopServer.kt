@@ -717,7 +717,7 @@ object ShopServer {
             }
             picked.forEach { (oi, n) -> oi["returnedQuantity"] = (oi["returnedQuantity"] as Int) + n }
             val id = id("rt")
-            o.list("returns") += m("id" to id, "type" to type, "status" to "requested", "reasonCode" to reason, "createdAt" to ts())
+            o.list("returns") += m("id" to id, "type" to type, "status" to "requested", "reasonCode" to reason, "items" to asks, "createdAt" to ts())
             note(a, "return_requested", "Return requested", "We'll arrange a pickup for order ${o["orderNumber"]}.", o["id"] as String)
             m("id" to id)
         }

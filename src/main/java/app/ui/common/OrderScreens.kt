@@ -156,7 +156,7 @@ fun ReturnRequestScreen(viewModel: ReturnRequestViewModel, composer: R.l_2?, cha
     val error = a.a_2.O(viewModel.pendingError, currentComposer)
     val requestType = remember { mutableStateOf("return") } as R.MutableState
     val selected = remember { b0.SnapshotStateMap<Any, Any>() }
-    val exchange = remember { b0.SnapshotStateMap<Any, Any>() }
+    val exchange = remember { snapshots.MutableMap<Any, Any>() }
     val reason = remember { mutableStateOf("size_issue") } as R.MutableState
     val comments = remember { mutableStateOf("") } as R.MutableState
     R.b_2.f(currentComposer, error.value, EffectRunner(error, app, viewModel, null, 2))

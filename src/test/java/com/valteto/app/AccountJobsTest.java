@@ -120,4 +120,13 @@ public class AccountJobsTest {
         StartApp.idle();
         go("", "Order SO101015");
     }
+
+    @Test
+    public void anExchangeAsksForTheWantedSizeThenIsRequestedWithIt() throws Exception {
+        signIn();
+        go("tap Orders; tap Order SO101015; tap Return or exchange; tap Exchange size/colour; tap Essential Crew T-Shirt; tap Submit request",
+                "Choose the size you want in exchange");
+        go("tap L P3-BLACK; tap Submit request", "Order details", "Requested");
+        assertTrue(StartApp.screen(app).dump().contains("Text \"Exchange · "));
+    }
 }
