@@ -63,7 +63,7 @@ public class AccountJobsTest {
         go("back; tap Notification settings; tap Offers & new collections; back; tap Notification settings", "Price drops");
         assertTrue(StartApp.screen(app).dump().contains("Text \"Sales, festive edits and coupons\"\n            Switch (off)"));
         go("back; tap Privacy policy", "Contact support");
-        go("back; tap Help & support", "No requests yet");
+        go("back; tap Help & support", "No support requests yet.");
         go("tap New request; tap Payment; type Subject=Refund status; type How can we help?=Where is my refund?; tap Send", "Where is my refund?");
         go("type Write a reply=Any update?; tap Send", "Any update?");
         assertTrue(StartApp.screen(app).dump().contains("TextField value=\"\""));
@@ -77,6 +77,13 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void helpAndSupportShowsTheFaqWhoseQuestionsOpen() throws Exception {
+        signIn();
+        go("tap Help & support; tap When will I receive my order?", "Common questions", "How do I return an item?",
+                "Delivery dates are shown at checkout for your PIN code — usually 2 to 7 days.", "Your requests");
+    }
+
+    @Test
     @Config(shadows = HomeJobsTest.PlaceGeocoder.class)
     public void savedAddressesAreAddedFromTheLocationEditedMadeDefaultAndDeleted() throws Exception {
         android.location.Address place = new android.location.Address(java.util.Locale.US);
@@ -86,7 +93,7 @@ public class AccountJobsTest {
         place.setAdminArea("Karnataka");
         HomeJobsTest.locatedAt(place);
         signIn();
-        go("tap Saved addresses; tap Add address", "560001", "Bengaluru", "Karnataka");
+        go("tap Saved addresses; tap Add new", "560001", "Bengaluru", "Karnataka");
         go("type Full name=Kavya Menon; type Mobile number=9876501234; type House no., building, street=12 Park Road; tap Save address",
                 "Saved addresses", "12 Park Road, Bengaluru, Karnataka - 560001");
         go("tap Kavya Menon; type 12 Park Road=14 Park Road; tap Make this my default address; tap Save address", "14 Park Road, Bengaluru, Karnataka - 560001");
