@@ -1,6 +1,6 @@
-// Stands in for kotlinx.serialization.json.internal.StreamingJsonEncoder as R8 merged it with the app's
-// shared UI helpers (serializers cast their composite encoder to it); a twin of b5.d_2. The statics are the app's
-// shared UI: header, empty states, buttons, badges, prices, quantity stepper, images, events, dates.
+// The app's shared UI (statics): header, empty states, buttons, badges, prices, quantity stepper, images, the
+// Wishlist screen, the offline banner, events, dates. R8 merged kotlinx.serialization's StreamingJsonEncoder under
+// the same name (serializers cast their composite encoder to it): that part hands on to b5.d_2, its twin.
 package app.ui.common;
 
 import app.ui.components.BadgeTone;
