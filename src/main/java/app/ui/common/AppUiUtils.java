@@ -322,21 +322,33 @@ public class AppUiUtils extends b5.d_2 {
         composer.p(true);
     }
 
-    /** The Wishlist tab (app screen): the saved products, each with its price and a Remove button. */
+    /** The Wishlist tab (app screen): the saved products, each with its price and a Remove button; a guest, a sign-in prompt. */
     public static void WishlistScreen(app.wishlist.WishlistViewModel viewModel, R.l_2 $composer, int $changed) {
         R.p_2 composer = ((R.p_2) $composer).X(-1290417533);
         Object state = a.a_2.O(viewModel.getItems(), composer).getValue();
         com.valteto.app.navigation.Navigator navigator =
                 (com.valteto.app.navigation.Navigator) composer.k(com.valteto.app.navigation.SSAppKt.getLocalNavigator());
+        // Back from signing in (the prompt's way), a failed load is made again.
+        R.b_2.f(composer, Z3.A_2.a, (scope, continuation) -> {
+            if (viewModel.getItems().getValue() instanceof app.ui.state.UiStateError) {
+                viewModel.refresh();
+            }
+            return Z3.A_2.a;
+        });
         composer.startNode("Column");
         SectionHeader("Wishlist", null, null, composer, 0, 0);
-        if (state instanceof app.ui.state.UiStateError) {
+        if (state instanceof app.ui.state.UiStateError && ((app.ui.state.UiStateError) state).error instanceof app.api.SignInRequired) {
+            // A guest's wishlist is on the account: sign in, tied to the wishlist.
+            EmptyState(null, "Sign in to see your wishlist", null, "Sign in", new app.ui.actions.NavigationAction(navigator, 11), null,
+                    composer, 0, 0);
+        } else if (state instanceof app.ui.state.UiStateError) {
             EmptyState(null, "Couldn't load your wishlist", ((app.ui.state.UiStateError) state).error.message(), "Retry",
                     () -> { viewModel.refresh(); return Z3.A_2.a; }, null, composer, 0, 0);
         } else if (state instanceof app.ui.state.UiStateSuccess) {
             java.util.List items = (java.util.List) ((app.ui.state.UiStateSuccess) state).data;
             if (items.isEmpty()) {
-                EmptyState(null, "Your wishlist is empty", "Tap the heart on a product to save it here.", null, null, null, composer, 0, 0);
+                EmptyState(null, "Your wishlist is empty", "Tap the heart on a product to save it here.", "Start shopping",
+                        new app.ui.actions.NavigationAction(navigator, 12), null, composer, 0, 0);
             }
             for (Object item : items) {
                 app.model.ProductCard card = (app.model.ProductCard) item;

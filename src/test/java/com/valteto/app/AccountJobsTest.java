@@ -73,7 +73,15 @@ public class AccountJobsTest {
         go("tap Bag", "White · Size S");
         go("tap Account; tap Sign out; tap Sign out", "Welcome to Threadline Boutique");
         go("tap Bag", "Your bag is empty");
-        go("tap Wishlist", "Please sign in to continue.");
+        go("tap Wishlist", "Sign in to see your wishlist");
+    }
+
+    @Test
+    public void aGuestSignsInFromTheWishlistTabThenSeesWhatIsSaved() throws Exception {
+        app = StartApp.launch();
+        go("tap Skip; tap Wishlist", "Sign in to see your wishlist");
+        go("tap Sign in; type Mobile number=9876543210; tap Send code; code; tap Verify & continue", "Your wishlist is empty");
+        go("tap Start shopping; tap Oxford Cotton Shirt; tap Add to wishlist; back; tap Wishlist", "Oxford Cotton Shirt", "Remove");
     }
 
     @Test
