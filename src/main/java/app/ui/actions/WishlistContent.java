@@ -16,6 +16,7 @@ import app.common.NoOpLambda;
 import app.helpers.ComposerHelpers;
 import app.model.CartView;
 import app.model.Category;
+import app.model.Issue;
 import app.model.NotificationPrefs;
 import app.model.ProductDetail;
 import app.model.QuoteDelivery;
@@ -520,7 +521,7 @@ public final class WishlistContent implements o4.f_2 {
                 p4.k_2.e(scope, "$this$TextButton");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
-                    SavedItem summary = (SavedItem) this.captured;
+                    Issue summary = (Issue) this.captured;
                     a3_2.b("Set to " + summary.available, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     ((R.p_2) composer).P();

@@ -1,5 +1,6 @@
 package com.valteto.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.cart.CartRepository;
@@ -131,6 +132,18 @@ public class BagJobsTest {
         assertShows(app, "3", "Checkout");
         steps(app, "tap Remove");
         assertShows(app, "Your bag is empty");
+    }
+
+    @Test
+    public void aLineCutToWhatIsLeftOffersSetToThatMany() throws Exception {
+        add("oxford-cotton-shirt", 2);
+        ActivityController<MainActivity> app = steps(home(), "tap Increase quantity");
+        assertShows(app, "3");
+        signIn();
+        steps(app, "tap Home", "tap Bag", "tap Set to 2");
+        for (int i = 0; i < 40 && StartApp.screen(app).has("Set to 2"); i++) StartApp.idle();
+        assertFalse(StartApp.screen(app).dump(), StartApp.screen(app).has("Only 2 left, quantity reduced"));
+        assertShows(app, "White · Size S", "₹2,598");
     }
 
     @Test
