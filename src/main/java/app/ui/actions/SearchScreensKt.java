@@ -40,7 +40,7 @@ public abstract class SearchScreensKt {
         composer.p(true);
     }
 
-    /** The listing: title, sort and filter buttons, the product grid (more pages load as its end shows), and the sort or filter sheet when open. */
+    /** The listing: title, sort and filter buttons, the number of products found, the product grid (more pages load as its end shows), and the sort or filter sheet when open. */
     public static final void SearchResultsScreen(String title, ListingViewModel viewModel, R.l_2 composition, int changed) {
         R.p_2 composer = (R.p_2) composition;
         Navigator navigator = (Navigator) composer.k(SSAppKt.getLocalNavigator());
@@ -77,6 +77,11 @@ public abstract class SearchScreensKt {
             return Z3.A_2.a;
         }, null, true, null, null, null, new FilterButtonContent(state, 1), composer, 0, 0);
         composer.p(true);
+        composer.V(-1224400530);
+        if (!listing.loading) {
+            N.a3_2.b(listing.total + " products", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
         n.B_2.d(new y.a_2(2), null, null, null, null, null, null, true, null,
                 new HomeScreenContent(state, navigator, model, wishlistIds, 0), composer, 0, 0);
         // Every cell is shown headless, so the end of the grid is in view once it is composed.

@@ -20,9 +20,6 @@ public abstract class ProductTileKt {
         text(product.brand, composer);
         text(product.name, composer);
         app.ui.common.AppUiUtils.PriceText(product.pricePaise, product.mrpPaise, null, false, composer, 0, 0);
-        if (product.discountPercent > 0) {
-            text(product.discountPercent + "% off", composer);
-        }
         if (product.ratingCount > 0) {
             text(String.format(java.util.Locale.ROOT, "%.1f \u2605 (%d)", product.rating, product.ratingCount), composer);
         }

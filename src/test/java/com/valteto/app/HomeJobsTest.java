@@ -139,6 +139,14 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void theListingCountsWhatItsFilterFindsAndCardsShowTheirDiscountOnce() throws InterruptedException {
+        assertShows(run("tap Categories", "wait", "tap View all Men", "wait"), "5 products");
+        Screen filtered = run("tap Filter", "tap Brand", "tap Northline (2)", "tap Apply", "wait");
+        assertShows(filtered, "2 products", "Oxford Cotton Shirt");
+        assertEquals(1, filtered.findAll("35% off").size());
+    }
+
+    @Test
     public void theListingLoadsItsNextPagesAsItsEndShows() throws Exception {
         run();
         // the server was started outside the test's sandbox: its page size is set there
