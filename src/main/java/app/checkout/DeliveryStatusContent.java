@@ -15,7 +15,7 @@ public final class DeliveryStatusContent implements o4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         o4.a_2 onClick = () -> this.onSave.invoke(this.input.getValue());
-        N.O1_2.i(onClick, null, this.valid, null, null, null, app.delivery.ComposableSingletons.checkLambda, (R.l_2) composer, 805306368, 508);
+        N.O1_2.i(onClick, null, this.valid, null, null, null, app.delivery.ComposableSingletons.checkLambda, (R.l_2) composer, 805306368, 506);
         return Z3.A_2.a;
     }
 }

@@ -10,11 +10,14 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.api.ApiClient
+import app.api.ApiResult
 import app.model.DeliveryInfo
 import app.model.ProductDetail
 import app.model.Review
 import app.model.SizeChart
 import app.product.ButtonLabel
+import app.product.ErrorMessage
 import app.product.ProductDetailScreen as ProductPageBody
 import app.product.ProductEventHandler
 import app.product.ProductTopBar
@@ -27,6 +30,7 @@ import app.ui.state.UiStateSuccess
 import com.valteto.app.navigation.AppViewModel
 import com.valteto.app.navigation.Navigator
 import kotlinx.coroutines.launch
+import location.PinCodeLocator
 
 /** Kotlin content as the (composer, changed) lambda the Java composables take. */
 private fun content(block: () -> Unit): o4.e_2 = o4.e_2 { _, _ -> block(); Z3.A_2.a }
@@ -92,9 +96,15 @@ private fun PinCodeDialog(viewModel: ProductViewModel, pinCode: R.g0_2, delivery
             shown.value = false
             pinCode.value = pin
             delivery.value = null
-            // On the view model's scope: the dialog's own scope ends as the dialog closes.
-            androidx.lifecycle.S_2.g(viewModel).launch { delivery.value = runCatching { viewModel.catalog.lookupPin(pin) }.getOrNull() }
-        }, enabled = pin.length == 6) { Text("Check") }
+            // On the view model's scope: the dialog's own scope ends as the dialog closes. A refused
+            // or failed check asks for a PIN code again and says why, as the page's other calls do.
+            androidx.lifecycle.S_2.g(viewModel).launch {
+                when (val result = ApiClient.executeRequest { viewModel.catalog.lookupPin(pin) }) {
+                    is ApiResult.Success -> delivery.value = result.value
+                    is ApiResult.Failure -> { pinCode.value = null; viewModel.events.send(ErrorMessage(result.error.message())) }
+                }
+            }
+        }, enabled = PinCodeLocator.PinCodeRegex.matches(pin)) { Text("Check") }
     }, null, content { TextButton(onClick = { shown.value = false }) { Text("Cancel") } }, null,
         content { Text("Enter your PIN code") },
         content { TextField(pin, { typed.value = it.filter(Char::isDigit).take(6) }, label = { Text("PIN code") }, singleLine = true) },

@@ -25,7 +25,12 @@ class PinCodeTest {
     @After fun stop() = ShopServer.stop()
 
     @Test fun aTypedPinIsSavedAndHomeShowsIt() {
-        val home = ListingViewModel(Shop.catalogue())
+        val catalogue = Shop.catalogue()
+        // Home reads the saved PIN before one is typed: DataStore stamps a first read taken during a write
+        // with that write's version, then skips the write's own value
+        catalogue.prefs.setPincode("110001")
+        val home = ListingViewModel(catalogue)
+        Shop.await("saved pin", { home.listing.value }) { it == "110001" }
         S_2.g(home).launch { StateMachineLambda(home, "560001", null, 13)(this) }
         Shop.await("pin", { home.listing.value }) { it == "560001" }
         // a later start reads it back

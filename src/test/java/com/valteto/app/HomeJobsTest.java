@@ -114,6 +114,12 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void homesCheckStaysOffForAPinThatIsNotOne() throws InterruptedException {
+        run("tap Outlined.LocationOn", "type 6-digit PIN code=000000");
+        assertFalse(StartApp.screen(app).find("Check").clickTarget().enabled);
+    }
+
+    @Test
     public void aCategorysChildOpensItsListing() throws InterruptedException {
         assertShows(run("tap Categories", "wait"), "Men", "View all Men", "Jeans");
         assertShows(run("tap Women"), "View all Women", "Kurtas");

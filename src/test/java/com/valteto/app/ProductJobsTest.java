@@ -1,5 +1,6 @@
 package com.valteto.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import headless.Screen;
@@ -33,5 +34,22 @@ public class ProductJobsTest {
             StartApp.step(app, step);
         }
         assertTrue(screen.dump(), StartApp.shows(app, "White · Size S") && screen.has("Checkout"));
+    }
+
+    @Test
+    public void aPinCheckTheServerDoesNotAnswerEndsWithAMessage() throws Exception {
+        ActivityController<MainActivity> app = StartApp.launch();
+        for (String step : new String[] {"tap Skip", "tap Oxford Cotton Shirt", "tap Check delivery date for your PIN code", "type PIN code=000000"}) {
+            StartApp.step(app, step);
+        }
+        // the dialog's Check (the card behind it has one too) takes a PIN code by Home's rule
+        var checks = StartApp.screen(app).findAll("Check");
+        assertFalse(checks.get(checks.size() - 1).clickTarget().enabled);
+        StartApp.step(app, "type 000000=560001");
+        // the server was started outside the test's sandbox
+        Class.forName("server.ShopServer", true, ClassLoader.getSystemClassLoader()).getMethod("stop").invoke(null);
+        StartApp.step(app, "tap Check");
+        assertTrue(StartApp.screen(app).dump(), StartApp.shows(app, "No connection. Check your internet and try again."));
+        assertTrue(StartApp.screen(app).has("Check delivery date for your PIN code"));
     }
 }
