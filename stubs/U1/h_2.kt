@@ -30,7 +30,8 @@ class h_2(
         val ids = ArrayList<Int>()
         connection.i0("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1").use { while (it.W()) ids += it.getLong(0).toInt() }
         if (ids.isEmpty()) return
-        u0.c_2.i(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
+        // Only the flags read: a write on another thread in between keeps its flag for the next refresh.
+        ids.forEach { id -> connection.i0("UPDATE room_table_modification_log SET invalidated = 0 WHERE table_id = ?").use { it.c(id.toLong(), 1); it.W() } }
         ids.forEach { id -> versions.getValue(tableNames[id]).update { it + 1 } }
     }
 
