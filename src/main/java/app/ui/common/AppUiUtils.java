@@ -328,9 +328,9 @@ public class AppUiUtils extends b5.d_2 {
         Object state = a.a_2.O(viewModel.getItems(), composer).getValue();
         com.valteto.app.navigation.Navigator navigator =
                 (com.valteto.app.navigation.Navigator) composer.k(com.valteto.app.navigation.SSAppKt.getLocalNavigator());
-        // Back from signing in (the prompt's way), a failed load is made again.
+        // Back on the tab (from signing in, or from a product opened here and maybe unsaved), the list is loaded again.
         R.b_2.f(composer, Z3.A_2.a, (scope, continuation) -> {
-            if (viewModel.getItems().getValue() instanceof app.ui.state.UiStateError) {
+            if (viewModel.getItems().getValue() != app.ui.state.UiStateLoading.INSTANCE) {
                 viewModel.refresh();
             }
             return Z3.A_2.a;

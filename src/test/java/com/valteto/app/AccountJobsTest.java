@@ -72,6 +72,7 @@ public class AccountJobsTest {
         go("tap Skip; tap Wishlist", "Sign in to see your wishlist");
         go("tap Sign in; type Mobile number=9876543210; tap Send code; code; tap Verify & continue", "Your wishlist is empty");
         go("tap Start shopping; tap Oxford Cotton Shirt; tap Add to wishlist; back; tap Wishlist", "Oxford Cotton Shirt", "Remove");
+        go("tap Oxford Cotton Shirt; tap Remove from wishlist; back", "Your wishlist is empty");
     }
 
     @Test
