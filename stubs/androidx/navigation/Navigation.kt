@@ -45,8 +45,11 @@ class NavGraph : NavDestination(null, 0), nav.NavGraph {
 
 open class NavBackStackEntry(@JvmField val destination: NavDestination, route: Any, private val controller: NavController) :
     androidx.lifecycle.e0_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.k_2 {
-    var route: Any = route
-        internal set
+    // A state, as a single-top navigation's new entry is a change the host recomposes for.
+    private val routeState = R.g0_2(route)
+    var route: Any
+        get() = routeState.value!!
+        internal set(value) { routeState.value = value }
     val id: String = java.util.UUID.randomUUID().toString()
     override val viewModelStore = ViewModelStore()
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

@@ -20,12 +20,13 @@ object LocalViewModelStoreOwner {
     infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = ProvidedValue(local, owner)
 }
 
-fun <VM : ViewModel> viewModelOf(modelClass: kotlin.reflect.KClass<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?): VM {
+fun <VM : ViewModel> viewModelOf(modelClass: kotlin.reflect.KClass<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, key: String? = null): VM {
     val used = factory ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         ?: ViewModelProvider.NewInstanceFactory()
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
-    return ViewModelProvider.create(owner.viewModelStore, used, extras).get(modelClass)
+    val provider = ViewModelProvider.create(owner.viewModelStore, used, extras)
+    return if (key == null) provider.get(modelClass) else provider.get(key, modelClass)
 }
 
 @Composable
@@ -35,4 +36,4 @@ inline fun <reified VM : ViewModel> viewModel(
     },
     key: String? = null,
     factory: ViewModelProvider.Factory? = null,
-): VM = viewModelOf(VM::class, viewModelStoreOwner, factory)
+): VM = viewModelOf(VM::class, viewModelStoreOwner, factory, key)

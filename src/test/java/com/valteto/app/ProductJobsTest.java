@@ -40,6 +40,15 @@ public class ProductJobsTest {
     }
 
     @Test
+    public void aRelatedItemOpensItsProduct() throws InterruptedException {
+        ActivityController<MainActivity> app = StartApp.launch();
+        for (String step : new String[] {"tap Skip", "tap Oxford Cotton Shirt", "tap Linen Resort Shirt"}) {
+            StartApp.step(app, step);
+        }
+        assertTrue(StartApp.screen(app).dump(), StartApp.shows(app, "Colour: Beige"));
+    }
+
+    @Test
     public void aPinCheckTheServerDoesNotAnswerEndsWithAMessage() throws Exception {
         ActivityController<MainActivity> app = StartApp.launch();
         for (String step : new String[] {"tap Skip", "tap Oxford Cotton Shirt", "tap Check delivery date for your PIN code", "type PIN code=000000"}) {

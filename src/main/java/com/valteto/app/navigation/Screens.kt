@@ -35,7 +35,7 @@ fun SplashScreen(onDone: () -> Unit) {
 @Composable fun PaymentResultScreen(route: Route.PaymentResult) = CheckoutScreensKt.OrderStatusScreen(null, currentComposer, 0)
 @Composable fun SearchScreen() = SearchScreensKt.SearchScreen(viewModel(), currentComposer, 0)
 @Composable fun ListingScreen(route: Route.Listing) = SearchScreensKt.SearchResultsScreen(route.title, viewModel(), currentComposer, 0)
-@Composable fun ProductScreen(route: Route.Product) = app.productdetail.ProductDetailScreen(viewModel(), currentComposer, 0)
+@Composable fun ProductScreen(route: Route.Product) = app.productdetail.ProductDetailScreen(viewModel(key = route.slug), currentComposer, 0)
 @Composable fun ReviewsScreen(route: Route.Reviews) = app.productdetail.ReviewsScreen(route.productName, viewModel(), currentComposer, 0)
 @Composable fun OrdersScreen() = app.ui.common.ReturnHistoryScreen(viewModel(), currentComposer, 0)
 @Composable fun OrderDetailScreen(route: Route.OrderDetail) = app.ui.common.OrderDetailScreen(viewModel(), currentComposer, 0)
