@@ -180,8 +180,8 @@ internal class ActionContinuation : SuspendLambda, Function2<Any?, Continuation<
                 Unit
             }
             4 -> {
-                // Labels 4 and 11 act only while the flag is true; when it is false nothing is
-                // loaded.
+                // Labels 4 and 11 load only while the flag is true; when it is false nothing is
+                // loaded (11 puts a signed-out account's profile back to loading).
                 if ((argument as MutableState<Boolean>).value) {
                     val accountVm = receiver as AccountViewModel
                     accountVm.viewModelScope.launch { AccountViewModel.refresh(accountVm) }
@@ -260,7 +260,7 @@ internal class ActionContinuation : SuspendLambda, Function2<Any?, Continuation<
                 if ((argument as MutableState<Boolean>).value) {
                     val taskVm = receiver as TaskViewModel
                     taskVm.runTask(taskVm.taskState) { taskVm.reload() }
-                }
+                } else (receiver as AccountViewModel).profileState.value = app.ui.state.UiStateLoading
                 Unit
             }
             else -> {

@@ -61,7 +61,7 @@ public class AccountJobsTest {
         go("tap Home; tap Oxford Cotton Shirt; tap Write; tap 4 stars; type Title (optional)=Crisp; tap True; tap Submit; back; tap Oxford Cotton Shirt", "\u2605\u2605\u2605\u2605\u2606  Crisp");
         go("back");
         go("tap Bag", "White · Size S");
-        go("tap Account; tap Sign out; tap Sign out", "Welcome to Threadline Boutique");
+        go("tap Account; tap Sign out; tap Sign out", "Welcome to Threadline Boutique", "S");
         go("tap Bag", "Your bag is empty");
         go("tap Wishlist", "Sign in to see your wishlist");
     }
