@@ -20,9 +20,8 @@ public class l_2 {
         return new vector.VectorIcon("Filled.Star");
     }
 
-    /** An app composable merged here: an order's card in the orders list; a tap runs onClick. */
+    /** An app composable merged here: an order's card in the orders list (OrderScreensKt.OrderListRow); a tap runs onClick. */
     public static void h(app.model.OrderListItem order, o4.a_2 onClick, R.l_2 composer, int changed) {
-        N.J2_2.c(onClick, androidx.compose.foundation.layout.d_2.b(d0.m_2.b, 1.0F), true, null, 0L, 0L, 0.0F, null, null,
-                Z.j_2.d(-1245380398, new app.ui.actions.OrderScreenContent(1, order), composer), composer, 0, 0);
+        app.ui.common.OrderScreensKt.OrderListRow(order, onClick, composer, changed);
     }
 }

@@ -1,10 +1,10 @@
 package keys;
 
+import app.model.OrderListItem;
 import app.model.ProductCard;
-import app.model.ReturnSummary;
 import app.model.Review;
 
-/** Lazy list and grid keys, by kind: products (4, 12, 15) and returns (9) and reviews (10) by id; 5 is the loading cell's full-line span. */
+/** Lazy list and grid keys, by kind: products (4, 12, 15), orders (9) and reviews (10) by id; 5 is the loading cell's full-line span. */
 public final class KeyFactory implements o4.c_2 {
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class KeyFactory implements o4.c_2 {
             case 5:
                 return Integer.MAX_VALUE;
             case 9:
-                return ((ReturnSummary) item).id;
+                return ((OrderListItem) item).id;
             case 10:
                 return ((Review) item).id;
             default:

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Kinds 0 and 1 both start a sync with the flag set to true; only other kinds pass false.

@@ -110,8 +110,9 @@ class OrdersJobsTest {
         c.provide(LocalAppViewModel, app); content(c); Z3.A_2.a
     })
 
-    @Test fun ordersScreenListsTheOrdersAndARowOpensTheOrder() {
+    @Test fun ordersScreenPagesWithLoadMoreAndARowOpensTheOrder() {
         val id = delivered()
+        repeat(10) { placed() } // a page holds 10 orders, so the delivered one is on page 2
         val vm = ReturnHistoryViewModel(orders)
         val screen = show {
             NavHost(nav, Route.Orders) {
@@ -119,6 +120,9 @@ class OrdersJobsTest {
                 composable<Route.OrderDetail> { Text("Opened ${it.toRoute<Route.OrderDetail>().id}") }
             }
         }
+        until { screen.settle().has("Load more") }
+        assertFalse(screen.dump(), screen.has("3 items \u00b7 \u20b92,826"))
+        screen.click("Load more")
         until { screen.settle().has("3 items \u00b7 \u20b92,826") }
         screen.click("3 items \u00b7 \u20b92,826")
         assertTrue(screen.dump(), screen.has("Opened $id"))

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -22,6 +20,7 @@ import app.orders.CheckoutContent
 import app.orders.InvoiceFileCoroutine
 import app.orders.LaunchCoroutineAction
 import app.orders.OrderScreenComposables
+import app.orders.ProfileFormLambda
 import app.orders.OrderDetailViewModel
 import app.orders.ReturnHistoryViewModel
 import app.orders.ReturnRequestContent
@@ -41,42 +40,35 @@ private fun navigator() = currentComposer.k(LocalNavigator) as Navigator
 
 private fun <T> collect(flow: Any): T = (a.a_2.O(flow as kotlinx.coroutines.flow.StateFlow<*>, currentComposer) as R.L0_2).value as T
 
-/** The order history with its own view model: back and the opening of an order are handed in. */
+/**
+ * The order history with its own view model: [onBack] closes it; a row opens its order on the app's
+ * navigator (the first-commit rows, NavigationRowContent variant 1, build OpenOrderAction), so [onOpen] is not reached.
+ */
 @Composable
 fun OrdersScreen(onBack: o4.a_2, onOpen: o4.c_2, composer: R.l_2?, changed: Int) {
-    OrderList(viewModel<ReturnHistoryViewModel>(), { onBack.b() }, { onOpen.invoke(it) })
+    OrderList(viewModel<ReturnHistoryViewModel>(), navigator()) { onBack.b() }
 }
 
 /** The order history on the app's navigator: back pops, a row opens the order. */
 @Composable
 fun ReturnHistoryScreen(viewModel: ReturnHistoryViewModel, composer: R.l_2?, changed: Int) {
     val navigator = navigator()
-    OrderList(viewModel, { navigator.back() }, { navigator.to(Route.OrderDetail(it)) })
+    OrderList(viewModel, navigator) { navigator.back() }
 }
 
-/** The first page loads on entry; "Load more" fetches the next one while the server has more. */
+/**
+ * The first page loads on entry; the body is app/orders/ProfileFormLambda case 0 in a pull-to-refresh
+ * box (OrdersListContent: the empty state, else the rows with a "Load more" footer).
+ */
 @Composable
-private fun OrderList(viewModel: ReturnHistoryViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) {
+private fun OrderList(viewModel: ReturnHistoryViewModel, navigator: Navigator, onBack: () -> Unit) {
     LaunchedEffect(viewModel) { LaunchCoroutineAction(viewModel, 0).invoke() }
-    val state = collect<Any>(viewModel.state)
+    val state = a.a_2.O(viewModel.state, currentComposer)
+    val refreshing = collect<Boolean>(viewModel.loading)
     Column(Modifier.fillMaxSize()) {
         AppUiUtils.TopBar("My orders", { onBack() }, null, currentComposer, 0, 0)
-        AppUiUtils.UiStateContent(state, { LaunchCoroutineAction(viewModel, 0).invoke() }, null, null, o4.f_2 { data, _, _ ->
-            val orders = data as List<*>
-            if (orders.isEmpty()) {
-                AppUiUtils.EmptyState(n2.r_2.x(), "No orders yet", "When you place an order, it will appear here.", null, null, null, currentComposer, 0, 0)
-            }
-            for (order in orders) {
-                val item = order as OrderListItem
-                currentComposer.V(item.id.hashCode())
-                OrderListRow(item, o4.a_2 { onOpen(item.id); Z3.A_2.a }, currentComposer, 0)
-                currentComposer.p(false)
-            }
-            if (orders.isNotEmpty() && viewModel.hasMore) {
-                Button({ LaunchCoroutineAction(viewModel, 2).invoke() }) { Text("Load more") }
-            }
-            Z3.A_2.a
-        }, currentComposer, 0, 0)
+        P.h_2.a(refreshing, LaunchCoroutineAction(viewModel, 0), Modifier.fillMaxSize(), null, null, null,
+            Z.j_2.d(-3, ProfileFormLambda(viewModel, navigator, state, 0), currentComposer), currentComposer, 0, 0)
     }
 }
 

@@ -40,6 +40,8 @@ public class AccountJobsTest {
     public void aNewAccountCompletesItsProfileAfterSignInThenIsDeleted() throws Exception {
         signIn("9123456780");
         go("type Your name=Ravi Kumar; tap Continue", "Ravi Kumar", "Sign out");
+        go("tap Orders", "No orders yet", "Start shopping");
+        go("back");
         go("tap Profile; tap Delete my account", "Delete your account?");
         go("tap Delete account; tap Account", "Welcome to Threadline Boutique", "Sign in");
     }
