@@ -60,6 +60,9 @@ public final class TokenAuthenticator {
                     await((scope, c) -> session.saveTokens(saved, (ContinuationImpl) c));
                     return retry(response, saved);
                 }
+                if (answer.code() >= 500) {
+                    return null; // server failure, the refresh token may still be valid
+                }
             }
             await((scope, c) -> session.clearTokens((ContinuationImpl) c));
             session._refreshing.setValue(session._refreshing.getValue() + 1);

@@ -142,6 +142,20 @@ class SessionNetworkTest {
         assertNull(session.tokens.value)
         assertEquals(1, session.refreshing.value)
         assertNull(SessionManager(context).tokens.value)
+
+        // A refresh the server fails to answer (5xx) is no refusal: the tokens stay.
+        val local = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        local.createContext("/") { x -> x.sendResponseHeaders(if (x.requestURI.path.endsWith("auth/refresh")) 503 else 401, -1); x.close() }
+        local.start()
+        try {
+            System.setProperty("shop.baseUrl", "http://127.0.0.1:${local.address.port}/")
+            val kept = Tokens("stale", "still-good")
+            sessionCall { session.saveTokens(kept, it.cast()) }
+            assertEquals(ApiResult.Failure::class, service().call { getProfile() }::class)
+            assertEquals(listOf(kept, 1), listOf(session.tokens.value, session.refreshing.value))
+        } finally {
+            local.stop(0)
+        }
     }
 
     @Test fun executeRequestMapsServerAndNetworkFailures() {
