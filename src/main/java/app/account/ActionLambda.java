@@ -117,9 +117,9 @@ public final class ActionLambda implements Function1 {
             case 12: {
                 SelectableEntry entry = (SelectableEntry) obj;
                 p4.Intrinsics.checkNotNullParameter(entry, "it");
-                // Flips only the selected flag; the nulls and the mask 7167 keep every other field
+                // Flips only the selected flag; the nulls and the mask 6655 keep every other field
                 // of the copy as it was.
-                return SelectableEntry.copy$default(entry, null, null, null, null, null, null, null, null, null, !entry.selected, 7167);
+                return SelectableEntry.copy$default(entry, null, null, null, null, null, null, null, null, null, !entry.selected, 6655);
             }
             case 13: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
