@@ -28,7 +28,7 @@ public abstract class SwitchMappings {
             focusStates[2] = 3;
         } catch (NoSuchFieldError unused5) {
         }
-        // Only the focus-state table is published.
-        $SwitchMap$app$font$FieldType = focusStates;
+        // Only the field-type table is published.
+        $SwitchMap$app$font$FieldType = fieldTypes;
     }
 }
