@@ -71,10 +71,10 @@ public final class ListingViewModel extends androidx.lifecycle.ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             ListingState listingState = (ListingState) value;
-            // Compare-and-set loop: retried until no concurrent update slipped in. Mask 325 keeps
-            // query, total, loadingMore and facets, resets items to empty, page to 0, sets hasMore
-            // and loading, and clears error; total is still the earlier value.
-            if (stateFlow.h(value, ListingState.copy(listingState, null, a4.u_2.e, 0, 0, true, true, false, null, null, 325))) {
+            // Compare-and-set loop: retried until no concurrent update slipped in. Mask 261 keeps
+            // query, total and facets, resets items to empty, page to 0, sets hasMore
+            // and loading, and clears loadingMore and error; total is still the earlier value.
+            if (stateFlow.h(value, ListingState.copy(listingState, null, a4.u_2.e, 0, 0, true, true, false, null, null, 261))) {
                 loadNextPage();
                 return;
             }

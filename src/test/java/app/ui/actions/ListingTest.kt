@@ -48,4 +48,14 @@ class ListingTest {
         assertEquals(prices.sorted(), prices)
         assertEquals(names(northline).toSet(), names(cheapest).toSet())
     }
+
+    @Test fun aReloadWhileTheNextPageLoadsStartsAgainFromPageOne() {
+        val vm = ListingViewModel(SavedStateHandle(mapOf("title" to "Men", "category" to "men")), Shop.catalogue().also { ShopServer.pageSize = 2 })
+        await(vm, "first page") { it.page == 1 }
+        vm.loadNextPage()
+        assertTrue((vm.uiState.value as ListingState).loadingMore)
+        vm.reload()
+        val again = await(vm, "reloaded") { it.page == 1 }
+        assertEquals(listOf(2, false), listOf(again.items.size, again.loadingMore))
+    }
 }
