@@ -175,8 +175,12 @@ class PinCodeLocator(val context: Context) {
         } else {
             // The older call blocks and may do network I/O, so it runs off the caller's thread.
             withContext(Dispatchers.IO) {
-                @Suppress("DEPRECATION")
-                geocoder.getFromLocation(lat, lng, 1)?.firstOrNull()
+                try {
+                    @Suppress("DEPRECATION")
+                    geocoder.getFromLocation(lat, lng, 1)?.firstOrNull()
+                } catch (e: java.io.IOException) {
+                    null
+                }
             }
         }
 
