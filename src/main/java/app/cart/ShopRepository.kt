@@ -86,9 +86,9 @@ class ShopRepository(
     suspend fun getReviews(productId: String, page: Int): ApiResult<Paged<Review>> =
         ApiClient.executeRequest { api.getProductReviews(productId, page) }
 
-    /** Posts a review; [userName] carries the fit feedback the form collects. */
-    suspend fun submitReview(productId: String, rating: Int, title: String?, content: String?, userName: String?): ApiResult<Any> =
-        ApiClient.executeRequest { api.submitReview(productId, ReviewBody(rating, title, content, userName)) }
+    /** Posts a review with the fit feedback the form collects. */
+    suspend fun submitReview(productId: String, rating: Int, title: String?, content: String?, sizeFeedback: String?): ApiResult<Any> =
+        ApiClient.executeRequest { api.submitReview(productId, ReviewBody(rating, title, content, sizeFeedback)) }
 
     suspend fun saveSearch(query: String) = withContext(Dispatchers.IO) {
         database.searchDao().upsert(RecentSearchEntity(query.trim(), System.currentTimeMillis()))

@@ -14,11 +14,11 @@ public final class ReviewSubmitHandler implements o4.g {
     }
 
     @Override
-    public final Object invoke(Object rating, Object title, Object body, Object name) {
+    public final Object invoke(Object rating, Object title, Object body, Object fit) {
         int r = (Integer) rating;
         String t = (String) title;
         String b = (String) body;
-        String n = (String) name;
+        String f = (String) fit;
         p4.k_2.e(t, "t");
         p4.k_2.e(b, "b");
 
@@ -28,7 +28,7 @@ public final class ReviewSubmitHandler implements o4.g {
             S_2.g(viewModel),
             null,
             null,
-            new SubmitReviewCoroutine(viewModel, r, t, b, n, null),
+            new SubmitReviewCoroutine(viewModel, r, t, b, f, null),
             3
         );
         // Sending is reset as soon as the coroutine is launched, not when it completes.

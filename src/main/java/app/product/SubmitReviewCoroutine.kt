@@ -6,7 +6,7 @@ import app.ui.state.UiStateSuccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun ProductViewModel.submitReview(rating: Int, title: String, content: String, userName: String?) {
+internal suspend fun ProductViewModel.submitReview(rating: Int, title: String, content: String, sizeFeedback: String?) {
     val currentState = productState.value as? UiStateSuccess ?: return
     // Returns with no message when the state is not Success or holds no product.
     val product = currentState.data as ProductDetail? ?: return
@@ -15,7 +15,7 @@ internal suspend fun ProductViewModel.submitReview(rating: Int, title: String, c
         rating = rating,
         title = title.ifBlank { null },
         content = content.ifBlank { null },
-        userName = userName,
+        sizeFeedback = sizeFeedback,
     )) {
         is ApiResult.Success -> events.send(ErrorMessage("Thanks! Your review will appear after moderation."))
         is ApiResult.Failure -> events.send(ErrorMessage(result.error.message()))

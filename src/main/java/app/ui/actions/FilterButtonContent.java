@@ -105,8 +105,8 @@ public final class FilterButtonContent implements o4.f_2 {
                 g0_2 textButton3 = (g0_2) obj;
                 p4.k_2.e(textButton3, "$this$TextButton");
                 if (((((Number) obj3).intValue() & 17) ^ 16) != 0 || !((R.p_2) obj2).z()) {
-                    // The label names the other channel: "email" gives "Change number", and any
-                    // other value gives "Change email".
+                    // The label names the channel in use, whose destination the button goes back
+                    // to edit: "email" gives "Change email", and any other value "Change number".
                     String str = true ^ ((SignInUiState) ((R.L0_2) this.uiState).getValue()).channel.equals("email") ? "number" : "email";
                     a3_2.b("Change " + str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.l_2) obj2, 0, 0, 131070);
                 } else {
