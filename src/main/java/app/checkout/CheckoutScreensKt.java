@@ -485,7 +485,7 @@ public abstract class CheckoutScreensKt {
                 boolean toggleChanged = composer.i(viewModel);
                 Object toggleCached = composer.J();
                 if (toggleChanged || toggleCached == empty) {
-                    toggleCached = new A3.e_2(27, viewModel);
+                    toggleCached = new A3.CheckoutClickAction(27, viewModel);
                     composer.g0(toggleCached);
                 }
                 o4.a_2 onToggleDefault = (o4.a_2) toggleCached;

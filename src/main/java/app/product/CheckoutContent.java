@@ -350,7 +350,7 @@ public final class CheckoutContent implements o4.e_2 {
                         boolean couponChanged = composer.g(onCoupon);
                         Object remove = composer.J();
                         if (couponChanged || remove == emptyMarker) {
-                            remove = new A3.e_2(26, onCoupon);
+                            remove = new A3.CheckoutClickAction(26, onCoupon);
                             composer.g0(remove);
                         }
                         composer.p(false);

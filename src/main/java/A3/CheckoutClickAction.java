@@ -1,11 +1,11 @@
 package A3;
 
 /** Click handler of the checkout screens; kind 26 removes the applied coupon (the coupon callback with no code), 27 toggles the address form's "default address". */
-public final class e_2 implements o4.a_2 {
+public final class CheckoutClickAction implements o4.a_2 {
     private final int kind;
     private final Object target;
 
-    public e_2(int kind, Object target) {
+    public CheckoutClickAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
