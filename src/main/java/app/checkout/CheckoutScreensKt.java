@@ -729,7 +729,7 @@ public abstract class CheckoutScreensKt {
             boolean callbackChanged = (0xe000 & dirtyAll) == 16384;
             Object changeCached = composer.J();
             if (callbackChanged || changeCached == R.k_2.a) {
-                changeCached = new A3.i_2(19, onValueChange);
+                changeCached = new A3.TextChangeCallback(19, onValueChange);
                 composer.g0(changeCached);
             }
             o4.c_2 onChange = (o4.c_2) changeCached;
