@@ -470,7 +470,7 @@ public abstract class CheckoutScreensKt {
                     boolean typeKeysChanged = composer.i(viewModel) | composer.g(type);
                     Object selectCached = composer.J();
                     if (typeKeysChanged || selectCached == empty) {
-                        selectCached = new A3.q_2(19, viewModel, type);
+                        selectCached = new A3.AddressTypeSelectAction(19, viewModel, type);
                         composer.g0(selectCached);
                     }
                     o4.a_2 onSelect = (o4.a_2) selectCached;

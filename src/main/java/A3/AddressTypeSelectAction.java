@@ -4,11 +4,11 @@ import app.cart.store.GuestCartLambda;
 import app.checkout.AddressEditViewModel;
 
 /** A tap choosing a value; 19 sets the address form's type ("home", "work", "other"). */
-public final class q_2 implements o4.a_2 {
+public final class AddressTypeSelectAction implements o4.a_2 {
     private final AddressEditViewModel viewModel;
     private final String type;
 
-    public q_2(int kind, AddressEditViewModel viewModel, String type) {
+    public AddressTypeSelectAction(int kind, AddressEditViewModel viewModel, String type) {
         this.viewModel = viewModel;
         this.type = type;
     }
