@@ -179,7 +179,7 @@ public abstract class CheckoutScreensKt {
             boolean backNavigatorChanged = composer.i(navigator);
             Object backCached = composer.J();
             if (backNavigatorChanged || backCached == empty) {
-                backCached = new u3.d_2(navigator, 11);
+                backCached = new u3.CheckoutNavigationAction(navigator, 11);
                 composer.g0(backCached);
             }
             o4.a_2 onBack = (o4.a_2) backCached;
@@ -660,7 +660,7 @@ public abstract class CheckoutScreensKt {
             boolean navigatorChanged = composer.i(navigator);
             Object backCached = composer.J();
             if (navigatorChanged || backCached == empty) {
-                backCached = new u3.d_2(navigator, 12);
+                backCached = new u3.CheckoutNavigationAction(navigator, 12);
                 composer.g0(backCached);
             }
             o4.a_2 onBack = (o4.a_2) backCached;
@@ -1062,7 +1062,7 @@ public abstract class CheckoutScreensKt {
             boolean navigatorChanged = composer.i(navigator);
             Object continueCached = composer.J();
             if (navigatorChanged || continueCached == empty) {
-                continueCached = new u3.d_2(navigator, 13);
+                continueCached = new u3.CheckoutNavigationAction(navigator, 13);
                 composer.g0(continueCached);
             }
             o4.a_2 onContinue = (o4.a_2) continueCached;
