@@ -110,7 +110,7 @@ public final class CheckoutContent implements o4.e_2 {
                     // remembered yet, so recompositions with the same actions reuse one instance
                     // and AppButton sees a stable argument.
                     if (actionsChanged || addToBag == R.k_2.a) {
-                        addToBag = new n_2(actions, 1);
+                        addToBag = new BuyButtonAction(actions, 1);
                         composer.g0(addToBag);
                     }
                     composer.p(false);
@@ -130,7 +130,7 @@ public final class CheckoutContent implements o4.e_2 {
                     boolean actionsChangedAgain = composer.i(actions);
                     Object buyNow = composer.J();
                     if (actionsChangedAgain || buyNow == R.k_2.a) {
-                        buyNow = new n_2(actions, 2);
+                        buyNow = new BuyButtonAction(actions, 2);
                         composer.g0(buyNow);
                     }
                     composer.p(false);
