@@ -524,7 +524,7 @@ public abstract class BagScreenKt {
             O1_2.i(onPrimaryClick, null, !updating && item.available > 0, null, null, null,
                     Z.j_2.d(106023061, new WishlistContent(8, item), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x30000000, 506);
-            O1_2.i(onSecondaryClick, null, !updating, null, null, null, w3.s_2.e, composerImpl,
+            O1_2.i(onSecondaryClick, null, !updating, null, null, null, w3.ComposableSingletons.e, composerImpl,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             // Closes the buttons row, the text column and the outer row, which were opened in that
             // order.

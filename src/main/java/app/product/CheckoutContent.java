@@ -324,7 +324,7 @@ public final class CheckoutContent implements o4.e_2 {
                         composer.g0(onValueChange);
                     }
                     composer.p(false);
-                    A1_2.a(value, (o4.c_2) onValueChange, weight, false, null, null, w3.s_2.d, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
+                    A1_2.a(value, (o4.c_2) onValueChange, weight, false, null, null, w3.ComposableSingletons.d, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
                     v.c_2.d(composer, androidx.compose.foundation.layout.d_2.m(d0.m_2.b, gap));
                     app.model.CouponResult coupon = state.coupon;
                     // With no coupon result, or a result that was not applied, the apply action is
@@ -342,7 +342,7 @@ public final class CheckoutContent implements o4.e_2 {
                         // Apply is enabled only when flag is not set and the entered code has at
                         // least 3 characters; for example "AB" keeps it disabled and "ABC" enables
                         // it.
-                        O1_2.i((o4.a_2) apply, null, (this.flag || ((String) code.getValue()).length() < 3) ? false : true, null, null, null, w3.s_2.f, composer, 805306368, 506);
+                        O1_2.i((o4.a_2) apply, null, (this.flag || ((String) code.getValue()).length() < 3) ? false : true, null, null, null, w3.ComposableSingletons.f, composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         composer.V(-1206458853);
@@ -355,7 +355,7 @@ public final class CheckoutContent implements o4.e_2 {
                         }
                         composer.p(false);
                         // Remove is disabled only by flag and ignores the code field contents.
-                        O1_2.i((o4.a_2) remove, null, !this.flag, null, null, null, w3.s_2.e, composer, 805306368, 506);
+                        O1_2.i((o4.a_2) remove, null, !this.flag, null, null, null, w3.ComposableSingletons.e, composer, 805306368, 506);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -4,7 +4,7 @@ package w3;
  * The checkout screen's shared composable labels, built once: d is the coupon field's placeholder,
  * e and f the Remove and Apply button labels.
  */
-public final class s_2 {
+public final class ComposableSingletons {
     public static final Z.d_2 d = new Z.d_2(-1421520130, new Label("Enter coupon code"), false);
     public static final Z.d_2 e = new Z.d_2(1497412013, new Label("Remove"), false);
     public static final Z.d_2 f = new Z.d_2(-1958434188, new Label("Apply"), false);
