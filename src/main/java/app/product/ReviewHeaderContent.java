@@ -1,6 +1,6 @@
 package app.product;
 
-import O3.z_2;
+import O3.SectionHeaderAction;
 import app.ui.common.AppUiUtils;
 
 /**
@@ -18,7 +18,7 @@ public final class ReviewHeaderContent implements o4.e_2 {
     public final int changed;
     public final String label;
 
-    public ReviewHeaderContent(String label, z_2 hint, d0.p_2 viewModel, int changed) {
+    public ReviewHeaderContent(String label, SectionHeaderAction hint, d0.p_2 viewModel, int changed) {
         this.kind = 1;
         this.label = label;
         this.hint = hint;
@@ -43,7 +43,7 @@ public final class ReviewHeaderContent implements o4.e_2 {
                 // Setting bit 1 marks the call as forced so the header recomposes with the
                 // caller's other change bits kept.
                 int newFlag = R.b_2.z(this.changed | 1);
-                AppUiUtils.SectionHeader(this.label, (z_2) this.hint, (d0.p_2) this.viewModel, comp, newFlag);
+                AppUiUtils.SectionHeader(this.label, (SectionHeaderAction) this.hint, (d0.p_2) this.viewModel, comp, newFlag);
                 return Z3.A_2.a;
             }
             case 0: {

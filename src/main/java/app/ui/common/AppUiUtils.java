@@ -45,7 +45,7 @@ public class AppUiUtils extends b5.d_2 {
     }
 
     /** A section title with the action at its end. */
-    public static void SectionHeader(String title, O3.z_2 action, d0.p_2 modifier, R.l_2 composer, int changed) {
+    public static void SectionHeader(String title, O3.SectionHeaderAction action, d0.p_2 modifier, R.l_2 composer, int changed) {
         sectionHeader(title, modifier, null, action == null ? null : action.label, action == null ? null : action.onClick, composer, changed, 0);
     }
 
