@@ -4,7 +4,7 @@ import D4.W_2;
 import D4.i0_2;
 
 import app.cart.AuthRepository;
-import H3.h_2;
+import H3.LoadingState;
 
 import N.t2_2;
 
@@ -25,7 +25,7 @@ public final class SupportThreadViewModel extends ViewModel {
     /**
      * Starts in Loading until a load replaces it.
      */
-    public final i0_2 threadState = W_2.c(h_2.a);
+    public final i0_2 threadState = W_2.c(LoadingState.a);
 
     public final i0_2 sending = W_2.c(Boolean.FALSE);
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Y_2;
 
 import A4.B_2;
 
-import H3.h_2;
+import H3.LoadingState;
 
 /**
  * Keeps search results, a loading flag, catalog settings shared while the view model lives, and a
@@ -32,7 +32,7 @@ public final class ListingViewModel extends Y_2 {
     public ListingViewModel(ShopRepository catalog) {
         p4.k_2.e(catalog, "catalog");
         this.catalog = catalog;
-        this.results = W_2.c(h_2.a);
+        this.results = W_2.c(LoadingState.a);
         this.uiState = new P_2(this.results);
         this.loading = W_2.c(Boolean.FALSE);
         // The settings flow is shared in the view model's scope, starts when a subscriber appears,

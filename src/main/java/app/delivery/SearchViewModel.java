@@ -10,7 +10,7 @@ import app.cart.ShopRepository;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
-import H3.h_2;
+import H3.LoadingState;
 
 import app.checkout.CheckoutCoroutine;
 
@@ -26,7 +26,7 @@ public final class SearchViewModel extends Y_2 {
     public SearchViewModel(ShopRepository catalog) {
         p4.k_2.e(catalog, "catalog");
         this.catalog = catalog;
-        this.results = W_2.c(h_2.a);
+        this.results = W_2.c(LoadingState.a);
         this.count = W_2.c(0);
         // The coroutine runs in the view model's own scope, so it is cancelled when the view model
         // is cleared.

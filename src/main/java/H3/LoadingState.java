@@ -1,6 +1,6 @@
 package H3;
 
-/** UiState's loading case under its compiled name (`h_2.a`). */
-public final class h_2 {
+/** UiState's loading case, read as `LoadingState.a`. */
+public final class LoadingState {
     public static final app.ui.state.UiStateLoading a = app.ui.state.UiStateLoading.INSTANCE;
 }
