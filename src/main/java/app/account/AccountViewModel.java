@@ -95,6 +95,6 @@ public final class AccountViewModel extends app.tasks.TaskViewModel {
 
     /** Deletes the account; a success comes out of navEvents, a failure's message out of events. */
     public final void deleteAccount() {
-        A4.B_2.v(S_2.g(this), null, null, new D4.m_2(this, null, null, null, null, 16), 3);
+        A4.B_2.v(S_2.g(this), null, null, new D4.AccountWriteTask(this, null, null, null, null, 16), 3);
     }
 }

@@ -49,7 +49,7 @@ public final class WorkerTask implements Function0 {
                 p4.Intrinsics.checkNotNullParameter(str, "subject");
                 p4.Intrinsics.checkNotNullParameter(str2, "category");
                 p4.Intrinsics.checkNotNullParameter(str3, "message");
-                A4.B_2.v(S_2.g(newTicketViewModel), null, null, new D4.m_2(newTicketViewModel, str, str2, str3, null, 15), 3);
+                A4.B_2.v(S_2.g(newTicketViewModel), null, null, new D4.AccountWriteTask(newTicketViewModel, str, str2, str3, null, 15), 3);
                 return Unit.INSTANCE;
             case 1:
                 AccountViewModel accountViewModel = (AccountViewModel) this.owner;
@@ -58,7 +58,7 @@ public final class WorkerTask implements Function0 {
                 String str6 = (String) ((R.Y_2) this.third).getValue();
                 p4.Intrinsics.checkNotNullParameter(str4, "name");
                 // Only the name is checked for null; the other two values may be null.
-                A4.B_2.v(S_2.g(accountViewModel), null, null, new D4.m_2(accountViewModel, str4, str5, str6, null, 14), 3);
+                A4.B_2.v(S_2.g(accountViewModel), null, null, new D4.AccountWriteTask(accountViewModel, str4, str5, str6, null, 14), 3);
                 return Unit.INSTANCE;
             default:
                 k_2 updater = (k_2) this.owner;

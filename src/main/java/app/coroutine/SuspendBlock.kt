@@ -245,7 +245,7 @@ class SuspendBlock(
                     cursor.c.h(0.0f)
                 }
             }
-            20 -> Q0_2.a(receiver as G.m_2, argument as D4.m_2)
+            20 -> Q0_2.a(receiver as G.m_2, argument as D4.AccountWriteTask)
             21 -> {
                 (receiver as Flow<Any?>).collect(TaggedCollector(5, argument))
                 Unit

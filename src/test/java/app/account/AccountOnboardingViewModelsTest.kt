@@ -183,7 +183,7 @@ class AccountOnboardingViewModelsTest {
         signIn()
         val vm = AccountViewModel(account)
         val messages = first(vm.events)
-        scope.launch { D4.m_2(vm, "Asha Rao", "female", "1990-04-01", null, 14)(this) }
+        scope.launch { D4.AccountWriteTask(vm, "Asha Rao", "female", "1990-04-01", null, 14)(this) }
         assertEquals("Profile updated", await { messages() })
         assertEquals("female", (loaded(vm.profileState) as User).gender)
 
@@ -211,7 +211,7 @@ class AccountOnboardingViewModelsTest {
         signIn()
         val ticket = NewTicketViewModel(SavedStateHandle(mapOf("orderId" to null)), account)
         val sent = first(ticket.events)
-        scope.launch { D4.m_2(ticket, "Help with my order", "order", "Where is it?", null, 15)(this) }
+        scope.launch { D4.AccountWriteTask(ticket, "Help with my order", "order", "Where is it?", null, 15)(this) }
         val id = await { sent() } as String
 
         val thread = SupportThreadViewModel(SavedStateHandle(mapOf("id" to id)), account)

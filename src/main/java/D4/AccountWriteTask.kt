@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * date of birth), kind 15 sends a new support ticket (subject, category, message; the order comes
  * from the route), kind 16 deletes the account.
  */
-class m_2(
+class AccountWriteTask(
     private val viewModel: Any,
     private val first: String?,
     private val second: String?,
