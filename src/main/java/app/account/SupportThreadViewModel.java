@@ -6,7 +6,7 @@ import D4.i0_2;
 import app.cart.AuthRepository;
 import H3.LoadingState;
 
-import N.t2_2;
+import N.BagAndSupportTask;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -41,11 +41,11 @@ public final class SupportThreadViewModel extends ViewModel {
 
     public final void refresh() {
         // Runs in the view model's scope, so the load is cancelled when the view model is cleared.
-        A4.B_2.v(S_2.g(this), null, null, new t2_2(this, null, 23), 3);
+        A4.B_2.v(S_2.g(this), null, null, new BagAndSupportTask(this, null, 23), 3);
     }
 
     /** Posts the reply, then shows the thread with it. */
     public final void send(String text) {
-        A4.B_2.v(S_2.g(this), null, null, new t2_2(this, text, 24), 3);
+        A4.B_2.v(S_2.g(this), null, null, new BagAndSupportTask(this, text, 24), 3);
     }
 }

@@ -5,7 +5,7 @@ import A4.B_2;
 import D4.W_2;
 import D4.Z_2;
 
-import N.t2_2;
+import N.BagAndSupportTask;
 
 import a4.u_2;
 
@@ -80,7 +80,7 @@ public final class BagViewModel extends ViewModel {
      * the returned job can be used to cancel or await it.
      */
     public final Job checkout(Function1 function1) {
-        return B_2.v(ViewModelKt.getViewModelScope(this), null, null, new t2_2(this, function1, null), 3);
+        return B_2.v(ViewModelKt.getViewModelScope(this), null, null, new BagAndSupportTask(this, function1, null), 3);
     }
 
     /** Runs a change to the signed-in bag (remove, quantity, save for later) and shows its answer. */

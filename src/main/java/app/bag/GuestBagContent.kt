@@ -30,7 +30,7 @@ class GuestLineContent(private val lines: List<*>, private val viewModel: BagVie
                     viewModel.viewModelScope.launch { GuestQuantityUpdate(viewModel, line.variantId, (q as Number).toInt(), null)(this) }
                     Z3.A_2.a
                 }, 10, null, true, c, 0, 8)
-                TextButton(onClick = { viewModel.viewModelScope.launch { N.t2_2(viewModel, line.variantId, null, 28)(this) } }) { Text("Remove") }
+                TextButton(onClick = { viewModel.viewModelScope.launch { N.BagAndSupportTask(viewModel, line.variantId, null, 28)(this) } }) { Text("Remove") }
             }
         }
         return Z3.A_2.a

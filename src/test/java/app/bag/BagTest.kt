@@ -15,7 +15,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import com.valteto.app.navigation.Navigator
 import com.valteto.app.navigation.Route
-import N.t2_2
+import N.BagAndSupportTask
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,7 +62,7 @@ class BagTest {
         assertEquals(2, line.quantity)
         vm.viewModelScope.launch { GuestQuantityUpdate(vm, line.variantId, 12, null)(this) }
         shop.await { (vm.cartState.value as List<*>).map { (it as GuestCartLine).quantity }.takeIf { it == listOf(10) } }
-        vm.viewModelScope.launch { t2_2(vm, line.variantId, null, 28)(this) }
+        vm.viewModelScope.launch { BagAndSupportTask(vm, line.variantId, null, 28)(this) }
         shop.await { (vm.cartState.value as List<*>).takeIf { it.isEmpty() } }
         assertEquals(0, shop.await { shop.cart.cartItemCount.value.takeIf { it == 0 } })
     }

@@ -79,7 +79,7 @@ public final class DispatchAction implements o4.a_2 {
                 p4.k_2.e(str, "variantId");
                 // The change runs in a coroutine in the view model scope, so this returns before
                 // the line is handled.
-                A4.B_2.v(androidx.lifecycle.S_2.g(bagViewModel), null, null, new N.t2_2(bagViewModel, str, null, 28), 3);
+                A4.B_2.v(androidx.lifecycle.S_2.g(bagViewModel), null, null, new N.BagAndSupportTask(bagViewModel, str, null, 28), 3);
                 return Z3.A_2.a;
             case 6:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * reply [arg] and then shows the thread with it. The bag: [CHECKOUT] prices the bag as it stands
  * and hands the answer to the caller; 28 removes a guest line from the local database.
  */
-class t2_2 private constructor(private val owner: Any, private val arg: Any?, private val kind: Int, unused: Unit) :
+class BagAndSupportTask private constructor(private val owner: Any, private val arg: Any?, private val kind: Int, unused: Unit) :
     suspend (CoroutineScope) -> Unit {
     constructor(viewModel: SupportThreadViewModel, text: String?, kind: Int) : this(viewModel, text, kind, Unit)
 
