@@ -179,7 +179,7 @@ public abstract class CheckoutScreensKt {
             boolean backNavigatorChanged = composer.i(navigator);
             Object backCached = composer.J();
             if (backNavigatorChanged || backCached == empty) {
-                backCached = new u3.d_2(navigator, 11);
+                backCached = new u3.CheckoutNavigationAction(navigator, 11);
                 composer.g0(backCached);
             }
             o4.a_2 onBack = (o4.a_2) backCached;
@@ -470,7 +470,7 @@ public abstract class CheckoutScreensKt {
                     boolean typeKeysChanged = composer.i(viewModel) | composer.g(type);
                     Object selectCached = composer.J();
                     if (typeKeysChanged || selectCached == empty) {
-                        selectCached = new A3.q_2(19, viewModel, type);
+                        selectCached = new A3.AddressTypeSelectAction(19, viewModel, type);
                         composer.g0(selectCached);
                     }
                     o4.a_2 onSelect = (o4.a_2) selectCached;
@@ -485,7 +485,7 @@ public abstract class CheckoutScreensKt {
                 boolean toggleChanged = composer.i(viewModel);
                 Object toggleCached = composer.J();
                 if (toggleChanged || toggleCached == empty) {
-                    toggleCached = new A3.e_2(27, viewModel);
+                    toggleCached = new A3.CheckoutClickAction(27, viewModel);
                     composer.g0(toggleCached);
                 }
                 o4.a_2 onToggleDefault = (o4.a_2) toggleCached;
@@ -660,7 +660,7 @@ public abstract class CheckoutScreensKt {
             boolean navigatorChanged = composer.i(navigator);
             Object backCached = composer.J();
             if (navigatorChanged || backCached == empty) {
-                backCached = new u3.d_2(navigator, 12);
+                backCached = new u3.CheckoutNavigationAction(navigator, 12);
                 composer.g0(backCached);
             }
             o4.a_2 onBack = (o4.a_2) backCached;
@@ -729,7 +729,7 @@ public abstract class CheckoutScreensKt {
             boolean callbackChanged = (0xe000 & dirtyAll) == 16384;
             Object changeCached = composer.J();
             if (callbackChanged || changeCached == R.k_2.a) {
-                changeCached = new A3.i_2(19, onValueChange);
+                changeCached = new A3.TextChangeCallback(19, onValueChange);
                 composer.g0(changeCached);
             }
             o4.c_2 onChange = (o4.c_2) changeCached;
@@ -1062,7 +1062,7 @@ public abstract class CheckoutScreensKt {
             boolean navigatorChanged = composer.i(navigator);
             Object continueCached = composer.J();
             if (navigatorChanged || continueCached == empty) {
-                continueCached = new u3.d_2(navigator, 13);
+                continueCached = new u3.CheckoutNavigationAction(navigator, 13);
                 composer.g0(continueCached);
             }
             o4.a_2 onContinue = (o4.a_2) continueCached;

@@ -110,7 +110,7 @@ public final class CheckoutContent implements o4.e_2 {
                     // remembered yet, so recompositions with the same actions reuse one instance
                     // and AppButton sees a stable argument.
                     if (actionsChanged || addToBag == R.k_2.a) {
-                        addToBag = new n_2(actions, 1);
+                        addToBag = new BuyButtonAction(actions, 1);
                         composer.g0(addToBag);
                     }
                     composer.p(false);
@@ -130,7 +130,7 @@ public final class CheckoutContent implements o4.e_2 {
                     boolean actionsChangedAgain = composer.i(actions);
                     Object buyNow = composer.J();
                     if (actionsChangedAgain || buyNow == R.k_2.a) {
-                        buyNow = new n_2(actions, 2);
+                        buyNow = new BuyButtonAction(actions, 2);
                         composer.g0(buyNow);
                     }
                     composer.p(false);
@@ -324,7 +324,7 @@ public final class CheckoutContent implements o4.e_2 {
                         composer.g0(onValueChange);
                     }
                     composer.p(false);
-                    A1_2.a(value, (o4.c_2) onValueChange, weight, false, null, null, w3.s_2.d, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
+                    A1_2.a(value, (o4.c_2) onValueChange, weight, false, null, null, w3.ComposableSingletons.d, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
                     v.c_2.d(composer, androidx.compose.foundation.layout.d_2.m(d0.m_2.b, gap));
                     app.model.CouponResult coupon = state.coupon;
                     // With no coupon result, or a result that was not applied, the apply action is
@@ -342,7 +342,7 @@ public final class CheckoutContent implements o4.e_2 {
                         // Apply is enabled only when flag is not set and the entered code has at
                         // least 3 characters; for example "AB" keeps it disabled and "ABC" enables
                         // it.
-                        O1_2.i((o4.a_2) apply, null, (this.flag || ((String) code.getValue()).length() < 3) ? false : true, null, null, null, w3.s_2.f, composer, 805306368, 506);
+                        O1_2.i((o4.a_2) apply, null, (this.flag || ((String) code.getValue()).length() < 3) ? false : true, null, null, null, w3.ComposableSingletons.f, composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         composer.V(-1206458853);
@@ -350,12 +350,12 @@ public final class CheckoutContent implements o4.e_2 {
                         boolean couponChanged = composer.g(onCoupon);
                         Object remove = composer.J();
                         if (couponChanged || remove == emptyMarker) {
-                            remove = new A3.e_2(26, onCoupon);
+                            remove = new A3.CheckoutClickAction(26, onCoupon);
                             composer.g0(remove);
                         }
                         composer.p(false);
                         // Remove is disabled only by flag and ignores the code field contents.
-                        O1_2.i((o4.a_2) remove, null, !this.flag, null, null, null, w3.s_2.e, composer, 805306368, 506);
+                        O1_2.i((o4.a_2) remove, null, !this.flag, null, null, null, w3.ComposableSingletons.e, composer, 805306368, 506);
                         composer.p(false);
                     }
                     composer.p(true);
