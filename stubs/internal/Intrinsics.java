@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (readable twin of p4.k_2).
+// Stands in for kotlin.jvm.internal.Intrinsics (readable twin; static facade).
 package internal;
 
-public final class Intrinsics extends p4.k_2 {
-    public static boolean areEqual(Object x, Object y) { return a(x, y); }
-    public static void checkNotNullParameter(Object v, String name) { e(v, name); }
+public final class Intrinsics {
+    public static boolean areEqual(Object x, Object y) { return kotlin.jvm.internal.Intrinsics.areEqual(x, y); }
+    public static void checkNotNullParameter(Object v, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, name); }
 }

@@ -72,7 +72,7 @@ public final class AccountDialogContent implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // This is the same skip test as every case: mask bits 17 equal to 16 plus a
                 // skippable composer means nothing changed, so P() skips the group.
                 if ((intValue & 17) != 16 || !composerImpl.z()) {
@@ -85,7 +85,7 @@ public final class AccountDialogContent implements Function3 {
                 RowScope rowScope2 = (RowScope) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composerImpl2.z()) {
                     a3_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 131070);
                 } else {
@@ -96,7 +96,7 @@ public final class AccountDialogContent implements Function3 {
                 RowScope rowScope3 = (RowScope) obj;
                 ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj2);
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composerImpl3.z()) {
                     // The DeleteForever vector is built at most once per process and stored in
                     // r4.a_2.f. Later calls reuse the cached instance instead of rebuilding the
@@ -167,7 +167,7 @@ public final class AccountDialogContent implements Function3 {
                 RowScope rowScope4 = (RowScope) obj;
                 ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj2);
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composerImpl4.z()) {
                     a3_2.b("New request", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 6, 0, 131070);
                 } else {
@@ -178,7 +178,7 @@ public final class AccountDialogContent implements Function3 {
                 RowScope rowScope5 = (RowScope) obj;
                 ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj2);
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composerImpl5.z()) {
                     // This delete label uses the same theme color w as the delete-account button,
                     // unlike the neutral labels.
@@ -193,7 +193,7 @@ public final class AccountDialogContent implements Function3 {
                 x.c_2 itemScope = (x.c_2) obj;
                 ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) obj2);
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue6 & 17) != 16 || !composerImpl6.z()) {
                     M0_2 typography = g3.a;
                     L bodyStyle = ((f3_2) composerImpl6.k(typography)).k;
@@ -207,7 +207,7 @@ public final class AccountDialogContent implements Function3 {
                 RowScope rowScope6 = (RowScope) obj;
                 ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj2);
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composerImpl7.z()) {
                     a3_2.b("Add new", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl7, 6, 0, 131070);
                 } else {
@@ -218,7 +218,7 @@ public final class AccountDialogContent implements Function3 {
                 RowScope rowScope7 = (RowScope) obj;
                 ComposerImpl composerImpl8 = (ComposerImpl) ((Composer) obj2);
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composerImpl8.z()) {
                     a3_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl8, 6, 0, 131070);
                 } else {
@@ -231,7 +231,7 @@ public final class AccountDialogContent implements Function3 {
                 x.c_2 itemScope2 = (x.c_2) obj;
                 ComposerImpl composerImpl9 = (ComposerImpl) ((Composer) obj2);
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue9 & 17) != 16 || !composerImpl9.z()) {
                     M0_2 typography2 = g3.a;
                     L titleStyle = ((f3_2) composerImpl9.k(typography2)).h;

@@ -156,7 +156,7 @@ public abstract class AccountScreenKt {
             C0.g setHash = C0.i_2.g_2;
             // The compound hash is written on insertion or when the stored hash differs. Reused
             // nodes skip a redundant write.
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.d);
@@ -592,7 +592,7 @@ public abstract class AccountScreenKt {
             R.b_2.w(composer, columnPolicy, C0.i_2.f);
             R.b_2.w(composer, locals, C0.i_2.e);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.d);
@@ -676,7 +676,7 @@ public abstract class AccountScreenKt {
             R.b_2.w(composer, columnPolicy, C0.i_2.f);
             R.b_2.w(composer, locals, C0.i_2.e);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.d);
@@ -743,7 +743,7 @@ public abstract class AccountScreenKt {
             C0.g setLocals = C0.i_2.e;
             R.b_2.w(composer, locals, setLocals);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -776,7 +776,7 @@ public abstract class AccountScreenKt {
             }
             R.b_2.w(composer, bodyPolicy, setPolicy);
             R.b_2.w(composer, bodyLocals, setLocals);
-            if (composer.O || !p4.k_2.a(composer.J(), bodyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), bodyHash)) {
                 A1.a_2.t(bodyHash, composer, bodyHash, setHash);
             }
             R.b_2.w(composer, bodyMaterialized, setModifier);
@@ -856,7 +856,7 @@ public abstract class AccountScreenKt {
             C0.g setLocals = C0.i_2.e;
             R.b_2.w(composer, locals, setLocals);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -886,7 +886,7 @@ public abstract class AccountScreenKt {
             }
             R.b_2.w(composer, columnPolicy, setPolicy);
             R.b_2.w(composer, columnLocals, setLocals);
-            if (composer.O || !p4.k_2.a(composer.J(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                 A1.a_2.t(columnHash, composer, columnHash, setHash);
             }
             R.b_2.w(composer, columnMaterialized, setModifier);
@@ -1022,7 +1022,7 @@ public abstract class AccountScreenKt {
             C0.g setLocals = C0.i_2.e;
             R.b_2.w(composer, locals, setLocals);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -1057,7 +1057,7 @@ public abstract class AccountScreenKt {
             }
             R.b_2.w(composer, formPolicy, setPolicy);
             R.b_2.w(composer, formLocals, setLocals);
-            if (composer.O || !p4.k_2.a(composer.J(), formHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), formHash)) {
                 A1.a_2.t(formHash, composer, formHash, setHash);
             }
             R.b_2.w(composer, formMaterialized, setModifier);
@@ -1074,7 +1074,7 @@ public abstract class AccountScreenKt {
             }
             R.b_2.w(composer, chipRowPolicy, setPolicy);
             R.b_2.w(composer, chipRowLocals, setLocals);
-            if (composer.O || !p4.k_2.a(composer.J(), chipRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), chipRowHash)) {
                 A1.a_2.t(chipRowHash, composer, chipRowHash, setHash);
             }
             R.b_2.w(composer, chipRowMaterialized, setModifier);
@@ -1087,7 +1087,7 @@ public abstract class AccountScreenKt {
                 String label = (String) option.f;
                 // Selection compares the stored key with each option key. A stored value outside
                 // these four leaves no chip selected.
-                boolean selected = p4.k_2.a((String) category.getValue(), key);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) category.getValue(), key);
                 composer.V(-1633490746);
                 boolean keyChanged = composer.g(key);
                 Object onSelect = composer.J();
@@ -1230,7 +1230,7 @@ public abstract class AccountScreenKt {
             R.b_2.w(composer, columnPolicy, C0.i_2.f);
             R.b_2.w(composer, locals, C0.i_2.e);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.d);
@@ -1318,7 +1318,7 @@ public abstract class AccountScreenKt {
             R.b_2.w(composer, columnPolicy, C0.i_2.f);
             R.b_2.w(composer, locals, C0.i_2.e);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.d);
@@ -1444,7 +1444,7 @@ public abstract class AccountScreenKt {
             R.b_2.w(composer, columnPolicy, C0.i_2.f);
             R.b_2.w(composer, locals, C0.i_2.e);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.d);
@@ -1552,7 +1552,7 @@ public abstract class AccountScreenKt {
             R.b_2.w(composer, columnPolicy, C0.i_2.f);
             R.b_2.w(composer, locals, C0.i_2.e);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.d);
@@ -1640,7 +1640,7 @@ public abstract class AccountScreenKt {
             R.b_2.w(composer, columnPolicy, C0.i_2.f);
             R.b_2.w(composer, locals, C0.i_2.e);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.d);
@@ -1741,7 +1741,7 @@ public abstract class AccountScreenKt {
             R.b_2.w(composer, columnPolicy, C0.i_2.f);
             R.b_2.w(composer, locals, C0.i_2.e);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             R.b_2.w(composer, materialized, C0.i_2.d);
@@ -1861,7 +1861,7 @@ public abstract class AccountScreenKt {
             C0.g setLocals = C0.i_2.e;
             R.b_2.w(composer, locals, setLocals);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A1.a_2.t(hash, composer, hash, setHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -1882,7 +1882,7 @@ public abstract class AccountScreenKt {
             }
             R.b_2.w(composer, columnPolicy, setPolicy);
             R.b_2.w(composer, columnLocals, setLocals);
-            if (composer.O || !p4.k_2.a(composer.J(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                 A1.a_2.t(columnHash, composer, columnHash, setHash);
             }
             R.b_2.w(composer, columnMaterialized, setModifier);

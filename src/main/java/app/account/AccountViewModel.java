@@ -42,7 +42,7 @@ public final class AccountViewModel extends app.tasks.TaskViewModel {
     public final D4.d_2 accountDeletedEvents;
 
     public AccountViewModel(AuthRepository account) {
-        Intrinsics.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         this.account = account;
         UiStateLoading emptyState = UiStateLoading.INSTANCE;
         this.profileState = W_2.c(emptyState);

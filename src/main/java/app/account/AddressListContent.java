@@ -28,7 +28,7 @@ public final class AddressListContent implements Function3 {
         List list = (List) o;
         R.l_2 composer = (R.l_2) o1;
         ((Number) o2).intValue();
-        p4.k_2.e(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         // The empty and list branches open groups with different keys, so switching between them
         // replaces the content.
         boolean empty = list.isEmpty();

@@ -33,7 +33,7 @@ public final class NotificationListContent implements Function3 {
                     List list = (List) o;
                     R.l_2 composer = (R.l_2) o1;
                     ((Number) o2).intValue();
-                    p4.k_2.e(list, "list");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                     // An empty list shows the empty state with no action. The nulls mean no button
                     // is shown.
                     if (list.isEmpty()) {
@@ -69,7 +69,7 @@ public final class NotificationListContent implements Function3 {
                     List list = (List) o;
                     R.l_2 composer = (R.l_2) o1;
                     ((Number) o2).intValue();
-                    p4.k_2.e(list, "list");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                     float padding = 16;
                     Z_2 contentPadding = new Z_2(padding, padding, padding, padding);
                     v.g spacing = v.j_2.g(10);

@@ -31,7 +31,7 @@ public final class OrderListBuilder implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    p4.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     KeyLambda keyLambda = new KeyLambda(21);
                     List items = this.items;
                     int size = items.size();
@@ -43,7 +43,7 @@ public final class OrderListBuilder implements Function1 {
                 }
             case 1:
                 {
-                    p4.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     KeyLambda keyLambda = new KeyLambda(24);
                     List items = this.items;
                     int size = items.size();
@@ -55,7 +55,7 @@ public final class OrderListBuilder implements Function1 {
                 }
             default:
                 {
-                    p4.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // In the default variant the header is always added first, before the empty
                     // message or any rows.
                     x.f_2.n(scope, null, ThemeTokens.listHeader, 3);

@@ -54,7 +54,7 @@ public final class ProductListContent implements Function3 {
                 List list2 = (List) obj;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
                 ((Number) obj3).intValue();
-                Intrinsics.e(list2, "list");
+                Intrinsics.checkNotNullParameter(list2, "list");
                 // An empty list shows the "Nothing here yet" placeholder instead of an empty grid,
                 // so the grid never gets zero items.
                 if (list2.isEmpty()) {
@@ -93,7 +93,7 @@ public final class ProductListContent implements Function3 {
                 HomeFeed homeFeed = (HomeFeed) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
                 ((Number) obj3).intValue();
-                Intrinsics.e(homeFeed, "feed");
+                Intrinsics.checkNotNullParameter(homeFeed, "feed");
                 Z_2 paddingValues2 = androidx.compose.foundation.layout.a_2.c(24);
                 v.g spacing3 = v.j_2.g(20);
                 composerImpl2.V(-1224400529);

@@ -31,7 +31,7 @@ public final class TopBarContent implements Function3 {
         RowScope rowScope = (RowScope) obj;
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(rowScope, "$this$SSTopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SSTopBar");
         // Bits 17 of the mask equal to 16 means the inputs are unchanged. If the composer can also
         // skip, the body is skipped with P() rather than recomposed.
         if ((intValue & 17) != 16 || !composerImpl.z()) {

@@ -22,7 +22,7 @@ public final class TopBarLambda implements Function3 {
         g0_2 rowScope = (g0_2) o;
         R.l_2 composer = (R.l_2) o1;
         int changed = ((Number) o2).intValue();
-        p4.k_2.e(rowScope, "$this$SSTopBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SSTopBar");
         R.p_2 skipComposer;
         // Mask 0x11 tests two flags at once. A value of 16 with z() true means the group can be
         // skipped.

@@ -74,7 +74,7 @@ public final class CartSummaryContent implements o4.e_2 {
             C0.g setLocals = C0.i_2.e;
             R.b_2.w(composer, rowLocals, setLocals);
             C0.g setKeyHash = C0.i_2.g_2;
-            if (impl.O || !p4.k_2.a(impl.J(), rowKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.J(), rowKeyHash)) {
                 A1.a_2.t(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -98,7 +98,7 @@ public final class CartSummaryContent implements o4.e_2 {
             }
             R.b_2.w(composer, columnPolicy, setMeasurePolicy);
             R.b_2.w(composer, columnLocals, setLocals);
-            if (impl.O || !p4.k_2.a(impl.J(), columnKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.J(), columnKeyHash)) {
                 A1.a_2.t(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             R.b_2.w(composer, columnMaterialized, setModifier);

@@ -26,7 +26,7 @@ public final class ItemActionHandler implements o4.a_2 {
         switch (this.kind) {
             case 0: {
                 String itemId = $item.itemId;
-                p4.k_2.e(itemId, "itemId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
                 BagViewModel host = this.$host;
                 // The trailing 9 selects the job variant and is passed through unchanged.
                 host.launch(new ItemJob(host, itemId, null, 9));
@@ -34,7 +34,7 @@ public final class ItemActionHandler implements o4.a_2 {
             }
             default: {
                 String itemId = $item.itemId;
-                p4.k_2.e(itemId, "itemId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
                 BagViewModel host = this.$host;
                 // Passes true to mark the item as saved.
                 host.launch(new ToggleSavedItemChecked(host, itemId, true)::setChecked);

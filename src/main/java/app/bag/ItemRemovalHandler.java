@@ -26,14 +26,14 @@ public final class ItemRemovalHandler implements o4.a_2 {
         switch (this.kind) {
             case 0: {
                 String itemId = $item.itemId;
-                p4.k_2.e(itemId, "itemId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
                 BagViewModel host = this.$host;
                 host.launch(new ToggleSavedItemChecked(host, itemId, false)::setChecked);
                 return A_2.a;
             }
             default: {
                 String itemId = $item.itemId;
-                p4.k_2.e(itemId, "itemId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
                 BagViewModel host = this.$host;
                 host.launch(new ItemJob(host, itemId, null, 9));
                 return A_2.a;

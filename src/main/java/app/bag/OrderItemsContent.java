@@ -37,7 +37,7 @@ public final class OrderItemsContent implements o4.f_2 {
                 x.c_2 itemScope = (x.c_2) object;
                 R.l_2 composer = (R.l_2) object2;
                 int changed = ((Number) object3).intValue();
-                p4.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 R.p_2 skipping;
                 // Mask 0x11 holds the scope and composer bits, and a value of 16 means nothing
                 // changed, so the item is skipped when allowed.
@@ -56,7 +56,7 @@ public final class OrderItemsContent implements o4.f_2 {
                 x.c_2 itemScope = (x.c_2) object;
                 R.l_2 composer = (R.l_2) object2;
                 int changed = ((Number) object3).intValue();
-                p4.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 R.p_2 skipping;
                 if ((changed & 0x11) == 16 && (skipping = (R.p_2) composer).z()) {
                     skipping.P();
@@ -69,7 +69,7 @@ public final class OrderItemsContent implements o4.f_2 {
                 x.c_2 itemScope = (x.c_2) object;
                 R.l_2 composer = (R.l_2) object2;
                 int changed = ((Number) object3).intValue();
-                p4.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 R.p_2 skipping;
                 if ((changed & 0x11) == 16 && (skipping = (R.p_2) composer).z()) {
                     skipping.P();
@@ -82,7 +82,7 @@ public final class OrderItemsContent implements o4.f_2 {
                 x.c_2 itemScope = (x.c_2) object;
                 R.l_2 composer = (R.l_2) object2;
                 int changed = ((Number) object3).intValue();
-                p4.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 R.p_2 skipping;
                 if ((changed & 0x11) == 16 && (skipping = (R.p_2) composer).z()) {
                     skipping.P();

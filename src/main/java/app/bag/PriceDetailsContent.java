@@ -99,7 +99,7 @@ public final class PriceDetailsContent implements o4.e_2 {
                     C0.g setKeyHash = C0.i_2.g_2;
                     // Writes the key hash only when inserting or when it differs, so unchanged
                     // nodes avoid a redundant update.
-                    if (impl.O || !p4.k_2.a(impl.J(), keyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.J(), keyHash)) {
                         A1.a_2.t(keyHash, impl, keyHash, setKeyHash);
                     }
                     R.b_2.w(composer, materialized, C0.i_2.d);

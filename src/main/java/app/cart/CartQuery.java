@@ -14,7 +14,7 @@ public final class CartQuery {
    * Coupon and pincode may be null; method must not be, since hashCode calls it.
    */
   public CartQuery(String coupon, String pincode, PaymentMethod method) {
-    p4.k_2.e(method, "method");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
     this.coupon = coupon;
     this.pincode = pincode;
     this.method = method;
@@ -26,8 +26,8 @@ public final class CartQuery {
     if (!(obj instanceof CartQuery)) return false;
     CartQuery other = (CartQuery) obj;
     // Null coupons or pincodes match only another null.
-    if (!p4.k_2.a(coupon, other.coupon)) return false;
-    if (!p4.k_2.a(pincode, other.pincode)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(coupon, other.coupon)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(pincode, other.pincode)) return false;
     if (method != other.method) return false;
     return true;
   }

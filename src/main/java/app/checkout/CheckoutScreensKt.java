@@ -166,7 +166,7 @@ public abstract class CheckoutScreensKt {
             C0.g setHash = C0.i_2.g_2;
             // The composite key hash is written only on first insert or when it differs from the
             // stored one. This avoids a needless node update on every recomposition.
-            if (composer.O || !p4.k_2.a(composer.J(), screenHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), screenHash)) {
                 A1.a_2.t(screenHash, composer, screenHash, setHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -246,7 +246,7 @@ public abstract class CheckoutScreensKt {
                 }
                 R.b_2.w(composer, formPolicy, setMeasurePolicy);
                 R.b_2.w(composer, formLocals, setLocals);
-                if (composer.O || !p4.k_2.a(composer.J(), formHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), formHash)) {
                     A1.a_2.t(formHash, composer, formHash, setHash);
                 }
                 R.b_2.w(composer, formMaterialized, setModifier);
@@ -364,7 +364,7 @@ public abstract class CheckoutScreensKt {
                 }
                 R.b_2.w(composer, cityRowPolicy, setMeasurePolicy);
                 R.b_2.w(composer, cityRowLocals, setLocals);
-                if (composer.O || !p4.k_2.a(composer.J(), cityRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), cityRowHash)) {
                     A1.a_2.t(cityRowHash, composer, cityRowHash, setHash);
                 }
                 R.b_2.w(composer, cityRowMaterialized, setModifier);
@@ -386,7 +386,7 @@ public abstract class CheckoutScreensKt {
                 }
                 R.b_2.w(composer, cityBoxPolicy, setMeasurePolicy);
                 R.b_2.w(composer, cityBoxLocals, setLocals);
-                if (composer.O || !p4.k_2.a(composer.J(), cityBoxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), cityBoxHash)) {
                     A1.a_2.t(cityBoxHash, composer, cityBoxHash, setHash);
                 }
                 R.b_2.w(composer, cityBoxMaterialized, setModifier);
@@ -421,7 +421,7 @@ public abstract class CheckoutScreensKt {
                 }
                 R.b_2.w(composer, stateBoxPolicy, setMeasurePolicy);
                 R.b_2.w(composer, stateBoxLocals, setLocals);
-                if (composer.O || !p4.k_2.a(composer.J(), stateBoxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), stateBoxHash)) {
                     A1.a_2.t(stateBoxHash, composer, stateBoxHash, setHash);
                 }
                 R.b_2.w(composer, stateBoxMaterialized, setModifier);
@@ -453,7 +453,7 @@ public abstract class CheckoutScreensKt {
                 }
                 R.b_2.w(composer, typeRowPolicy, setMeasurePolicy);
                 R.b_2.w(composer, typeRowLocals, setLocals);
-                if (composer.O || !p4.k_2.a(composer.J(), typeRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), typeRowHash)) {
                     A1.a_2.t(typeRowHash, composer, typeRowHash, setHash);
                 }
                 R.b_2.w(composer, typeRowMaterialized, setModifier);
@@ -464,7 +464,7 @@ public abstract class CheckoutScreensKt {
                         new Z3.j_2("work", "Work"), new Z3.j_2("other", "Other")})) {
                     String type = (String) option.e;
                     String label = (String) option.f;
-                    boolean selected = p4.k_2.a(address.addressType, type);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(address.addressType, type);
                     composer.V(-1633490746);
                     // Keyed on the type string too, so each chip keeps its own select lambda.
                     boolean typeKeysChanged = composer.i(viewModel) | composer.g(type);
@@ -510,7 +510,7 @@ public abstract class CheckoutScreensKt {
                 R.b_2.w(composer, defaultRowPolicy, C0.i_2.f);
                 R.b_2.w(composer, defaultRowLocals, C0.i_2.e);
                 C0.g rowSetHash = C0.i_2.g_2;
-                if (composer.O || !p4.k_2.a(composer.J(), defaultRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), defaultRowHash)) {
                     A1.a_2.t(defaultRowHash, composer, defaultRowHash, rowSetHash);
                 }
                 R.b_2.w(composer, defaultRowMaterialized, C0.i_2.d);
@@ -652,7 +652,7 @@ public abstract class CheckoutScreensKt {
             R.b_2.w(composer, screenPolicy, C0.i_2.f);
             R.b_2.w(composer, screenLocals, C0.i_2.e);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), screenHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), screenHash)) {
                 A1.a_2.t(screenHash, composer, screenHash, setHash);
             }
             R.b_2.w(composer, screenMaterialized, C0.i_2.d);
@@ -778,7 +778,7 @@ public abstract class CheckoutScreensKt {
             C0.g setLocals = C0.i_2.e;
             R.b_2.w(composer, rowLocals, setLocals);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowHash)) {
                 A1.a_2.t(rowHash, composer, rowHash, setHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -799,7 +799,7 @@ public abstract class CheckoutScreensKt {
             }
             R.b_2.w(composer, textColumnPolicy, setMeasurePolicy);
             R.b_2.w(composer, textColumnLocals, setLocals);
-            if (composer.O || !p4.k_2.a(composer.J(), textColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), textColumnHash)) {
                 A1.a_2.t(textColumnHash, composer, textColumnHash, setHash);
             }
             R.b_2.w(composer, textColumnMaterialized, setModifier);
@@ -886,7 +886,7 @@ public abstract class CheckoutScreensKt {
             R.b_2.w(composer, screenPolicy, C0.i_2.f);
             R.b_2.w(composer, screenLocals, C0.i_2.e);
             C0.g setHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), screenHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), screenHash)) {
                 A1.a_2.t(screenHash, composer, screenHash, setHash);
             }
             R.b_2.w(composer, screenMaterialized, C0.i_2.d);
@@ -946,12 +946,12 @@ public abstract class CheckoutScreensKt {
                     // The summary reads, for example, "Total ₹499 · Cash on delivery" when
                     // paymentMethod is "cod". Any other method reads "Paid online".
                     String summary = "Total " + h3.a_2.m(order.totalPaise) + " \u00b7 "
-                            + (p4.k_2.a(order.paymentMethod, "cod") ? "Cash on delivery" : "Paid online");
+                            + (kotlin.jvm.internal.Intrinsics.areEqual(order.paymentMethod, "cod") ? "Cash on delivery" : "Paid online");
                     L summaryStyle = ((f3_2) composer.k(g3.a)).k;
                     a3_2.b(summary, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             summaryStyle, composer, 0, 0, 65530);
                     composer.p(false);
-                } else if (p4.k_2.a(status, "pending_payment") && (Boolean) confirmingState.getValue()) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "pending_payment") && (Boolean) confirmingState.getValue()) {
                     composer.V(-2044904042);
                     // Build the icon once and cache it
                     q0.f_2 hourglassIcon = m2.E_2.c;
@@ -992,7 +992,7 @@ public abstract class CheckoutScreensKt {
                     v.c_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
                     K1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.p(false);
-                } else if (p4.k_2.a(status, "pending_payment")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "pending_payment")) {
                     composer.V(-2044565584);
                     q0.f_2 errorIcon = v2.f_2.C();
                     long errorColor = ((a0_2) composer.k(c0_2.a)).w;
@@ -1022,7 +1022,7 @@ public abstract class CheckoutScreensKt {
                             androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null, false, false, null, composer,
                             390, 120);
                     composer.p(false);
-                } else if (p4.k_2.a(status, "cancelled")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "cancelled")) {
                     composer.V(-1589959731);
                     q0.f_2 errorIcon = v2.f_2.C();
                     long errorColor = ((a0_2) composer.k(c0_2.a)).w;

@@ -26,7 +26,7 @@ public final class ButtonLambda implements o4.f_2 {
         g0_2 scope = (g0_2) obj;
         R.l_2 composition = (R.l_2) obj2;
         int changed = ((Number) obj3).intValue();
-        p4.k_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         switch (this.index) {
             case 0:
                 // The skip check masks with 17 because this lambda also takes a scope parameter;

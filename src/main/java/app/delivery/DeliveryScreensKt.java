@@ -133,7 +133,7 @@ public abstract class DeliveryScreensKt {
             C0.g setKeyHash = C0.i_2.g_2;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates.
-            if (composer.O || !p4.k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 A1.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -161,7 +161,7 @@ public abstract class DeliveryScreensKt {
                 }
                 R.b_2.w(composer, rowPolicy, setMeasurePolicy);
                 R.b_2.w(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !p4.k_2.a(composer.J(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     A1.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 R.b_2.w(composer, rowMaterialized, setModifier);
@@ -201,7 +201,7 @@ public abstract class DeliveryScreensKt {
     }
 
     public static final void DeliveryAddressScreen(SearchViewModel vm, R.l_2 composition, int changed) {
-        p4.k_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         p_2 composer = (p_2) composition;
         composer.X(1510687770);
         // The argument is only compared when bits 6 say the caller left its change state unknown.
@@ -354,7 +354,7 @@ public abstract class DeliveryScreensKt {
             C0.g setLocalMap = C0.i_2.e;
             R.b_2.w(composer, columnLocalMap, setLocalMap);
             C0.g setKeyHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 A1.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -380,7 +380,7 @@ public abstract class DeliveryScreensKt {
             }
             R.b_2.w(composer, topBarPolicy, setMeasurePolicy);
             R.b_2.w(composer, topBarLocalMap, setLocalMap);
-            if (composer.O || !p4.k_2.a(composer.J(), topBarKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), topBarKeyHash)) {
                 A1.a_2.t(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             R.b_2.w(composer, topBarMaterialized, setModifier);
@@ -401,7 +401,7 @@ public abstract class DeliveryScreensKt {
             }
             R.b_2.w(composer, titlePolicy, setMeasurePolicy);
             R.b_2.w(composer, titleLocalMap, setLocalMap);
-            if (composer.O || !p4.k_2.a(composer.J(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), titleKeyHash)) {
                 A1.a_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             R.b_2.w(composer, titleModifier, setModifier);
@@ -433,7 +433,7 @@ public abstract class DeliveryScreensKt {
             }
             R.b_2.w(composer, locationPolicy, setMeasurePolicy);
             R.b_2.w(composer, locationLocalMap, setLocalMap);
-            if (composer.O || !p4.k_2.a(composer.J(), locationKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), locationKeyHash)) {
                 A1.a_2.t(locationKeyHash, composer, locationKeyHash, setKeyHash);
             }
             R.b_2.w(composer, locationMaterialized, setModifier);
@@ -567,7 +567,7 @@ public abstract class DeliveryScreensKt {
             C0.g setLocalMap = C0.i_2.e;
             R.b_2.w(composer, columnLocalMap, setLocalMap);
             C0.g setKeyHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 A1.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -587,7 +587,7 @@ public abstract class DeliveryScreensKt {
             }
             R.b_2.w(composer, circlesPolicy, setMeasurePolicy);
             R.b_2.w(composer, circlesLocalMap, setLocalMap);
-            if (composer.O || !p4.k_2.a(composer.J(), circlesKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), circlesKeyHash)) {
                 A1.a_2.t(circlesKeyHash, composer, circlesKeyHash, setKeyHash);
             }
             R.b_2.w(composer, circlesModifier, setModifier);
@@ -615,7 +615,7 @@ public abstract class DeliveryScreensKt {
             R.b_2.w(composer, cardsPolicy, C0.i_2.f);
             R.b_2.w(composer, cardsLocalMap, C0.i_2.e);
             C0.g cardsKeySetter = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), cardsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), cardsKeyHash)) {
                 A1.a_2.t(cardsKeyHash, composer, cardsKeyHash, cardsKeySetter);
             }
             R.b_2.w(composer, cardsModifier, C0.i_2.d);
@@ -637,8 +637,8 @@ public abstract class DeliveryScreensKt {
     }
 
     public static final void PinCodeDialog(String initialValue, o4.a_2 onDismiss, o4.c_2 onSave, R.l_2 composition, int changed) {
-        p4.k_2.e(onDismiss, "onDismiss");
-        p4.k_2.e(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         p_2 composer = (p_2) composition;
         composer.X(-1748051373);
         // Only initialValue and onSave feed the skip decision: 4/2 and 256/128, masked with 0x93
@@ -659,9 +659,9 @@ public abstract class DeliveryScreensKt {
             composer.p(false);
             // Six-digit PIN code that does not start with zero
             Pattern pattern = Pattern.compile("^[1-9][0-9]{5}$");
-            p4.k_2.d(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String value = (String) input.getValue();
-            p4.k_2.e(value, "input");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "input");
             boolean matches = pattern.matcher(value).matches();
             // The result of the match is handed to the confirm button's content, so saving can be
             // gated on a valid PIN. The match is computed again on every recomposition of the
@@ -706,7 +706,7 @@ public abstract class DeliveryScreensKt {
             R.b_2.w(composer, columnPolicy, C0.i_2.f);
             R.b_2.w(composer, columnLocalMap, C0.i_2.e);
             C0.g setKeyHash = C0.i_2.g_2;
-            if (composer.O || !p4.k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 A1.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.b_2.w(composer, columnModifier, C0.i_2.d);

@@ -32,7 +32,7 @@ public final class ItemsLambda implements o4.f_2 {
         int changed = ((Number) obj3).intValue();
         switch (this.index) {
             case 0:
-                p4.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !((p_2) composition).z()) {
                     List list = this.section.banners;
                     p_2 composerImpl = (p_2) composition;
@@ -56,7 +56,7 @@ public final class ItemsLambda implements o4.f_2 {
                     break;
                 }
             default:
-                p4.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !((p_2) composition).z()) {
                     List list2 = this.section.shortcuts;
                     p_2 composerImpl2 = (p_2) composition;

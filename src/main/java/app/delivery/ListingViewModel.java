@@ -30,7 +30,7 @@ public final class ListingViewModel extends Y_2 {
     public final D4.d_2 refreshEvents;
 
     public ListingViewModel(ShopRepository catalog) {
-        p4.k_2.e(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         this.results = W_2.c(h_2.a);
         this.uiState = new P_2(this.results);

@@ -39,7 +39,7 @@ public final class LoadAction implements o4.a_2 {
                 double d = 0.2d;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    p4.k_2.b(systemService);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         d = 0.15d;
                     }

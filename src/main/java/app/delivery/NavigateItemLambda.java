@@ -32,7 +32,7 @@ public final class NavigateItemLambda implements o4.f_2 {
         x.c_2 item = (x.c_2) obj;
         R.l_2 composition = (R.l_2) obj2;
         int changed = ((Number) obj3).intValue();
-        p4.k_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) != 16 || !((R.p_2) composition).z()) {
             R.p_2 composerImpl = (R.p_2) composition;
             a3_2.b(this.section.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f3_2) composerImpl.k(g3.a)).f, composition, 0, 0, 65534);

@@ -26,12 +26,12 @@ public final class OpenCallback implements o4.c_2 {
         switch (this.index) {
             case 0:
                 Banner banner = (Banner) obj;
-                p4.k_2.e(banner, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(banner, "it");
                 this.navigator.open(new Link(banner.targetType, banner.targetValue), banner.title);
                 break;
             default:
                 Shortcut shortcut = (Shortcut) obj;
-                p4.k_2.e(shortcut, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortcut, "it");
                 this.navigator.open(new Link(shortcut.targetType, shortcut.targetValue), shortcut.label);
                 break;
         }

@@ -77,7 +77,7 @@ public final class SearchContentLambda implements o4.e_2 {
                     C0.g setKeyHash = C0.i_2.g_2;
                     // The key hash is stored only on insert or when it differs, which avoids
                     // needless writes on recomposition.
-                    if (composer.O || !p4.k_2.a(composer.J(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                         A1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.w(composition, materialized, C0.i_2.d);

@@ -24,7 +24,7 @@ public final class SearchViewModel extends Y_2 {
     public final i0_2 count;
 
     public SearchViewModel(ShopRepository catalog) {
-        p4.k_2.e(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         this.results = W_2.c(h_2.a);
         this.count = W_2.c(0);

@@ -53,14 +53,14 @@ public final class Address2 {
         address.getClass();
         // Every required field is checked, but line2 and landmark are not, so null stays allowed
         // for those two.
-        p4.k_2.e(id, "id");
-        p4.k_2.e(fullName, "fullName");
-        p4.k_2.e(phone, "phone");
-        p4.k_2.e(line1, "line1");
-        p4.k_2.e(newCity, "city");
-        p4.k_2.e(newState, "state");
-        p4.k_2.e(newPincode, "pincode");
-        p4.k_2.e(newAddressType, "addressType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullName, "fullName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line1, "line1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCity, "city");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPincode, "pincode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAddressType, "addressType");
         return new Address2(id, fullName, phone, line1, newLine2, newLandmark, newCity, newState, newPincode, newAddressType, newIsDefault, serviceable, codAvailable);
     }
 
@@ -89,34 +89,34 @@ public final class Address2 {
             return false;
         }
         Address2 address = (Address2) obj;
-        if (!p4.k_2.a(this.id, address.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, address.id)) {
             return false;
         }
-        if (!p4.k_2.a(this.fullName, address.fullName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fullName, address.fullName)) {
             return false;
         }
-        if (!p4.k_2.a(this.phone, address.phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, address.phone)) {
             return false;
         }
-        if (!p4.k_2.a(this.line1, address.line1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.line1, address.line1)) {
             return false;
         }
-        if (!p4.k_2.a(this.line2, address.line2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.line2, address.line2)) {
             return false;
         }
-        if (!p4.k_2.a(this.landmark, address.landmark)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.landmark, address.landmark)) {
             return false;
         }
-        if (!p4.k_2.a(this.city, address.city)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, address.city)) {
             return false;
         }
-        if (!p4.k_2.a(this.state, address.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, address.state)) {
             return false;
         }
-        if (!p4.k_2.a(this.pincode, address.pincode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pincode, address.pincode)) {
             return false;
         }
-        if (!p4.k_2.a(this.addressType, address.addressType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addressType, address.addressType)) {
             return false;
         }
         if (this.isDefault != address.isDefault) {

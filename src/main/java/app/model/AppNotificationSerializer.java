@@ -93,7 +93,7 @@ public final class AppNotificationSerializer implements O4.C_2 {
     @Override
     public final void serialize(N4.d_2 encoder, Object value) {
         AppNotification appNotification = (AppNotification) value;
-        p4.k_2.e(appNotification, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNotification, "value");
         M4.g serialDescriptor = descriptor;
         N4.b_2 output = encoder.b(serialDescriptor);
         String id = appNotification.id;

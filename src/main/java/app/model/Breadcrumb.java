@@ -30,9 +30,9 @@ public final class Breadcrumb {
             return false;
         } else {
             Breadcrumb other = (Breadcrumb) obj;
-            if (!p4.k_2.a(this.name, other.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!p4.k_2.a(this.slug, other.slug)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, other.slug)) {
                 return false;
             } else {
                 return true;

@@ -137,7 +137,7 @@ public final class CartLineSerializer implements O4.C_2 {
     @Override
     public void serialize(N4.d_2 encoder, Object value) {
         CartLine cartLine = (CartLine) value;
-        p4.k_2.e(cartLine, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartLine, "value");
         String itemId = cartLine.itemId;
         String variantId = cartLine.variantId;
         String productId = cartLine.productId;
@@ -165,11 +165,11 @@ public final class CartLineSerializer implements O4.C_2 {
         elementEncoder.i0(descriptor2, 3, slug);
         elementEncoder.i0(descriptor2, 4, name);
         // optional fields are only written when they differ from their defaults
-        if (elementEncoder.m(descriptor2) || !p4.k_2.a(brandName, "")) {
+        if (elementEncoder.m(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(brandName, "")) {
             elementEncoder.i0(descriptor2, 5, brandName);
         }
         
-        if (elementEncoder.m(descriptor2) || !p4.k_2.a(sku, "")) {
+        if (elementEncoder.m(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(sku, "")) {
             elementEncoder.i0(descriptor2, 6, sku);
         }
         

@@ -34,10 +34,10 @@ public final class CheckoutResponse {
             return false;
         }
         final CheckoutResponse value2 = (CheckoutResponse) other;
-        if (!p4.k_2.a(this.order, value2.order)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.order, value2.order)) {
             return false;
         }
-        if (!p4.k_2.a(this.razorpay, value2.razorpay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.razorpay, value2.razorpay)) {
             return false;
         }
         return true;

@@ -85,7 +85,7 @@ public final class FacetValueSerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, Object value) {
         FacetValue facetValue = (FacetValue) value;
-        Intrinsics.e(facetValue, "value");
+        Intrinsics.checkNotNullParameter(facetValue, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         d_2 structureEncoder = (d_2) beginStructure;

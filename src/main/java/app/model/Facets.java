@@ -38,7 +38,7 @@ public final class Facets {
             return false;
         }
         Facets facets = (Facets) obj;
-        if (p4.k_2.a(this.brands, facets.brands) && p4.k_2.a(this.sizes, facets.sizes) && p4.k_2.a(this.colors, facets.colors) && p4.k_2.a(this.price, facets.price)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.brands, facets.brands) && kotlin.jvm.internal.Intrinsics.areEqual(this.sizes, facets.sizes) && kotlin.jvm.internal.Intrinsics.areEqual(this.colors, facets.colors) && kotlin.jvm.internal.Intrinsics.areEqual(this.price, facets.price)) {
             return true;
         }
         return false;

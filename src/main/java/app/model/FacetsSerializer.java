@@ -88,7 +88,7 @@ public final class FacetsSerializer implements O4.C_2 {
     @Override
     public final void serialize(N4.d_2 encoder, Object objValue) {
         final Facets value = (Facets) objValue;
-        p4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PriceRange priceRange = value.price;
         List colors = value.colors;
         List sizes = value.sizes;
@@ -98,21 +98,21 @@ public final class FacetsSerializer implements O4.C_2 {
         Z3.g[] $childSerializers = Facets.$childSerializers;
         // A field equal to its default is omitted unless the encoder asks for defaults through m.
         // An empty list here decodes back to the same value.
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(brands, a4.u_2.e)) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(brands, a4.u_2.e)) {
             K4.a_2 serializer = (K4.a_2) $childSerializers[0].getValue();
             ((b5.d_2) compositeEncoder).h0(serialDesc, 0, serializer, brands);
         }
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(sizes, a4.u_2.e)) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(sizes, a4.u_2.e)) {
             K4.a_2 serializer = (K4.a_2) $childSerializers[1].getValue();
             ((b5.d_2) compositeEncoder).h0(serialDesc, 1, serializer, sizes);
         }
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(colors, a4.u_2.e)) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(colors, a4.u_2.e)) {
             K4.a_2 serializer = (K4.a_2) $childSerializers[2].getValue();
             ((b5.d_2) compositeEncoder).h0(serialDesc, 2, serializer, colors);
         }
         // A fresh PriceRange() is the comparison baseline. Its equals must match the default built
         // by the Facets constructor, or the round trip changes.
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(priceRange, new PriceRange())) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(priceRange, new PriceRange())) {
             PriceRangeSerializer priceRangeSerializer = PriceRangeSerializer.INSTANCE;
             ((b5.d_2) compositeEncoder).h0(serialDesc, 3, priceRangeSerializer, priceRange);
         }

@@ -22,12 +22,12 @@ public final class GuestCartLine {
                          long pricePaise, long mrpPaise, String imageUrl) {
         // Every String field except imageUrl must be non-null. imageUrl may be null, and hashCode
         // maps a null imageUrl to 0.
-        p4.k_2.e(variantId, "variantId");
-        p4.k_2.e(productSlug, "productSlug");
-        p4.k_2.e(name, "name");
-        p4.k_2.e(brand, "brand");
-        p4.k_2.e(colorName, "colorName");
-        p4.k_2.e(sizeLabel, "sizeLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variantId, "variantId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productSlug, "productSlug");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorName, "colorName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeLabel, "sizeLabel");
         this.variantId = variantId;
         this.quantity = quantity;
         this.productSlug = productSlug;
@@ -44,16 +44,16 @@ public final class GuestCartLine {
         if (this == other) return true;
         if (!(other instanceof GuestCartLine)) return false;
         GuestCartLine g = (GuestCartLine) other;
-        return p4.k_2.a(variantId, g.variantId)
+        return kotlin.jvm.internal.Intrinsics.areEqual(variantId, g.variantId)
             && quantity == g.quantity
-            && p4.k_2.a(productSlug, g.productSlug)
-            && p4.k_2.a(name, g.name)
-            && p4.k_2.a(brand, g.brand)
-            && p4.k_2.a(colorName, g.colorName)
-            && p4.k_2.a(sizeLabel, g.sizeLabel)
+            && kotlin.jvm.internal.Intrinsics.areEqual(productSlug, g.productSlug)
+            && kotlin.jvm.internal.Intrinsics.areEqual(name, g.name)
+            && kotlin.jvm.internal.Intrinsics.areEqual(brand, g.brand)
+            && kotlin.jvm.internal.Intrinsics.areEqual(colorName, g.colorName)
+            && kotlin.jvm.internal.Intrinsics.areEqual(sizeLabel, g.sizeLabel)
             && pricePaise == g.pricePaise
             && mrpPaise == g.mrpPaise
-            && p4.k_2.a(imageUrl, g.imageUrl);
+            && kotlin.jvm.internal.Intrinsics.areEqual(imageUrl, g.imageUrl);
     }
 
     /**

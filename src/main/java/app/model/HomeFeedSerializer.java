@@ -80,7 +80,7 @@ public final class HomeFeedSerializer implements O4.C_2 {
     @Override
     public final void serialize(N4.d_2 encoder, Object objValue) {
         HomeFeed value = (HomeFeed) objValue;
-        p4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         List sections = value.sections;
         List shortcuts = value.shortcuts;
         List banners = value.banners;
@@ -89,15 +89,15 @@ public final class HomeFeedSerializer implements O4.C_2 {
         kotlin.Lazy[] $childSerializers = HomeFeed.$childSerializers;
         // An empty list is omitted unless the encoder requests defaults, so an empty feed encodes
         // as an empty object.
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(banners, a4.u_2.e)) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(banners, a4.u_2.e)) {
             K4.a_2 serializer = (K4.a_2) $childSerializers[0].getValue();
             ((b5.d_2) compositeEncoder).h0(serialDesc, 0, serializer, banners);
         }
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(shortcuts, a4.u_2.e)) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(shortcuts, a4.u_2.e)) {
             K4.a_2 serializer = (K4.a_2) $childSerializers[1].getValue();
             ((b5.d_2) compositeEncoder).h0(serialDesc, 1, serializer, shortcuts);
         }
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(sections, a4.u_2.e)) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(sections, a4.u_2.e)) {
             K4.a_2 serializer = (K4.a_2) $childSerializers[2].getValue();
             ((b5.d_2) compositeEncoder).h0(serialDesc, 2, serializer, sections);
         }

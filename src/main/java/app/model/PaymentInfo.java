@@ -22,13 +22,13 @@ public final class PaymentInfo {
             return false;
         }
         PaymentInfo paymentInfo = (PaymentInfo) obj;
-        if (!p4.k_2.a(this.provider, paymentInfo.provider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provider, paymentInfo.provider)) {
             return false;
         }
-        if (!p4.k_2.a(this.status, paymentInfo.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, paymentInfo.status)) {
             return false;
         }
-        if (!p4.k_2.a(this.method, paymentInfo.method)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.method, paymentInfo.method)) {
             return false;
         }
         if (this.amountPaise != paymentInfo.amountPaise) {
@@ -37,10 +37,10 @@ public final class PaymentInfo {
         if (this.amountRefundedPaise != paymentInfo.amountRefundedPaise) {
             return false;
         }
-        if (!p4.k_2.a(this.capturedAt, paymentInfo.capturedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.capturedAt, paymentInfo.capturedAt)) {
             return false;
         }
-        if (!p4.k_2.a(this.errorDescription, paymentInfo.errorDescription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorDescription, paymentInfo.errorDescription)) {
             return false;
         }
         return true;

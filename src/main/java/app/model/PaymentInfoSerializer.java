@@ -105,7 +105,7 @@ public final class PaymentInfoSerializer implements O4.C_2 {
     @Override
     public final void serialize(N4.d_2 encoder, Object value) {
         PaymentInfo paymentInfo = (PaymentInfo) value;
-        p4.k_2.e(paymentInfo, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentInfo, "value");
         String errorDescription = paymentInfo.errorDescription;
         String capturedAt = paymentInfo.capturedAt;
         long amountRefundedPaise = paymentInfo.amountRefundedPaise;
@@ -116,10 +116,10 @@ public final class PaymentInfoSerializer implements O4.C_2 {
         M4.g serialDescriptor = descriptor;
         N4.b_2 output = encoder.b(serialDescriptor);
         // Values equal to their defaults are skipped unless defaults must be encoded.
-        if (output.m(serialDescriptor) || !p4.k_2.a(provider, "razorpay")) {
+        if (output.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(provider, "razorpay")) {
             ((b5.d_2) output).i0(serialDescriptor, 0, provider);
         }
-        if (output.m(serialDescriptor) || !p4.k_2.a(status, "created")) {
+        if (output.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(status, "created")) {
             ((b5.d_2) output).i0(serialDescriptor, 1, status);
         }
         if (output.m(serialDescriptor) || method != null) {

@@ -204,7 +204,7 @@ public final class ProductDetailSerializer implements O4.C_2 {
     public void serialize(N4.d_2 encoder, Object value) {
         ProductDetail value2 = (ProductDetail) value;
         // Rejects a null value before any output is written.
-        p4.k_2.e(value2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         M4.g descriptor2 = getDescriptor();
         N4.b_2 compositeEncoder = encoder.b(descriptor2);
         b5.d_2 elementEncoder = (b5.d_2) compositeEncoder;
@@ -221,7 +221,7 @@ public final class ProductDetailSerializer implements O4.C_2 {
         }
         // details and rating are compared by equality with freshly built default instances, so
         // their equals must treat a default object as equal to a new one.
-        if (elementEncoder.m(descriptor2) || !p4.k_2.a(value2.details, new ProductDetails())) {
+        if (elementEncoder.m(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value2.details, new ProductDetails())) {
             elementEncoder.h0(descriptor2, 6, ProductDetailsSerializer.INSTANCE, value2.details);
         }
         if (elementEncoder.m(descriptor2) || value2.careInstructions != null) {
@@ -234,28 +234,28 @@ public final class ProductDetailSerializer implements O4.C_2 {
         }
         // Lists are left out when equal to a4.u_2.e, the value compared against for every list
         // field here.
-        if (elementEncoder.m(descriptor2) || !p4.k_2.a(value2.breadcrumb, a4.u_2.e)) {
+        if (elementEncoder.m(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value2.breadcrumb, a4.u_2.e)) {
             elementEncoder.h0(descriptor2, 9, (K4.a_2) ProductDetail.lazySerializers[9].getValue(), value2.breadcrumb);
         }
-        if (elementEncoder.m(descriptor2) || !p4.k_2.a(value2.images, a4.u_2.e)) {
+        if (elementEncoder.m(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value2.images, a4.u_2.e)) {
             elementEncoder.h0(descriptor2, 10, (K4.a_2) ProductDetail.lazySerializers[10].getValue(), value2.images);
         }
-        if (elementEncoder.m(descriptor2) || !p4.k_2.a(value2.colors, a4.u_2.e)) {
+        if (elementEncoder.m(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value2.colors, a4.u_2.e)) {
             elementEncoder.h0(descriptor2, 11, (K4.a_2) ProductDetail.lazySerializers[11].getValue(), value2.colors);
         }
-        if (elementEncoder.m(descriptor2) || !p4.k_2.a(value2.variants, a4.u_2.e)) {
+        if (elementEncoder.m(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value2.variants, a4.u_2.e)) {
             elementEncoder.h0(descriptor2, 12, (K4.a_2) ProductDetail.lazySerializers[12].getValue(), value2.variants);
         }
         if (elementEncoder.m(descriptor2) || value2.sizeChart != null) {
             elementEncoder.l(descriptor2, 13, SizeChartSerializer.INSTANCE, value2.sizeChart);
         }
-        if (elementEncoder.m(descriptor2) || !p4.k_2.a(value2.rating, new RatingSummary())) {
+        if (elementEncoder.m(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value2.rating, new RatingSummary())) {
             elementEncoder.h0(descriptor2, 14, RatingSummarySerializer.INSTANCE, value2.rating);
         }
-        if (elementEncoder.m(descriptor2) || !p4.k_2.a(value2.reviews, a4.u_2.e)) {
+        if (elementEncoder.m(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value2.reviews, a4.u_2.e)) {
             elementEncoder.h0(descriptor2, 15, (K4.a_2) ProductDetail.lazySerializers[15].getValue(), value2.reviews);
         }
-        if (elementEncoder.m(descriptor2) || !p4.k_2.a(value2.related, a4.u_2.e)) {
+        if (elementEncoder.m(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value2.related, a4.u_2.e)) {
             elementEncoder.h0(descriptor2, 16, (K4.a_2) ProductDetail.lazySerializers[16].getValue(), value2.related);
         }
         if (elementEncoder.m(descriptor2) || value2.inWishlist != false) {

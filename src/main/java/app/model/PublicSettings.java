@@ -50,16 +50,16 @@ public final class PublicSettings {
             return false;
         }
         final PublicSettings value2 = (PublicSettings) other;
-        if (!p4.k_2.a(this.shipping, value2.shipping)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shipping, value2.shipping)) {
             return false;
         }
-        if (!p4.k_2.a(this.cod, value2.cod)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cod, value2.cod)) {
             return false;
         }
-        if (!p4.k_2.a(this.returns, value2.returns)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.returns, value2.returns)) {
             return false;
         }
-        if (!p4.k_2.a(this.store, value2.store)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.store, value2.store)) {
             return false;
         }
         return true;

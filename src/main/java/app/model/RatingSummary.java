@@ -52,7 +52,7 @@ public final class RatingSummary {
         if (this.count != ratingSummary.count) {
             return false;
         }
-        return p4.k_2.a(this.distribution, ratingSummary.distribution);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.distribution, ratingSummary.distribution);
     }
 
     public int hashCode() {

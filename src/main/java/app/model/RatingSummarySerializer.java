@@ -82,7 +82,7 @@ public final class RatingSummarySerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, Object value) {
         RatingSummary ratingSummary = (RatingSummary) value;
-        Intrinsics.e(ratingSummary, "value");
+        Intrinsics.checkNotNullParameter(ratingSummary, "value");
         SerialDescriptor descriptor2 = descriptor;
         N4.b_2 beginStructure = N4.d_2.of(encoder).b(descriptor2);
         Z3.g[] lazyArr = RatingSummary.$childSerializers;

@@ -55,9 +55,9 @@ public final class RazorpayParams {
      */
     public RazorpayParams(String keyId, String orderId, long amount, String description, RazorpayPrefill razorpayPrefill) {
 
-        p4.k_2.e(keyId, "keyId");
-        p4.k_2.e(orderId, "orderId");
-        p4.k_2.e(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyId, "keyId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.keyId = keyId;
         this.orderId = orderId;
         this.amount = amount;
@@ -75,7 +75,7 @@ public final class RazorpayParams {
             return false;
         }
         RazorpayParams razorpayParams = (RazorpayParams) obj;
-        if (p4.k_2.a(this.keyId, razorpayParams.keyId) && p4.k_2.a(this.orderId, razorpayParams.orderId) && this.amount == razorpayParams.amount && p4.k_2.a(this.currency, razorpayParams.currency) && p4.k_2.a(this.name, razorpayParams.name) && p4.k_2.a(this.description, razorpayParams.description) && p4.k_2.a(this.prefill, razorpayParams.prefill)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.keyId, razorpayParams.keyId) && kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, razorpayParams.orderId) && this.amount == razorpayParams.amount && kotlin.jvm.internal.Intrinsics.areEqual(this.currency, razorpayParams.currency) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, razorpayParams.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, razorpayParams.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.prefill, razorpayParams.prefill)) {
             return true;
         }
         return false;

@@ -110,7 +110,7 @@ public final class RazorpayParamsSerializer implements O4.C_2 {
     @Override
     public final void serialize(N4.d_2 encoder, Object objValue) {
         RazorpayParams value = (RazorpayParams) objValue;
-        p4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         M4.g serialDesc = descriptor;
         b5.d_2 compositeEncoder = (b5.d_2) encoder.b(serialDesc);
         String keyId = value.keyId;
@@ -123,18 +123,18 @@ public final class RazorpayParamsSerializer implements O4.C_2 {
         compositeEncoder.i0(serialDesc, 0, keyId);
         compositeEncoder.i0(serialDesc, 1, value.orderId);
         compositeEncoder.g0(serialDesc, 2, value.amount);
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(currency, "INR")) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(currency, "INR")) {
             compositeEncoder.i0(serialDesc, 3, currency);
         }
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(name, "Example Apparel")) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(name, "Example Apparel")) {
             compositeEncoder.i0(serialDesc, 4, name);
         }
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(description, "")) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(description, "")) {
             compositeEncoder.i0(serialDesc, 5, description);
         }
         // The baseline is the three-empty-strings prefill. It must equal what new
         // RazorpayPrefill(null, null, 7) yields, or defaults leak into output.
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(razorpayPrefill, new RazorpayPrefill(null, null, 7))) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(razorpayPrefill, new RazorpayPrefill(null, null, 7))) {
             compositeEncoder.h0(serialDesc, 6, RazorpayPrefillSerializer.INSTANCE, razorpayPrefill);
         }
         compositeEncoder.a(serialDesc);

@@ -51,7 +51,7 @@ public final class RazorpayPrefill {
             return false;
         }
         RazorpayPrefill razorpayPrefill = (RazorpayPrefill) obj;
-        if (p4.k_2.a(this.name, razorpayPrefill.name) && p4.k_2.a(this.email, razorpayPrefill.email) && p4.k_2.a(this.contact, razorpayPrefill.contact)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, razorpayPrefill.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.email, razorpayPrefill.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.contact, razorpayPrefill.contact)) {
             return true;
         }
         return false;

@@ -74,7 +74,7 @@ public final class RazorpayPrefillSerializer implements O4.C_2 {
     @Override
     public final void serialize(N4.d_2 encoder, Object objValue) {
         RazorpayPrefill value = (RazorpayPrefill) objValue;
-        p4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String contact = value.contact;
         String email = value.email;
         String name = value.name;
@@ -82,13 +82,13 @@ public final class RazorpayPrefillSerializer implements O4.C_2 {
         N4.b_2 compositeEncoder = encoder.b(serialDesc);
         // An empty value is skipped unless the encoder forces defaults through m. On decode, the
         // missing field becomes "" again, so the value survives the round trip.
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(name, "")) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(name, "")) {
             ((b5.d_2) compositeEncoder).i0(serialDesc, 0, name);
         }
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(email, "")) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(email, "")) {
             ((b5.d_2) compositeEncoder).i0(serialDesc, 1, email);
         }
-        if (compositeEncoder.m(serialDesc) || !p4.k_2.a(contact, "")) {
+        if (compositeEncoder.m(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(contact, "")) {
             ((b5.d_2) compositeEncoder).i0(serialDesc, 2, contact);
         }
         compositeEncoder.a(serialDesc);

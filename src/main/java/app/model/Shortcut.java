@@ -21,19 +21,19 @@ public final class Shortcut {
             return false;
         }
         Shortcut shortcut = (Shortcut) obj;
-        if (!p4.k_2.a(this.id, shortcut.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, shortcut.id)) {
             return false;
         }
-        if (!p4.k_2.a(this.label, shortcut.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, shortcut.label)) {
             return false;
         }
-        if (!p4.k_2.a(this.imageUrl, shortcut.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, shortcut.imageUrl)) {
             return false;
         }
-        if (!p4.k_2.a(this.targetType, shortcut.targetType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetType, shortcut.targetType)) {
             return false;
         }
-        if (!p4.k_2.a(this.targetValue, shortcut.targetValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetValue, shortcut.targetValue)) {
             return false;
         }
         return true;

@@ -76,7 +76,7 @@ public final class SizeChartSerializer implements O4.C_2 {
     @Override
     public final void serialize(N4.d_2 encoder, Object value) {
         SizeChart sizeChart = (SizeChart) value;
-        p4.k_2.e(sizeChart, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeChart, "value");
         List rows = sizeChart.rows;
         List columns = sizeChart.columns;
         String notes = sizeChart.notes;
@@ -85,7 +85,7 @@ public final class SizeChartSerializer implements O4.C_2 {
         N4.b_2 output = encoder.b(serialDescriptor);
         kotlin.Lazy[] lazySerializers = SizeChart.serializers;
         // Values equal to their defaults are skipped unless defaults must be encoded.
-        if (output.m(serialDescriptor) || !p4.k_2.a(unit, "in")) {
+        if (output.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(unit, "in")) {
             ((b5.d_2) output).i0(serialDescriptor, 0, unit);
         }
         if (output.m(serialDescriptor) || notes != null) {
@@ -95,11 +95,11 @@ public final class SizeChartSerializer implements O4.C_2 {
         a4.u_2 emptyList = a4.u_2.e;
         // An empty list is compared by value, so any empty columns list is left out, and decoding
         // then puts back SizeChart's default.
-        if (encodeDefaults || !p4.k_2.a(columns, emptyList)) {
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(columns, emptyList)) {
             K4.a_2 columnsSerializer = (K4.a_2) lazySerializers[2].getValue();
             ((b5.d_2) output).h0(serialDescriptor, 2, columnsSerializer, columns);
         }
-        if (output.m(serialDescriptor) || !p4.k_2.a(rows, emptyList)) {
+        if (output.m(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(rows, emptyList)) {
             K4.a_2 rowsSerializer = (K4.a_2) lazySerializers[3].getValue();
             ((b5.d_2) output).h0(serialDescriptor, 3, rowsSerializer, rows);
         }

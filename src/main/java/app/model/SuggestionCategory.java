@@ -39,11 +39,11 @@ public final class SuggestionCategory {
             return false;
         } else {
             SuggestionCategory other = (SuggestionCategory) obj;
-            if (!p4.k_2.a(this.slug, other.slug)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, other.slug)) {
                 return false;
-            } else if (!p4.k_2.a(this.name, other.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!p4.k_2.a(this.parent, other.parent)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parent, other.parent)) {
                 return false;
             } else {
                 return true;

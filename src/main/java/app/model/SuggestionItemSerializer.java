@@ -63,7 +63,7 @@ public final class SuggestionItemSerializer implements O4.C_2 {
     @Override
     public void serialize(N4.d_2 encoder, Object value) {
         SuggestionItem item = (SuggestionItem) value;
-        p4.k_2.e(item, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "value");
         M4.g descriptor2 = this.getDescriptor();
         N4.b_2 compositeEncoder = encoder.b(descriptor2);
         String slug = item.slug;

@@ -55,28 +55,28 @@ public final class SupportTicket {
             return false;
         }
         final SupportTicket value2 = (SupportTicket) other;
-        if (!p4.k_2.a(this.id, value2.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, value2.id)) {
             return false;
         }
-        if (!p4.k_2.a(this.subject, value2.subject)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, value2.subject)) {
             return false;
         }
-        if (!p4.k_2.a(this.category, value2.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, value2.category)) {
             return false;
         }
-        if (!p4.k_2.a(this.status, value2.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, value2.status)) {
             return false;
         }
-        if (!p4.k_2.a(this.orderId, value2.orderId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, value2.orderId)) {
             return false;
         }
-        if (!p4.k_2.a(this.createdAt, value2.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, value2.createdAt)) {
             return false;
         }
-        if (!p4.k_2.a(this.updatedAt, value2.updatedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, value2.updatedAt)) {
             return false;
         }
-        if (!p4.k_2.a(this.lastMessage, value2.lastMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastMessage, value2.lastMessage)) {
             return false;
         }
         return true;

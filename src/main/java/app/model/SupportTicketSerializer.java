@@ -28,7 +28,7 @@ public final class SupportTicketSerializer implements O4.C_2 {
     @Override
     public void serialize(final N4.d_2 encoder, Object obj) {
         final SupportTicket value = (SupportTicket) obj;
-        p4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final M4.g desc = descriptor;
         final N4.b_2 output = encoder.b(desc);
         final String f0 = value.orderId;

@@ -72,7 +72,7 @@ public final class VerifyResultSerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, Object value) {
         VerifyResult verifyResult = (VerifyResult) value;
-        Intrinsics.e(verifyResult, "value");
+        Intrinsics.checkNotNullParameter(verifyResult, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         d_2 structureEncoder = (d_2) beginStructure;

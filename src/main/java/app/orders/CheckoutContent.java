@@ -156,7 +156,7 @@ public final class CheckoutContent implements o4.e_2 {
 			R.b_2.w(composer, column, C0.i_2.f);
 			R.b_2.w(composer, snapshot, C0.i_2.e);
 			C0.g updateLambda = C0.i_2.g_2;
-			if (composerImpl3x.O || !p4.k_2.a(composerImpl3x.J(), key))
+			if (composerImpl3x.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3x.J(), key))
 				A1.a_2.t(key, composerImpl3x, key, updateLambda);
 			R.b_2.w(composer, chain, C0.i_2.d);
 			composerImpl3x.V(-1763615668);
@@ -198,13 +198,13 @@ public final class CheckoutContent implements o4.e_2 {
 				R.b_2.w(composer, row, C0.i_2.f);
 				R.b_2.w(composer, rowSnapshot, C0.i_2.e);
 				updateLambda = C0.i_2.g_2;
-				if (composerImpl3x.O || !p4.k_2.a(composerImpl3x.J(), rowKey))
+				if (composerImpl3x.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3x.J(), rowKey))
 					A1.a_2.t(rowKey, composerImpl3x, rowKey, updateLambda);
 				R.b_2.w(composer, rowChain, C0.i_2.d);
 
 				// The radio button is checked only when the stored reason equals this row's text
 				// exactly.
-				boolean selected = p4.k_2.a((String)selectedReason.getValue(), reason);
+				boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String)selectedReason.getValue(), reason);
 				M1_2.a(selected, null, false, null, composer, 48);
 				v.c_2.d(composer, androidx.compose.foundation.layout.d_2.m(clickableNode, 8.f));
 
@@ -238,7 +238,7 @@ public final class CheckoutContent implements o4.e_2 {
 
 			// The free-text note field appears only while the selected reason is exactly "Other";
 			// picking another reason hides it but leaves the typed note in existingNote.
-			if (p4.k_2.a((String)selectedReason.getValue(), "Other")) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual((String)selectedReason.getValue(), "Other")) {
 				String note = (String)existingNote.getValue();
 				composerImpl3x.V(5004770);
 				Object rememberedValue = composerImpl3x.J();
@@ -337,7 +337,7 @@ public final class CheckoutContent implements o4.e_2 {
 			C0.g setLocalMap = C0.i_2.e;
 			R.b_2.w(composer, rowSnapshot, setLocalMap);
 			C0.g rowUpdater = C0.i_2.g_2;
-			if (composerImpl5.O || !p4.k_2.a(composerImpl5.J(), rowKey))
+			if (composerImpl5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.J(), rowKey))
 				A1.a_2.t(rowKey, composerImpl5, rowKey, rowUpdater);
 
 			C0.g setModifier = C0.i_2.d;
@@ -374,7 +374,7 @@ public final class CheckoutContent implements o4.e_2 {
 
 			R.b_2.w(composer, column, setMeasurePolicy);
 			R.b_2.w(composer, columnSnapshot, setLocalMap);
-			if (composerImpl5.O || !p4.k_2.a(composerImpl5.J(), columnKey))
+			if (composerImpl5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.J(), columnKey))
 				A1.a_2.t(columnKey, composerImpl5, columnKey, rowUpdater);
 
 			R.b_2.w(composer, columnChain, setModifier);
@@ -588,7 +588,7 @@ public final class CheckoutContent implements o4.e_2 {
 			C0.g setLocalMap = C0.i_2.e;
 			R.b_2.w(composer, rowSnapshot, setLocalMap);
 			C0.g rowUpdater = C0.i_2.g_2;
-			if (composerImpl7.O || !p4.k_2.a(composerImpl7.J(), rowKey))
+			if (composerImpl7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.J(), rowKey))
 				A1.a_2.t(rowKey, composerImpl7, rowKey, rowUpdater);
 
 			C0.g setModifier = C0.i_2.d;
@@ -606,7 +606,7 @@ public final class CheckoutContent implements o4.e_2 {
 
 			R.b_2.w(composer, avatarBox, setMeasurePolicy);
 			R.b_2.w(composer, avatarSnapshot, setLocalMap);
-			if (composerImpl7.O || !p4.k_2.a(composerImpl7.J(), avatarKey))
+			if (composerImpl7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.J(), avatarKey))
 				A1.a_2.t(avatarKey, composerImpl7, avatarKey, rowUpdater);
 
 			R.b_2.w(composer, avatarChain, setModifier);
@@ -653,7 +653,7 @@ public final class CheckoutContent implements o4.e_2 {
 				avatarLetter = x4.l_2.c0(1, avatarSource)
 					.toUpperCase(Locale.ROOT);
 
-				p4.k_2.d(avatarLetter, "toUpperCase(...)");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(avatarLetter, "toUpperCase(...)");
 			}
 
 			L avatarStyle = O1_2.l(composer).g;
@@ -701,7 +701,7 @@ public final class CheckoutContent implements o4.e_2 {
 
 			R.b_2.w(composer, column, setMeasurePolicy);
 			R.b_2.w(composer, columnSnapshot, setLocalMap);
-			if (composerImpl7.O || !p4.k_2.a(composerImpl7.J(), columnKey))
+			if (composerImpl7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.J(), columnKey))
 				A1.a_2.t(columnKey, composerImpl7, columnKey, rowUpdater);
 
 			R.b_2.w(composer, columnChain, setModifier);
@@ -917,7 +917,7 @@ public final class CheckoutContent implements o4.e_2 {
 			C0.g setLocalMap = C0.i_2.e;
 			R.b_2.w(composer, boxSnapshot, setLocalMap);
 			C0.g boxUpdater = C0.i_2.g_2;
-			if (composerImpl11.O || !p4.k_2.a(composerImpl11.J(), boxKey))
+			if (composerImpl11.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl11.J(), boxKey))
 				A1.a_2.t(boxKey, composerImpl11, boxKey, boxUpdater);
 
 			C0.g setModifier = C0.i_2.d;
@@ -938,7 +938,7 @@ public final class CheckoutContent implements o4.e_2 {
 
 			R.b_2.w(composer, row, setMeasurePolicy);
 			R.b_2.w(composer, rowSnapshot, setLocalMap);
-			if (composerImpl11.O || !p4.k_2.a(composerImpl11.J(), rowKey))
+			if (composerImpl11.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl11.J(), rowKey))
 				A1.a_2.t(rowKey, composerImpl11, rowKey, boxUpdater);
 
 			R.b_2.w(composer, rowChain, setModifier);

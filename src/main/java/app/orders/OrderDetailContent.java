@@ -80,7 +80,7 @@ public final class OrderDetailContent implements o4.e_2 {
             C0.g setLocals = C0.i_2.e;
             R.b_2.w(composition, columnLocals, setLocals);
             C0.g setCompositeKeyHash = C0.i_2.g_2;
-            if (composerImpl.O || !p4.k_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                 A1.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -100,7 +100,7 @@ public final class OrderDetailContent implements o4.e_2 {
             R.b_2.w(composition, rowPolicy, setMeasurePolicy);
             R.b_2.w(composition, rowLocals, setLocals);
             // Key hash is written only on insert or when it differs from the stored value.
-            if (composerImpl.O || !p4.k_2.a(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                 A1.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             R.b_2.w(composition, rowMaterialized, setModifier);

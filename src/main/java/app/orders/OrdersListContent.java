@@ -33,7 +33,7 @@ public final class OrdersListContent implements o4.f_2 {
         R.l_2 composition = (R.l_2) composerArg;
         ((Number) changedArg).intValue();
         // Fails fast with the parameter name if the list is null.
-        p4.k_2.e(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         boolean empty = list.isEmpty();
         T_2 emptyValue = R.k_2.a;
         Navigator navigator = this.navigator;

@@ -58,7 +58,7 @@ public final class PaymentPendingScreen implements o4.e_2 {
             C0.g setCompositeKeyHash = C0.i_2.g_2;
             // The composite key hash is written only on insert or when the stored value differs,
             // so unchanged recompositions avoid the update.
-            if (composerImpl.O || !p4.k_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 A1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.w(composition, materializedModifier, C0.i_2.d);

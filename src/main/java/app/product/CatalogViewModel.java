@@ -13,7 +13,7 @@ public final class CatalogViewModel extends Y_2 {
         // The argument check runs before the superclass constructor, so a null catalog fails
         // before any state is set.
         super();
-        p4.k_2.e(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         // Loading state starts as null until something publishes a value.
         this.loadingState = W_2.c(null);

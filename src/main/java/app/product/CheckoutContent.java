@@ -96,7 +96,7 @@ public final class CheckoutContent implements o4.e_2 {
                     // The key hash is written on first insertion or when the remembered value
                     // differs from the current one; otherwise writing it again on every
                     // recomposition would be redundant.
-                    if (composer.O || !p4.k_2.a(composer.J(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                         A1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.w(composer, materialized, C0.i_2.d);
@@ -220,7 +220,7 @@ public final class CheckoutContent implements o4.e_2 {
                     C0.g setLocalMap = C0.i_2.e;
                     R.b_2.w(composer, localMap, setLocalMap);
                     C0.g setKeyHash = C0.i_2.g_2;
-                    if (composer.O || !p4.k_2.a(composer.J(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                         A1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.g setModifier = C0.i_2.d;
@@ -239,7 +239,7 @@ public final class CheckoutContent implements o4.e_2 {
                     }
                     R.b_2.w(composer, headerPolicy, setMeasurePolicy);
                     R.b_2.w(composer, headerLocalMap, setLocalMap);
-                    if (composer.O || !p4.k_2.a(composer.J(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(headerKeyHash))) {
                         A1.a_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     R.b_2.w(composer, headerModifier, setModifier);
@@ -306,7 +306,7 @@ public final class CheckoutContent implements o4.e_2 {
                     }
                     R.b_2.w(composer, inputPolicy, setMeasurePolicy);
                     R.b_2.w(composer, inputLocalMap, setLocalMap);
-                    if (composer.O || !p4.k_2.a(composer.J(), Integer.valueOf(inputKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(inputKeyHash))) {
                         A1.a_2.t(inputKeyHash, composer, inputKeyHash, setKeyHash);
                     }
                     R.b_2.w(composer, inputModifier, setModifier);

@@ -70,7 +70,7 @@ public final class FitFeedbackContent implements o4.e_2 {
             C0.g setKeyHash = C0.i_2.g_2;
             // The key hash is written only on first composition or when the stored value differs
             // from the current key.
-            if (impl.O || !p4.k_2.a(impl.J(), columnKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.J(), columnKey)) {
                 A1.a_2.t(columnKey, impl, columnKey, setKeyHash);
             }
             C0.g setModifier = C0.i_2.d;
@@ -87,7 +87,7 @@ public final class FitFeedbackContent implements o4.e_2 {
             }
             R.b_2.w(composer, rowPolicy, setMeasurePolicy);
             R.b_2.w(composer, rowLocals, setLocals);
-            if (impl.O || !p4.k_2.a(impl.J(), rowKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.J(), rowKey)) {
                 A1.a_2.t(rowKey, impl, rowKey, setKeyHash);
             }
             R.b_2.w(composer, rowModifier, setModifier);
@@ -168,7 +168,7 @@ public final class FitFeedbackContent implements o4.e_2 {
             R.b_2.w(composer, choicePolicy, C0.i_2.f);
             R.b_2.w(composer, choiceLocals, C0.i_2.e);
             C0.g choiceKeyHash = C0.i_2.g_2;
-            if (impl.O || !p4.k_2.a(impl.J(), choiceKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.J(), choiceKey)) {
                 A1.a_2.t(choiceKey, impl, choiceKey, choiceKeyHash);
             }
             R.b_2.w(composer, choiceModifier, C0.i_2.d);
@@ -181,7 +181,7 @@ public final class FitFeedbackContent implements o4.e_2 {
                 Y_2 fitState = fit;
                 // An option shows as selected when the stored fit value equals its key; a null
                 // value selects none.
-                boolean selected = p4.k_2.a((String) fitState.getValue(), key);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) fitState.getValue(), key);
                 impl.V(-1633490746);
                 // Keyed on the option key, so each choice keeps its own select action across
                 // recompositions.

@@ -44,7 +44,7 @@ public final class GalleryPagerContent implements o4.g {
                 R.l_2 composition = (R.l_2) compObj;
                 ((Number) changedObj).intValue();
 
-                p4.k_2.e(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
                 // The pager index must be within the list; an out of range index throws.
                 String bannerTitle = (String) ((List) this.images).get(index);
@@ -68,7 +68,7 @@ public final class GalleryPagerContent implements o4.g {
 
                 o4.c_2 clickAction = (o4.c_2) this.payload;
 
-                p4.k_2.e(pagerScope2, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
 
                 List banners = (List) this.images;
                 Banner banner = (Banner) banners.get(index2);
@@ -133,7 +133,7 @@ public final class GalleryPagerContent implements o4.g {
                 C0.g setterBlock = C0.i_2.g_2;
                 // The composite hash is written only on insert or when it differs from the stored
                 // value.
-                if (imageComp.O || !p4.k_2.a(imageComp.J(), hash3)) {
+                if (imageComp.O || !kotlin.jvm.internal.Intrinsics.areEqual(imageComp.J(), hash3)) {
                     A1.a_2.t(hash3, imageComp, hash3, setterBlock);
                 }
 
@@ -181,7 +181,7 @@ public final class GalleryPagerContent implements o4.g {
                 R.b_2.w(imageComp, boxMeasure, C0.i_2.f);
                 R.b_2.w(imageComp, state3, C0.i_2.e);
 
-                if (imageComp.O || !p4.k_2.a(imageComp.J(), hash4)) {
+                if (imageComp.O || !kotlin.jvm.internal.Intrinsics.areEqual(imageComp.J(), hash4)) {
                     A1.a_2.t(hash4, imageComp, hash4, setterBlock);
                 }
 
@@ -240,7 +240,7 @@ public final class GalleryPagerContent implements o4.g {
 
                     Locale locale = Locale.ROOT;
                     String upperCaseText = ctaText.toUpperCase(locale);
-                    p4.k_2.d(upperCaseText, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCaseText, "toUpperCase(...)");
 
                     f3_2 ctaHolder = (f3_2) imageComp.k(typographyLocal);
                     L ctaStyleConfig = ctaHolder.m;

@@ -43,7 +43,7 @@ public final class ImagePagerItem implements o4.g {
                     int page = ((Number) obj2).intValue();
                     R.l_2 composer = (R.l_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    p4.k_2.e(pagerScope, "$this$HorizontalPager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     List list = this.images;
                     // The pager page index is passed straight to the list lookup, so the page
                     // count given to the pager must not exceed images.size().
@@ -87,7 +87,7 @@ public final class ImagePagerItem implements o4.g {
                     R.l_2 composer = (R.l_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     z3.a_2 selector = (z3.a_2) this.label;
-                    p4.k_2.e(itemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // When the caller did not already state whether index changed, the composer is
                     // asked and bit 32 (changed) or 16 (same) is recorded, so the skip check below
                     // has reliable bits.
@@ -146,7 +146,7 @@ public final class ImagePagerItem implements o4.g {
                         C0.g setCompositeKey = C0.i_2.g_2;
                         // The composite key is only written when inserting or when the stored
                         // value differs, avoiding redundant updates.
-                        if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
                             A1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         R.b_2.w(composerImpl, materialized, C0.i_2.d);

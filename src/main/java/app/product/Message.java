@@ -9,7 +9,7 @@ public final class Message implements UiEvent {
     public final String text;
 
     public Message(final String text) {
-        p4.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +21,7 @@ public final class Message implements UiEvent {
         if (!(o instanceof Message)) {
             return false;
         }
-        if (!p4.k_2.a(this.text, ((Message)o).text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((Message)o).text)) {
             return false;
         }
         return true;

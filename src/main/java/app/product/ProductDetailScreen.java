@@ -105,7 +105,7 @@ public final class ProductDetailScreen implements o4.f_2 {
         int changed = ((Number) obj3).intValue();
         d0.g centerVertically = d0.c_2.o;
         d0.f_2 start = d0.c_2.p;
-        p4.k_2.e(productDetail, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetail, "p");
         List<Review> reviews = productDetail.reviews;
         SizeChart sizeChart = productDetail.sizeChart;
         List<ColorOption> colors = productDetail.colors;
@@ -121,7 +121,7 @@ public final class ProductDetailScreen implements o4.f_2 {
                 break;
             }
             Variant next = it.next();
-            if (p4.k_2.a(next.id, (String) this.selectedSize.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, (String) this.selectedSize.getValue())) {
                 variant = next;
                 break;
             }
@@ -171,7 +171,7 @@ public final class ProductDetailScreen implements o4.f_2 {
         C0.g setCompositeKeyHash = C0.i_2.g_2;
         // The composite key hash is written only when the node is new or the stored value differs,
         // which avoids redundant writes on recomposition.
-        if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
             A1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
         }
         R.b_2.w(composerImpl, materialized, C0.i_2.d);
@@ -221,7 +221,7 @@ public final class ProductDetailScreen implements o4.f_2 {
         C0.g setLocalMap = C0.i_2.e;
         R.b_2.w(composerImpl, localMap2, setLocalMap);
         C0.g setCompositeKeyHash2 = C0.i_2.g_2;
-        if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(compositeKey2))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey2))) {
             A1.a_2.t(compositeKey2, composerImpl, compositeKey2, setCompositeKeyHash2);
         }
         C0.g setModifier = C0.i_2.d;
@@ -259,7 +259,7 @@ public final class ProductDetailScreen implements o4.f_2 {
             }
             R.b_2.w(composerImpl, ratingRowPolicy, setMeasurePolicy);
             R.b_2.w(composerImpl, localMap3, setLocalMap);
-            if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(compositeKey3))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey3))) {
                 A1.a_2.t(compositeKey3, composerImpl, compositeKey3, setCompositeKeyHash2);
             }
             R.b_2.w(composerImpl, materialized3, setModifier);
@@ -346,7 +346,7 @@ public final class ProductDetailScreen implements o4.f_2 {
             R.b_2.w(composerImpl, swatchRowPolicy, C0.i_2.f);
             R.b_2.w(composerImpl, localMap4, C0.i_2.e);
             C0.g setCompositeKeyHash3 = C0.i_2.g_2;
-            if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(compositeKey4))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey4))) {
                 A1.a_2.t(compositeKey4, composerImpl, compositeKey4, setCompositeKeyHash3);
             }
             R.b_2.w(composerImpl, materialized4, C0.i_2.d);
@@ -356,7 +356,7 @@ public final class ProductDetailScreen implements o4.f_2 {
                 String colorHex = colorOption.hex;
                 // A swatch counts as selected by name equality, so two options with the same name
                 // would both appear selected.
-                boolean selected = p4.k_2.a(colorName, (String) this.selectedColour.getValue());
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(colorName, (String) this.selectedColour.getValue());
                 composerImpl.V(-1633490746);
                 // Each swatch caches its own click callback, keyed on the view model and its
                 // option.
@@ -394,7 +394,7 @@ public final class ProductDetailScreen implements o4.f_2 {
         C0.g setLocalMap2 = C0.i_2.e;
         R.b_2.w(composerImpl, localMap5, setLocalMap2);
         C0.g setCompositeKeyHash4 = C0.i_2.g_2;
-        if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(compositeKey5))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey5))) {
             A1.a_2.t(compositeKey5, composerImpl, compositeKey5, setCompositeKeyHash4);
         }
         C0.g setModifier2 = C0.i_2.d;
@@ -498,7 +498,7 @@ public final class ProductDetailScreen implements o4.f_2 {
         }
         R.b_2.w(composerImpl, reviewsRowPolicy, setMeasurePolicy2);
         R.b_2.w(composerImpl, localMap6, setLocalMap2);
-        if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(compositeKey6))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey6))) {
             A1.a_2.t(compositeKey6, composerImpl, compositeKey6, setCompositeKeyHash4);
         }
         R.b_2.w(composerImpl, materialized6, setModifier2);

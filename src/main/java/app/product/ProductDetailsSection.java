@@ -60,7 +60,7 @@ public final class ProductDetailsSection implements o4.e_2 {
                         R.b_2.w(composer, measurePolicy, C0.i_2.f);
                         R.b_2.w(composer, localMap, C0.i_2.e);
                         C0.g setCompositeKey = C0.i_2.g_2;
-                        if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
                             A1.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         R.b_2.w(composer, materialized, C0.i_2.d);
@@ -129,7 +129,7 @@ public final class ProductDetailsSection implements o4.e_2 {
                             String rowLabel = (String) pair.e;
                             String rowValue = (String) pair.f;
                             // Values were filtered to non-null above, so this check cannot fail.
-                            p4.k_2.b(rowValue);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(rowValue);
                             m2.E_2.b(rowLabel, rowValue, composerImpl, 0);
                         }
                     }

@@ -35,7 +35,7 @@ public final class ProductEventHandler extends f4.i_2 implements o4.e_2 {
         ProductEvent productEvent = (ProductEvent) this.event;
         if (productEvent instanceof ErrorMessage) {
             this.viewModel.toast(((ErrorMessage) productEvent).message);
-        } else if (p4.k_2.a(productEvent, OpenBag.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(productEvent, OpenBag.INSTANCE)) {
             this.navigator.to(Route.Bag.INSTANCE);
         } else {
             // Any event other than ErrorMessage or OpenBag throws, so new event types must be

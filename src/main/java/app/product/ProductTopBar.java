@@ -45,7 +45,7 @@ public final class ProductTopBar implements o4.f_2 {
         g0_2 rowScope = (g0_2) obj;
         R.l_2 composer = (R.l_2) obj2;
         int changed = ((Number) obj3).intValue();
-        p4.k_2.e(rowScope, "$this$SSTopBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SSTopBar");
         R.p_2 skipping;
         // Skips recomposition only when the changed flags say nothing changed and the composer
         // permits skipping.

@@ -40,10 +40,10 @@ public final class ProductViewModel extends ViewModel implements ProductActions 
     public final D4.d_2 eventFlow;
 
     public ProductViewModel(SavedStateHandle handle, ShopRepository catalog, CartRepository cart, CheckoutRepository orders) {
-        p4.k_2.e(handle, "handle");
-        p4.k_2.e(catalog, "catalog");
-        p4.k_2.e(cart, "cart");
-        p4.k_2.e(orders, "orders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cart, "cart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orders, "orders");
         this.catalog = catalog;
         this.cart = cart;
         this.orders = orders;
@@ -85,7 +85,7 @@ public final class ProductViewModel extends ViewModel implements ProductActions 
                     Object next = it.next();
                     // The selected size value is compared with the variant id, so it holds a
                     // variant id rather than a size label.
-                    if (p4.k_2.a(((Variant) next).id, selection.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Variant) next).id, selection.getValue())) {
                         match = next;
                         break;
                     }

@@ -19,8 +19,8 @@ public final class ReviewSubmitHandler implements o4.g {
         String t = (String) title;
         String b = (String) body;
         String n = (String) name;
-        p4.k_2.e(t, "t");
-        p4.k_2.e(b, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
 
         // The submit runs in the view model scope, so it is cancelled when the view model is
         // cleared.

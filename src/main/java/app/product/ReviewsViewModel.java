@@ -25,8 +25,8 @@ public final class ReviewsViewModel extends ViewModel {
     public boolean hasMore;
 
     public ReviewsViewModel(SavedStateHandle handle, ShopRepository catalog) {
-        p4.k_2.e(handle, "handle");
-        p4.k_2.e(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         this.productId = ((Route.Reviews) J2.g.F(handle, p4.w_2.a(Route.Reviews.class))).getProductId();
         // Starts with an empty list and loading true, with hasMore true so the first page can be

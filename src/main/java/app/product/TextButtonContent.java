@@ -20,7 +20,7 @@ public final class TextButtonContent implements o4.f_2 {
                 g0_2 rowScope = (g0_2) scope;
                 R.l_2 comp = (R.l_2) composition;
                 int changed = ((Number) flags).intValue();
-                p4.k_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 // Masking with 17 and testing for 16 means nothing relevant changed; only then may
                 // the composer skip.
@@ -38,7 +38,7 @@ public final class TextButtonContent implements o4.f_2 {
                 g0_2 rowScope2 = (g0_2) scope;
                 R.l_2 comp2 = (R.l_2) composition;
                 int changed2 = ((Number) flags).intValue();
-                p4.k_2.e(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
 
                 if ((changed2 & 17) != 16 || !((R.p_2) comp2).z()) {
                     // The default kind shows the label itself, so a null label reaches the text

@@ -99,7 +99,7 @@ public final class ReturnBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ReturnBody returnBody = (ReturnBody) value;
-        Intrinsics.e(returnBody, "value");
+        Intrinsics.checkNotNullParameter(returnBody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
         N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         Lazy[] lazyArr = ReturnBody._childSerializers$delegate;

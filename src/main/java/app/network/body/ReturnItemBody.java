@@ -36,7 +36,7 @@ public final class ReturnItemBody {
 
     public ReturnItemBody(String orderItemId, int quantity, String exchangeVariantId) {
         // Only orderItemId is null-checked; hashCode calls its hashCode without a guard.
-        Intrinsics.e(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
         this.orderItemId = orderItemId;
         this.quantity = quantity;
         this.exchangeVariantId = exchangeVariantId;

@@ -78,7 +78,7 @@ public final class ReturnItemBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ReturnItemBody returnitembody = (ReturnItemBody) value;
-        Intrinsics.e(returnitembody, "value");
+        Intrinsics.checkNotNullParameter(returnitembody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
         N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         String exchangeVariantId = returnitembody.exchangeVariantId;

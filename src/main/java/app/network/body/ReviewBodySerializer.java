@@ -97,7 +97,7 @@ public final class ReviewBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ReviewBody reviewBody = (ReviewBody) value;
-        Intrinsics.e(reviewBody, "value");
+        Intrinsics.checkNotNullParameter(reviewBody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
         N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         Lazy[] lazyArr = ReviewBody._childSerializers$delegate;

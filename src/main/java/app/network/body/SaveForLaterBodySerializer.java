@@ -69,7 +69,7 @@ public final class SaveForLaterBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SaveForLaterBody saveforlaterbody = (SaveForLaterBody) value;
-        Intrinsics.e(saveforlaterbody, "value");
+        Intrinsics.checkNotNullParameter(saveforlaterbody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
         N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         boolean flag = saveforlaterbody.saved;

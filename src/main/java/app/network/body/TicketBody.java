@@ -36,8 +36,8 @@ public final class TicketBody {
     public TicketBody(String subject, String category, String orderId, String message) {
         // category is not checked here though hashCode dereferences it, so a null category fails
         // only on hashing.
-        Intrinsics.e(subject, "subject");
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.subject = subject;
         this.category = category;
         this.orderId = orderId;

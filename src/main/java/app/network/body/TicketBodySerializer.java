@@ -88,7 +88,7 @@ public final class TicketBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TicketBody ticketbody = (TicketBody) value;
-        Intrinsics.e(ticketbody, "value");
+        Intrinsics.checkNotNullParameter(ticketbody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
         N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         b5.d_2 elementEncoder = (b5.d_2) compositeencoder;

@@ -98,7 +98,7 @@ public final class ActionDispatcher extends p4.i_2 implements o4.a_2 {
                         // Both fields are lateinit-style; a missing one reports the field name and
                         // then throws, before any shutdown step has run.
                         if (scope == null) {
-                            p4.k_2.j("coroutineScope");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
                         // The scope is cancelled before database.i() and before the connection
@@ -107,7 +107,7 @@ public final class ActionDispatcher extends p4.i_2 implements o4.a_2 {
                         database.i();
                         U1.s_2 connections = database.e;
                         if (connections == null) {
-                            p4.k_2.j("connectionManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                         connections.f.close();
@@ -284,9 +284,9 @@ public final class ActionDispatcher extends p4.i_2 implements o4.a_2 {
                         // Accepts an optional leading plus and then 10 to 15 digits. For example,
                         // "+919876543210" passes and "98765" fails.
                         Pattern pattern = Pattern.compile("^\\+?[0-9]{10,15}$");
-                        p4.k_2.d(pattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         String phone = x4.l_2.e0(address.phone).toString();
-                        p4.k_2.e(phone, "input");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "input");
                         if (!pattern.matcher(phone).matches()) {
                             errors.put("phone", "Enter a valid 10-digit mobile number");
                         }
@@ -296,9 +296,9 @@ public final class ActionDispatcher extends p4.i_2 implements o4.a_2 {
                         // A six-digit code with no leading zero. The pincode is not trimmed, so
                         // surrounding spaces make it fail.
                         Pattern pincodePattern = Pattern.compile("^[1-9][0-9]{5}$");
-                        p4.k_2.d(pincodePattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pincodePattern, "compile(...)");
                         String pincode = address.pincode;
-                        p4.k_2.e(pincode, "input");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pincode, "input");
                         if (!pincodePattern.matcher(pincode).matches()) {
                             errors.put("pincode", "Enter a valid 6-digit PIN code");
                         }

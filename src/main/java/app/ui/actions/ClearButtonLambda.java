@@ -28,7 +28,7 @@ public final class ClearButtonLambda implements o4.f_2 {
                 g0_2 rowScope = (g0_2) scopeArg;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 keeps the force bit and the "scope unchanged" bit; value 16 means nothing
                 // changed and skipping is allowed if the composer permits.
                 if ((changed & 17) == 16) {
@@ -45,7 +45,7 @@ public final class ClearButtonLambda implements o4.f_2 {
                 y.k_2 itemScope = (y.k_2) scopeArg;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     R.p_2 composerImpl = (R.p_2) composer;
                     if (composerImpl.z()) {
@@ -77,7 +77,7 @@ public final class ClearButtonLambda implements o4.f_2 {
                 R.b_2.w(composer, localMap, C0.i_2.e);
                 C0.g setKeyHash = C0.i_2.g_2;
                 // The key hash is written only on insert or when it differs from the stored one.
-                if (composerImpl.O || !p4.k_2.a(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     A1.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 R.b_2.w(composer, materialized, C0.i_2.d);
@@ -90,7 +90,7 @@ public final class ClearButtonLambda implements o4.f_2 {
                 g0_2 rowScope = (g0_2) scopeArg;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16) {
                     R.p_2 composerImpl = (R.p_2) composer;
                     if (composerImpl.z()) {

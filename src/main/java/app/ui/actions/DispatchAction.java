@@ -76,7 +76,7 @@ public final class DispatchAction implements o4.a_2 {
             case 5:
                 BagViewModel bagViewModel = (BagViewModel) this.first;
                 String str = ((GuestCartLine) this.second).variantId;
-                p4.k_2.e(str, "variantId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "variantId");
                 // The change runs in a coroutine in the view model scope, so this returns before
                 // the line is handled.
                 A4.B_2.v(androidx.lifecycle.S_2.g(bagViewModel), null, null, new N.t2_2(bagViewModel, str, null, 28), 3);
@@ -84,7 +84,7 @@ public final class DispatchAction implements o4.a_2 {
             case 6:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
                 String str2 = ((Address2) this.second).id;
-                p4.k_2.e(str2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "id");
                 CheckoutState checkout = checkoutViewModel.getCheckout();
                 // Without a loaded checkout, the selected address is not stored, but the session
                 // reset and sync still run.

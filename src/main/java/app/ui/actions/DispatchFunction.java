@@ -142,7 +142,7 @@ public final class DispatchFunction implements o4.e_2 {
                 List delimiters = (List) this.payload;
                 CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
-                p4.k_2.e($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 Z3.j_2 match;
                 findMatch: {
                     // A single delimiter uses a plain index search; the size checks that follow
@@ -206,7 +206,7 @@ public final class DispatchFunction implements o4.e_2 {
                 char[] delimiters2 = (char[]) this.payload;
                 CharSequence $this$DelimitedRangesSequence2 = (CharSequence) obj;
                 int startIndex2 = ((Number) obj2).intValue();
-                p4.k_2.e($this$DelimitedRangesSequence2, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence2, "$this$DelimitedRangesSequence");
                 int indexOfAny = x4.l_2.L($this$DelimitedRangesSequence2, delimiters2, startIndex2, false);
                 if (indexOfAny < 0) {
                     return null;

@@ -157,7 +157,7 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
                         // Flag 1 grants the receiving app read permission on the Uri, without
                         // which it could not open the file.
                         Intent view = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(1);
-                        p4.k_2.d(view, "addFlags(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "addFlags(...)");
                         Context ctx = (Context) this.third;
                         try {
                             ctx.startActivity(view);
@@ -216,11 +216,11 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
                 // Stores both tokens in one edit, so the access and refresh tokens are written
                 // together.
                 $this$edit.getClass();
-                p4.k_2.e(accessKey, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessKey, "key");
                 $this$edit.set(accessKey, accessToken);
                 androidx.datastore.preferences.core.Preferences.Key refreshKey = sessionManager.refreshTokenKey;
                 String refreshToken = ((Tokens) this.third).refreshToken;
-                p4.k_2.e(refreshKey, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshKey, "key");
                 $this$edit.set(refreshKey, refreshToken);
                 return Z3.A_2.a;
             case 6:
@@ -229,7 +229,7 @@ public final class EffectRunner extends f4.i_2 implements o4.e_2 {
                 androidx.datastore.preferences.core.Preferences.Key deviceIdKey = ((DeviceStore) this.second).deviceIdKey;
                 String deviceId = (String) this.third;
                 $this$edit2.getClass();
-                p4.k_2.e(deviceIdKey, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceIdKey, "key");
                 $this$edit2.set(deviceIdKey, deviceId);
                 return Z3.A_2.a;
             case 7:

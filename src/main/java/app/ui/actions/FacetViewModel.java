@@ -15,7 +15,7 @@ public final class FacetViewModel extends androidx.lifecycle.ViewModel {
 
     public FacetViewModel(ShopRepository catalog) {
         super();
-        p4.k_2.e(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         // Query text starts empty and suggestions start with an empty SearchSuggestions.
         this.query = D4.W_2.c("");

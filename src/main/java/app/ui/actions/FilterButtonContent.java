@@ -20,7 +20,7 @@ public final class FilterButtonContent implements o4.f_2 {
         switch (this.index) {
             case 0:
                 g0_2 textButton = (g0_2) obj;
-                p4.k_2.e(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // Same skip check as the other composable lambdas. The sort icon vector is built
                 // once and cached in a static field, so later compositions reuse it.
                 if (((((Number) obj3).intValue() & 17) ^ 16) != 0 || !((R.p_2) obj2).z()) {
@@ -61,7 +61,7 @@ public final class FilterButtonContent implements o4.f_2 {
                 break;
             case 1:
                 g0_2 textButton2 = (g0_2) obj;
-                p4.k_2.e(textButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if (((((Number) obj3).intValue() & 17) ^ 16) != 0 || !((R.p_2) obj2).z()) {
                     // The filter icon is cached the same way as the sort icon.
                     q0.f_2 filterIcon = a.a_2.d_3;
@@ -103,7 +103,7 @@ public final class FilterButtonContent implements o4.f_2 {
                 break;
             case 2:
                 g0_2 textButton3 = (g0_2) obj;
-                p4.k_2.e(textButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if (((((Number) obj3).intValue() & 17) ^ 16) != 0 || !((R.p_2) obj2).z()) {
                     // The label names the other channel: "email" gives "Change number", and any
                     // other value gives "Change email".
@@ -115,7 +115,7 @@ public final class FilterButtonContent implements o4.f_2 {
                 break;
             default:
                 g0_2 textButton4 = (g0_2) obj;
-                p4.k_2.e(textButton4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
                 if (((((Number) obj3).intValue() & 17) ^ 16) != 0 || !((R.p_2) obj2).z()) {
                     // While the countdown is positive, the label shows the remaining seconds, for
                     // example "Resend in 30s"; at 0 or below it reads "Resend code".

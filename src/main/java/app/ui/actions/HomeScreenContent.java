@@ -59,7 +59,7 @@ public final class HomeScreenContent implements o4.Function1 {
                 AppViewModel appViewModel = (AppViewModel) viewModelValue;
                 L0_2 state = (L0_2) contentValue;
                 y.i_2 lazyGridScope = (y.i_2) arg;
-                p4.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = ((ListingState) mutableState.getValue()).items;
                 KeyFactory keyFactory = new KeyFactory(4);
                 int size = list.size();
@@ -92,7 +92,7 @@ public final class HomeScreenContent implements o4.Function1 {
                 AppViewModel appViewModel2 = (AppViewModel) viewModelValue;
                 L0_2 state2 = (L0_2) contentValue;
                 x.f_2 lazyListScope = (x.f_2) arg;
-                p4.k_2.e(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list2 = productDetail.related;
                 KeyFactory keyFactory3 = new KeyFactory(12);
                 int size2 = list2.size();
@@ -107,7 +107,7 @@ public final class HomeScreenContent implements o4.Function1 {
                 O1.v_2 navDestination = (O1.v_2) viewModelValue;
                 Bundle bundle = (Bundle) contentValue;
                 O1.j_2 navBackStackEntry = (O1.j_2) arg;
-                p4.k_2.e(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The flag is raised before delegating so the caller can tell this callback ran.
                 booleanRef.e = true;
                 navigationHandler.a(navDestination, bundle, navBackStackEntry, a4.u_2.e);
@@ -120,7 +120,7 @@ public final class HomeScreenContent implements o4.Function1 {
                 AppViewModel appViewModel3 = (AppViewModel) viewModelValue;
                 L0_2 state3 = (L0_2) contentValue;
                 y.i_2 lazyGridScope2 = (y.i_2) arg;
-                p4.k_2.e(lazyGridScope2, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 app.ui.keys.KeyLambda itemsProviderHolder = new app.ui.keys.KeyLambda(27);
                 int size3 = list3.size();
                 LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(0, itemsProviderHolder, list3);
@@ -134,7 +134,7 @@ public final class HomeScreenContent implements o4.Function1 {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) contentValue;
                 Navigator navigator4 = (Navigator) navigatorValue;
                 x.f_2 lazyListScope2 = (x.f_2) arg;
-                p4.k_2.e(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Checkout order: items header, lines, address, optional delivery, summary header,
                 // summary, then quote line items and totals.
                 x.f_2.n(lazyListScope2, null, CheckoutSections.itemsHeader, 3);
@@ -190,7 +190,7 @@ public final class HomeScreenContent implements o4.Function1 {
                 Set set = (Set) viewModelValue;
                 o4.c_2 toggleAction = (o4.c_2) contentValue;
                 x.f_2 lazyListScope3 = (x.f_2) arg;
-                p4.k_2.e(lazyListScope3, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 List list6 = homeSection.items;
                 ItemMapper sectionItemLambda = new ItemMapper(20, homeSection);
                 int size6 = list6.size();
@@ -205,7 +205,7 @@ public final class HomeScreenContent implements o4.Function1 {
                 AppViewModel appViewModel4 = (AppViewModel) viewModelValue;
                 L0_2 state4 = (L0_2) contentValue;
                 x.f_2 lazyListScope4 = (x.f_2) arg;
-                p4.k_2.e(lazyListScope4, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 // Banner and shortcut rows get stable keys and are omitted entirely when their
                 // lists are empty, so an empty feed shows only sections.
                 if (!homeFeed.banners.isEmpty()) {

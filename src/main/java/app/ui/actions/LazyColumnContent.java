@@ -66,7 +66,7 @@ public final class LazyColumnContent implements o4.c_2 {
                 FacetViewModel textInputState = (FacetViewModel) data;
                 o4.c_2 function1 = (o4.c_2) owner;
                 x.f_2 listScope = (x.f_2) obj;
-                p4.k_2.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Suggestions appear only once the trimmed query has at least two characters, so "
                 // a " (one character after trimming) still shows recent searches instead.
                 if (x4.l_2.e0((String) state.getValue()).toString().length() >= 2) {
@@ -85,7 +85,7 @@ public final class LazyColumnContent implements o4.c_2 {
                 CartView cartView = (CartView) data;
                 BagViewModel bagViewModel = (BagViewModel) owner;
                 x.f_2 bagListScope = (x.f_2) obj;
-                p4.k_2.e(bagListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bagListScope, "$this$LazyColumn");
                 // Amount still missing to reach free shipping, zero when shipping is free or already reached
                 long remainingForFreeShipping = (quote.shippingFeePaise <= 0 || quote.freeShippingThresholdPaise - (quote.subtotalPaise - quote.couponDiscountPaise) < 0) ? 0L : quote.freeShippingThresholdPaise - (quote.subtotalPaise - quote.couponDiscountPaise);
                 final List list4 = quote.lines;

@@ -143,7 +143,7 @@ public final class ListItemContent extends p4.l_2 implements o4.g {
                     C0.g setCompositeKey = C0.i_2.g_2;
                     // The composite key is rewritten only on insert or when it differs from the
                     // stored one. This avoids a redundant apply.
-                    if (composerImpl2.O || !p4.k_2.a(composerImpl2.J(), compositeKey)) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.J(), compositeKey)) {
                         A1.a_2.t(compositeKey, composerImpl2, compositeKey, setCompositeKey);
                     }
                     R.b_2.w(composerImpl2, materialized, C0.i_2.d);

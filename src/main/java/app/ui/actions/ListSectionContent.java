@@ -46,7 +46,7 @@ public final class ListSectionContent implements o4.c_2 {
                 L0_2 listingState = (R.Y_2) this.extra;
                 R.Y_2 sheetState = (R.Y_2) this.helper;
                 SortOrder sortOrder = (SortOrder) arg;
-                p4.k_2.e(sortOrder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "it");
                 // Only the sort order is replaced; mask 1023 makes copy keep every other field
                 // from the current query.
                 listingViewModel.updateQuery(ProductQuery.copy(((ListingState) listingState.getValue()).query, null, null, null, null, null, false, null, sortOrder, 1023));
@@ -58,7 +58,7 @@ public final class ListSectionContent implements o4.c_2 {
                 Navigator navigator = (Navigator) this.extra;
                 ReturnHistoryViewModel returnHistoryViewModel = (ReturnHistoryViewModel) this.helper;
                 x.f_2 lazyListScope = (x.f_2) arg;
-                p4.k_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 KeyFactory keyFactory = new KeyFactory(9);
                 int size = list.size();
                 A.B_2 itemKeyLambda = new A.B_2(5, keyFactory, list);
@@ -75,7 +75,7 @@ public final class ListSectionContent implements o4.c_2 {
                 ReviewsViewModel reviewsViewModel = (ReviewsViewModel) this.helper;
                 R.Y_2 mutableState = (R.Y_2) this.extra;
                 x.f_2 lazyListScope2 = (x.f_2) arg;
-                p4.k_2.e(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The review list is read once, so keys, types and content below all use the same
                 // snapshot.
                 List list2 = (List) state.getValue();
@@ -96,7 +96,7 @@ public final class ListSectionContent implements o4.c_2 {
                 Navigator navigator2 = (Navigator) this.extra;
                 AppViewModel appViewModel = (AppViewModel) this.helper;
                 y.i_2 lazyGridScope = (y.i_2) arg;
-                p4.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 KeyFactory keyFactory3 = new KeyFactory(15);
                 int size3 = arrayList.size();
                 A.B_2 itemKeyLambda3 = new A.B_2(15, keyFactory3, arrayList);
@@ -120,7 +120,7 @@ public final class ListSectionContent implements o4.c_2 {
                 app.delivery.SearchViewModel listActions = (app.delivery.SearchViewModel) this.extra;
                 L0_2 state2 = (L0_2) this.helper;
                 x.f_2 lazyListScope3 = (x.f_2) arg;
-                p4.k_2.e(lazyListScope3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 int size4 = list3.size();
                 ProductImagePagerItem productImagePagerItem = new ProductImagePagerItem(list3, listActions, state2, 1);
                 Z.d_2 itemContent = new Z.d_2(1154317594, productImagePagerItem, true);

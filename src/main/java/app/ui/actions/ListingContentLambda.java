@@ -118,7 +118,7 @@ public final class ListingContentLambda extends p4.l_2 implements o4.g {
                     // A row is selected when its id equals the selected id held in the viewModel
                     // field (holding AddressUiState in this branch, while state holds the
                     // AddressViewModel).
-                    boolean selected = p4.k_2.a(address2.id, ((app.model.CheckoutState) this.viewModel).selectedAddressId);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(address2.id, ((app.model.CheckoutState) this.viewModel).selectedAddressId);
                     composerImpl.V(-1633490746);
                     boolean invalidSelect = composerImpl.i(addressViewModel) | composerImpl.i(address2);
                     Object onSelect = composerImpl.J();

@@ -21,7 +21,7 @@ public final class ListingState {
     public final Facets facets;
 
     public ListingState(ProductQuery query, List items, int total, int page, boolean hasMore, boolean loading, boolean loadingMore, ApiError error, Facets facets) {
-        p4.k_2.e(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.query = query;
         this.items = items;
         this.total = total;
@@ -60,10 +60,10 @@ public final class ListingState {
             return false;
         }
         ListingState listingState = (ListingState) obj;
-        if (!p4.k_2.a(this.query, listingState.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, listingState.query)) {
             return false;
         }
-        if (!p4.k_2.a(this.items, listingState.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, listingState.items)) {
             return false;
         }
         if (this.total != listingState.total) {
@@ -81,10 +81,10 @@ public final class ListingState {
         if (this.loadingMore != listingState.loadingMore) {
             return false;
         }
-        if (!p4.k_2.a(this.error, listingState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, listingState.error)) {
             return false;
         }
-        if (!p4.k_2.a(this.facets, listingState.facets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.facets, listingState.facets)) {
             return false;
         }
         return true;

@@ -19,8 +19,8 @@ public final class ListingViewModel extends androidx.lifecycle.ViewModel {
 
     public ListingViewModel(androidx.lifecycle.SavedStateHandle handle, ShopRepository catalog) {
         super();
-        p4.k_2.e(handle, "handle");
-        p4.k_2.e(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         // The route arguments are read from the saved state, so they are recovered after process
         // restore.
@@ -82,7 +82,7 @@ public final class ListingViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void updateQuery(ProductQuery query) {
-        p4.k_2.e(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         i0_2 stateFlow = this.state;
         ProductQuery productQuery = query;
         while (true) {

@@ -289,7 +289,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                     R.b_2.w(composerImpl4, locals, C0.i_2.e);
                     C0.g setCompositeKey = C0.i_2.g_2;
                     // The composite key is applied only on insert or when the stored key differs.
-                    if (composerImpl4.O || !p4.k_2.a(composerImpl4.J(), compositeKey)) {
+                    if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.J(), compositeKey)) {
                         A1.a_2.t(compositeKey, composerImpl4, compositeKey, setCompositeKey);
                     }
                     R.b_2.w(composerImpl4, materialized, C0.i_2.d);
@@ -406,7 +406,7 @@ public final class NavigationRowContent extends p4.l_2 implements o4.g {
                     R.b_2.w(composerImpl6, rowPolicy, C0.i_2.f);
                     R.b_2.w(composerImpl6, locals2, C0.i_2.e);
                     C0.g setCompositeKey2 = C0.i_2.g_2;
-                    if (composerImpl6.O || !p4.k_2.a(composerImpl6.J(), compositeKey2)) {
+                    if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.J(), compositeKey2)) {
                         A1.a_2.t(compositeKey2, composerImpl6, compositeKey2, setCompositeKey2);
                     }
                     R.b_2.w(composerImpl6, materialized2, C0.i_2.d);

@@ -115,7 +115,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     C0.g setKeyHash = C0.i_2.g_2;
                     // The key hash is only written when the node is new or the stored hash
                     // differs, which avoids a redundant update on recomposition.
-                    if (composer.O || !p4.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     C0.g setModifier = C0.i_2.d;
@@ -134,7 +134,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     }
                     R.b_2.w(c, rowPolicy, setMeasurePolicy);
                     R.b_2.w(c, rowLocalMap, setLocalMap);
-                    if (composer.O || !p4.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.b_2.w(c, rowModifier, setModifier);
@@ -172,7 +172,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     }
                     R.b_2.w(c, imageRowPolicy, setMeasurePolicy);
                     R.b_2.w(c, imageRowLocalMap, setLocalMap);
-                    if (composer.O || !p4.k_2.a(composer.J(), imageRowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), imageRowKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                     }
                     R.b_2.w(c, imageRowModifier, setModifier);
@@ -213,7 +213,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     R.b_2.w(c, detailsPolicy, C0.i_2.f);
                     R.b_2.w(c, detailsLocalMap, C0.i_2.e);
                     C0.g detailsSetKeyHash = C0.i_2.g_2;
-                    if (composer.O || !p4.k_2.a(composer.J(), detailsKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), detailsKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, detailsSetKeyHash);
                     }
                     R.b_2.w(c, detailsMaterialized, C0.i_2.d);
@@ -329,7 +329,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     C0.g setMap = C0.i_2.e;
                     R.b_2.w(g, map, setMap);
                     C0.g block = C0.i_2.g_2;
-                    if (inner.O || !p4.k_2.a(inner.J(), key)) {
+                    if (inner.O || !kotlin.jvm.internal.Intrinsics.areEqual(inner.J(), key)) {
                         ComposerHelpers.updateCompositeKeyHash(key, inner, key, block);
                     }
                     C0.g setModifier = C0.i_2.d;
@@ -347,7 +347,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     }
                     R.b_2.w(g, rowPolicy, setPolicy);
                     R.b_2.w(g, rowMap, setMap);
-                    if (inner.O || !p4.k_2.a(inner.J(), rowKey)) {
+                    if (inner.O || !kotlin.jvm.internal.Intrinsics.areEqual(inner.J(), rowKey)) {
                         ComposerHelpers.updateCompositeKeyHash(rowKey, inner, rowKey, block);
                     }
                     R.b_2.w(g, rowResolved, setModifier);
@@ -412,7 +412,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     C0.g setLocalMap = C0.i_2.e;
                     R.b_2.w(c, localMap, setLocalMap);
                     C0.g setKeyHash = C0.i_2.g_2;
-                    if (composer.O || !p4.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     C0.g setModifier = C0.i_2.d;
@@ -432,7 +432,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     }
                     R.b_2.w(c, rowPolicy, setMeasurePolicy);
                     R.b_2.w(c, map, setLocalMap);
-                    if (composer.O || !p4.k_2.a(composer.J(), key)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), key)) {
                         ComposerHelpers.updateCompositeKeyHash(key, composer, key, setKeyHash);
                     }
                     R.b_2.w(c, resolved, setModifier);
@@ -500,7 +500,7 @@ public final class OrderScreenContent implements o4.e_2 {
                     R.b_2.w(c, policy, C0.i_2.f);
                     R.b_2.w(c, map, C0.i_2.e);
                     C0.g block = C0.i_2.g_2;
-                    if (inner.O || !p4.k_2.a(inner.J(), key)) {
+                    if (inner.O || !kotlin.jvm.internal.Intrinsics.areEqual(inner.J(), key)) {
                         ComposerHelpers.updateCompositeKeyHash(key, inner, key, block);
                     }
                     R.b_2.w(c, resolved, C0.i_2.d);

@@ -24,7 +24,7 @@ public final class SearchSubmitAction implements o4.a_2 {
         // The query is read when the action runs, not when it is created, so the latest typed text
         // is recorded.
         String value = (String) query.getValue();
-        p4.k_2.e(value, "q");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "q");
         FacetViewModel model = this.viewModel;
         // The record task is launched in the view model's scope and is not awaited, so navigation
         // happens right away.

@@ -23,14 +23,14 @@ public final class StateUpdater implements functions.Function1 {
             case 0:
                 // Kind 0 builds the LazyColumn content; obj is the list scope, not a value.
                 x.f_2 scope = (x.f_2) obj;
-                p4.k_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 g4.b_2 entries = ListOption.entries;
                 // one lazy item per option entry
                 scope.o(entries.a(), null, new ItemTypeLambda(0, entries), new Z.d_2(-632812321, new EntryItemContent(0, entries, this.state), true));
                 return Z3.A_2.a;
             case 1:
                 String str = (String) obj;
-                p4.k_2.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 R.Y_2 mutableState = this.state;
                 ProductQuery productQuery = (ProductQuery) mutableState.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -50,7 +50,7 @@ public final class StateUpdater implements functions.Function1 {
                 return Z3.A_2.a;
             case 2:
                 String str2 = (String) obj;
-                p4.k_2.e(str2, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "v");
                 R.Y_2 mutableState2 = this.state;
                 ProductQuery productQuery2 = (ProductQuery) mutableState2.getValue();
                 StringBuilder sb3 = new StringBuilder();
@@ -73,7 +73,7 @@ public final class StateUpdater implements functions.Function1 {
                 return Z3.A_2.a;
             case 4:
                 String str3 = (String) obj;
-                p4.k_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 // The text kinds differ only in their length limit; the limit is applied to the
                 // raw text, with no filtering.
                 String limited3 = x4.l_2.c0(300, str3);
@@ -81,43 +81,43 @@ public final class StateUpdater implements functions.Function1 {
                 return Z3.A_2.a;
             case 5:
                 String str4 = (String) obj;
-                p4.k_2.e(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 String limited4 = x4.l_2.c0(1000, str4);
                 this.state.setValue(limited4);
                 return Z3.A_2.a;
             case 6:
                 String str5 = (String) obj;
-                p4.k_2.e(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 String limited5 = x4.l_2.c0(120, str5);
                 this.state.setValue(limited5);
                 return Z3.A_2.a;
             case 7:
                 String str6 = (String) obj;
-                p4.k_2.e(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 String limited6 = x4.l_2.c0(2000, str6);
                 this.state.setValue(limited6);
                 return Z3.A_2.a;
             case 8:
                 String str7 = (String) obj;
-                p4.k_2.e(str7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 String limited7 = x4.l_2.c0(150, str7);
                 this.state.setValue(limited7);
                 return Z3.A_2.a;
             case 9:
                 String str8 = (String) obj;
-                p4.k_2.e(str8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
                 String limited8 = x4.l_2.c0(4000, str8);
                 this.state.setValue(limited8);
                 return Z3.A_2.a;
             case 10:
                 String str9 = (String) obj;
-                p4.k_2.e(str9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 String limited9 = x4.l_2.c0(120, str9);
                 this.state.setValue(limited9);
                 return Z3.A_2.a;
             case 11:
                 String str10 = (String) obj;
-                p4.k_2.e(str10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                 StringBuilder sb5 = new StringBuilder();
                 for (int i3 = 0; i3 < str10.length(); i3++) {
                     char charAt3 = str10.charAt(i3);
@@ -132,23 +132,23 @@ public final class StateUpdater implements functions.Function1 {
                 return Z3.A_2.a;
             case 12:
                 String str11 = (String) obj;
-                p4.k_2.e(str11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 String limited11 = x4.l_2.c0(4000, str11);
                 this.state.setValue(limited11);
                 return Z3.A_2.a;
             case 13:
                 String str12 = (String) obj;
-                p4.k_2.e(str12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 String limited12 = x4.l_2.c0(120, str12);
                 this.state.setValue(limited12);
                 return Z3.A_2.a;
             case 14:
                 String str13 = (String) obj;
-                p4.k_2.e(str13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 // Uppercasing comes before filtering so that the letter test runs on the
                 // uppercased text; Locale.ROOT keeps the result the same on every device locale.
                 String upperCase = str13.toUpperCase(Locale.ROOT);
-                p4.k_2.d(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 StringBuilder sb7 = new StringBuilder();
                 for (int i4 = 0; i4 < upperCase.length(); i4++) {
                     char charAt4 = upperCase.charAt(i4);
@@ -162,7 +162,7 @@ public final class StateUpdater implements functions.Function1 {
             default:
                 // Every kind above 14 lands here: digits only, at most 6.
                 String str14 = (String) obj;
-                p4.k_2.e(str14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
                 StringBuilder sb9 = new StringBuilder();
                 for (int i5 = 0; i5 < str14.length(); i5++) {
                     char charAt5 = str14.charAt(i5);

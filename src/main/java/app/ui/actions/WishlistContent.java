@@ -53,7 +53,7 @@ public final class WishlistContent implements o4.f_2 {
                 x.c_2 item = (x.c_2) receiver;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 1 and 16 of the changed mask decide whether this group may be skipped; the
                 // body runs unless only bit 16 is set and the composer reports it can skip,
                 // otherwise the group is skipped and nothing is emitted.
@@ -89,7 +89,7 @@ public final class WishlistContent implements o4.f_2 {
 
                     // The hash setter runs on insertion or when the stored value differs from the
                     // current hash, so an unchanged hash does no work.
-                    if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(hash))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                         ComposerHelpers.updateNode(hash, composerImpl, hash, setter);
                     }
                     R.b_2.w(composer, materialized, C0.i_2.d);
@@ -137,7 +137,7 @@ public final class WishlistContent implements o4.f_2 {
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ReturnHistoryViewModel viewModel = (ReturnHistoryViewModel) this.captured;
-                p4.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 
                 // This uses the same skip rule as the first branch; the load-more handler is
                 // cached per ReturnHistoryViewModel instance.
@@ -164,7 +164,7 @@ public final class WishlistContent implements o4.f_2 {
                 g0_2 scope = (g0_2) receiver;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
                     ProductDetail detail = (ProductDetail) this.captured;
@@ -181,7 +181,7 @@ public final class WishlistContent implements o4.f_2 {
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 d0.g rowAlignment = d0.c_2.n;
-                p4.k_2.e(scope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
                     d0.m_2 companion = d0.m_2.b;
@@ -209,7 +209,7 @@ public final class WishlistContent implements o4.f_2 {
                     C0.g setDensity = C0.i_2.e;
                     R.b_2.w(composer, snapshot, setDensity);
                     C0.g setNode = C0.i_2.g_2;
-                    if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(hash))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                         ComposerHelpers.updateNode(hash, composerImpl, hash, setNode);
                     }
                     C0.g setModifier = C0.i_2.d;
@@ -221,7 +221,7 @@ public final class WishlistContent implements o4.f_2 {
 
                     // Only the exact unit "cm" maps to centimetres; any other value, including a
                     // different case, is shown as inches.
-                    String unitString = p4.k_2.a(chart.unit, "cm") ? "centimetres" : "inches";
+                    String unitString = kotlin.jvm.internal.Intrinsics.areEqual(chart.unit, "cm") ? "centimetres" : "inches";
                     String message = "Measurements in ".concat(unitString);
                     N0.L bodyStyle = ((f3_2) consumerComposer.k(typographyKey)).l;
 
@@ -252,7 +252,7 @@ public final class WishlistContent implements o4.f_2 {
                     R.b_2.w(composer, innerMeasure, setMeasure);
                     R.b_2.w(composer, innerSnapshot, setDensity);
 
-                    if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(innerHashCode))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(innerHashCode))) {
                         ComposerHelpers.updateNode(innerHashCode, composerImpl, innerHashCode, setNode);
                     }
 
@@ -278,7 +278,7 @@ public final class WishlistContent implements o4.f_2 {
                     R.b_2.w(composer, headerMeasure, setMeasure);
                     R.b_2.w(composer, deepSnapshot, setDensity);
 
-                    if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(deepHash))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(deepHash))) {
                         ComposerHelpers.updateNode(deepHash, composerImpl, deepHash, setNode);
                     }
 
@@ -325,7 +325,7 @@ public final class WishlistContent implements o4.f_2 {
                         R.b_2.w(composer, rowSnapshot, C0.i_2.e);
 
                         C0.g reconcileBlock = C0.i_2.g_2;
-                        if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(rowHash))) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowHash))) {
                             ComposerHelpers.updateNode(rowHash, composerImpl, rowHash, reconcileBlock);
                         }
 
@@ -375,7 +375,7 @@ public final class WishlistContent implements o4.f_2 {
                 NotificationPrefs prefs = (NotificationPrefs) receiver;
                 R.l_2 composer = (R.l_2) composerArg;
                 ((Number) changedArg).intValue();
-                p4.k_2.e(prefs, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "p");
 
                 d0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(d0.m_2.b, 0.0F, 8, 1);
                 AccountViewModel viewModel = (AccountViewModel) this.captured;
@@ -398,7 +398,7 @@ public final class WishlistContent implements o4.f_2 {
                 R.b_2.w(composer, snapshot, C0.i_2.e);
 
                 C0.g setNode = C0.i_2.g_2;
-                if (composerImpl.O || !p4.k_2.a(composerImpl.J(), Integer.valueOf(hash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                     ComposerHelpers.updateNode(hash, composerImpl, hash, setNode);
                 }
 
@@ -470,7 +470,7 @@ public final class WishlistContent implements o4.f_2 {
                 g0_2 scope = (g0_2) receiver;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(scope, "$this$SSTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SSTopBar");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
                     O1_2.i((o4.a_2) this.captured, null, false, null, null, null, ListingComposables.backLambda, composer, 805306368, 510);
@@ -483,7 +483,7 @@ public final class WishlistContent implements o4.f_2 {
                 x.c_2 item = (x.c_2) receiver;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
                     CartView cartView = (CartView) this.captured;
@@ -518,7 +518,7 @@ public final class WishlistContent implements o4.f_2 {
                 g0_2 scope = (g0_2) receiver;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
                     Issue summary = (Issue) this.captured;
@@ -532,7 +532,7 @@ public final class WishlistContent implements o4.f_2 {
                 g0_2 scope = (g0_2) receiver;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
                     SavedItem savedItem = (SavedItem) this.captured;
@@ -550,7 +550,7 @@ public final class WishlistContent implements o4.f_2 {
                 g0_2 scope = (g0_2) receiver;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(scope, "$this$SSTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SSTopBar");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
                     AddressEditViewModel viewModel = (AddressEditViewModel) this.captured;
@@ -581,7 +581,7 @@ public final class WishlistContent implements o4.f_2 {
                 x.c_2 item = (x.c_2) receiver;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
                     QuoteDelivery quote = (QuoteDelivery) this.captured;
@@ -614,7 +614,7 @@ public final class WishlistContent implements o4.f_2 {
                 g0_2 scope = (g0_2) receiver;
                 R.l_2 composer = (R.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p4.k_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((((changed & 17) ^ 16) != 0 || !((R.p_2) composer).z())) {
                     Category category = (Category) this.captured;

@@ -22,7 +22,7 @@ import com.valteto.app.navigation.Navigator;
 
 import java.io.IOException;
 
-import p4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Converts an OkHttp-style callback into a suspending result. */
 public final class CallbackAdapter implements i_2, o4.c_2 {
@@ -69,7 +69,7 @@ public final class CallbackAdapter implements i_2, o4.c_2 {
       int amount = ((java.lang.Number) obj).intValue();
       BagViewModel viewModel = (BagViewModel) target;
       CartLine line = (CartLine) callback;
-      k_2.e(line, "line");
+      Intrinsics.checkNotNullParameter(line, "line");
       viewModel.launch(new ProductFetchSuspend(viewModel, line, amount, null, 2));
       return A_2.a;
     }
@@ -77,7 +77,7 @@ public final class CallbackAdapter implements i_2, o4.c_2 {
       int amount2 = ((java.lang.Number) obj).intValue();
       BagViewModel viewModel = (BagViewModel) target;
       String variantId = ((GuestCartLine) callback).variantId;
-      k_2.e(variantId, "variantId");
+      Intrinsics.checkNotNullParameter(variantId, "variantId");
       B_2.v(S_2.g(viewModel), null, null,
         new GuestQuantityUpdate(viewModel, variantId, amount2, null), 3);
       return A_2.a;
@@ -85,7 +85,7 @@ public final class CallbackAdapter implements i_2, o4.c_2 {
     default: {
       String id = (String) obj;
       java.lang.Object onAuth = callback;
-      k_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       // A false result sends the user to sign in.
       final boolean wasOff = ((AppViewModel) (target)).toggleWishlist(id);
       if (!wasOff) {
