@@ -20,7 +20,7 @@ import k0.J;
 import o4.Function1;
 import o4.Function3;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.RowScope;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 
 import o4.Function1;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one state flow per account section, each starting at EmptyState, plus a delete-in-progress

@@ -42,53 +42,53 @@ public final class ActionLambda implements Function1 {
         switch (kind) {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                p4.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 K0.t_2.d(receiver);
                 return Unit.INSTANCE;
             }
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                p4.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 K0.t_2.d(receiver);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                p4.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 K0.t_2.d(receiver);
                 return Unit.INSTANCE;
             }
             case 3: {
                 GuestCartLine guestCartLine = (GuestCartLine) obj;
-                p4.Intrinsics.checkNotNullParameter(guestCartLine, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guestCartLine, "it");
                 return guestCartLine.variantId;
             }
             case 4: {
                 CartLine cartLine = (CartLine) obj;
-                p4.Intrinsics.checkNotNullParameter(cartLine, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartLine, "it");
                 return cartLine.itemId;
             }
             case 5: {
                 SavedItem savedItem = (SavedItem) obj;
-                p4.Intrinsics.checkNotNullParameter(savedItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedItem, "it");
                 // The "s" prefix keeps saved-item keys apart from keys produced by the other
                 // cases.
                 return A1.a_2.k("s", savedItem.itemId);
             }
             case 6: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                p4.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 K0.t_2.d(receiver);
                 return Unit.INSTANCE;
             }
             case 7: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                p4.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 K0.t_2.d(receiver);
                 return Unit.INSTANCE;
             }
             case 8: {
-                p4.Intrinsics.checkNotNullParameter(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 s4.d_2.e.getClass();
                 // random value in [65536, 2147483648)
                 return s4.d_2.f.a().nextInt(2147418112) + 65536;
@@ -98,13 +98,13 @@ public final class ActionLambda implements Function1 {
                 return obj == null;
             case 10: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                p4.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 K0.t_2.d(receiver);
                 return Unit.INSTANCE;
             }
             case 11: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                p4.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // pop up to the home route
                 builder.g = Reflection.getOrCreateKotlinClass(Route.Home.class);
                 builder.d = -1;
@@ -116,7 +116,7 @@ public final class ActionLambda implements Function1 {
             }
             case 12: {
                 SelectableEntry entry = (SelectableEntry) obj;
-                p4.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // Flips only the selected flag; the nulls and the mask 6655 keep every other field
                 // of the copy as it was.
                 return SelectableEntry.copy$default(entry, null, null, null, null, null, null, null, null, null, !entry.selected, 6655);
@@ -134,35 +134,35 @@ public final class ActionLambda implements Function1 {
             }
             case 14: {
                 SelectableEntry entry = (SelectableEntry) obj;
-                p4.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             }
             case 15: {
                 Issue issue = (Issue) obj;
-                p4.Intrinsics.checkNotNullParameter(issue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(issue, "it");
                 // Plain concatenation, e.g. id "12" and suffix "a" give "12a".
                 return issue.code + issue.itemId;
             }
             case 16: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                p4.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 K0.t_2.d(receiver);
                 return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                p4.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 K0.t_2.d(receiver);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Shortcut shortcut = (Shortcut) obj;
-                p4.Intrinsics.checkNotNullParameter(shortcut, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortcut, "it");
                 return shortcut.id;
             }
             case 19: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                p4.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Unlike the other semantics cases, this one also passes a fixed label that
                 // assistive services read out.
                 K0.t_2.e(receiver, "Search for products");
@@ -170,12 +170,12 @@ public final class ActionLambda implements Function1 {
             }
             case 20: {
                 Category category = (Category) obj;
-                p4.Intrinsics.checkNotNullParameter(category, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }
             default: {
                 HomeSection homeSection = (HomeSection) obj;
-                p4.Intrinsics.checkNotNullParameter(homeSection, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeSection, "it");
                 return homeSection.id;
             }
         }

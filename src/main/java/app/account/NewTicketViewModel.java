@@ -34,8 +34,8 @@ public final class NewTicketViewModel extends ViewModel {
 
     public NewTicketViewModel(SavedStateHandle handle, AuthRepository account) {
         super();
-        p4.Intrinsics.checkNotNullParameter(handle, "handle");
-        p4.Intrinsics.checkNotNullParameter(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
         this.account = account;
         // The order id comes from the NewTicket route arguments in the saved state.
         this.orderId = ((Route.NewTicket) J2.g.F(handle, Reflection.getOrCreateKotlinClass(Route.NewTicket.class))).getOrderId();

@@ -19,7 +19,7 @@ import com.valteto.app.navigation.Navigator;
 import kotlin.jvm.functions.Function1;
 import o4.Function3;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.Z_2;
 

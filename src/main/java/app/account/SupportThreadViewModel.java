@@ -31,8 +31,8 @@ public final class SupportThreadViewModel extends ViewModel {
 
     public SupportThreadViewModel(SavedStateHandle handle, AuthRepository account) {
         super();
-        p4.Intrinsics.checkNotNullParameter(handle, "handle");
-        p4.Intrinsics.checkNotNullParameter(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
         this.account = account;
         // The thread id comes from the SupportThread route arguments in the saved state, so it is
         // fixed for this view model's lifetime.

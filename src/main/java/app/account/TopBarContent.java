@@ -10,7 +10,7 @@ import com.valteto.app.navigation.Navigator;
 import o4.Function0;
 import o4.Function3;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.RowScope;
 

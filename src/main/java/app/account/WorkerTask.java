@@ -46,9 +46,9 @@ public final class WorkerTask implements Function0 {
                 String str = (String) ((R.Y_2) this.first).getValue();
                 String str2 = (String) ((R.Y_2) this.second).getValue();
                 String str3 = (String) ((R.Y_2) this.third).getValue();
-                p4.Intrinsics.checkNotNullParameter(str, "subject");
-                p4.Intrinsics.checkNotNullParameter(str2, "category");
-                p4.Intrinsics.checkNotNullParameter(str3, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "subject");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "message");
                 A4.B_2.v(S_2.g(newTicketViewModel), null, null, new D4.m_2(newTicketViewModel, str, str2, str3, null, 15), 3);
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class WorkerTask implements Function0 {
                 String str4 = (String) ((R.Y_2) this.first).getValue();
                 String str5 = (String) ((R.Y_2) this.second).getValue();
                 String str6 = (String) ((R.Y_2) this.third).getValue();
-                p4.Intrinsics.checkNotNullParameter(str4, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "name");
                 // Only the name is checked for null; the other two values may be null.
                 A4.B_2.v(S_2.g(accountViewModel), null, null, new D4.m_2(accountViewModel, str4, str5, str6, null, 14), 3);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.model;
 import K4.Serializable;
 import O4.PluginExceptionsKt;
 import com.valteto.model.DeliveryInfo$Companion;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Delivery availability + ETA for one pin code. */
 @Serializable

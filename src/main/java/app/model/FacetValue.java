@@ -3,7 +3,7 @@ package app.model;
 import K4.Serializable;
 import O4.PluginExceptionsKt;
 import com.valteto.model.FacetValue$Companion;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One facet value with its optional label, color hex and count. */
 @Serializable

@@ -13,7 +13,7 @@ import O4.IntSerializer;
 import O4.PluginGeneratedSerialDescriptor;
 import O4.StringSerializer;
 import app.ui.common.d_2;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link FacetValue}. */
 public final class FacetValueSerializer implements GeneratedSerializer {

@@ -14,7 +14,7 @@ import O4.PluginGeneratedSerialDescriptor;
 import Z3.Lazy;
 import a4.u_2;
 import app.ui.common.d_2;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Serializer for {@link RatingSummary}. */

@@ -3,7 +3,7 @@ package app.model;
 import K4.Serializable;
 import O4.PluginExceptionsKt;
 import com.valteto.model.Variant$Companion;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A specific purchasable combination (color + size). */
 @Serializable

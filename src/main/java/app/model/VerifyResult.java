@@ -3,7 +3,7 @@ package app.model;
 import K4.Serializable;
 import O4.PluginExceptionsKt;
 import com.valteto.model.VerifyResult$Companion;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Outcome of a verification, together with the order it refers to. */
 @Serializable

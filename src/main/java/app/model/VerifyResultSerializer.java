@@ -11,7 +11,7 @@ import O4.GeneratedSerializer;
 import O4.PluginGeneratedSerialDescriptor;
 import O4.StringSerializer;
 import app.ui.common.d_2;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link VerifyResult}. */
 public final class VerifyResultSerializer implements GeneratedSerializer {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.cart.CheckoutRepository;
 import app.ui.state.UiStateLoading;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts in Loading with loading false. hasMore starts true, so the first page request is not

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o4.Function3;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.e0_2;
 import v.f0_2;

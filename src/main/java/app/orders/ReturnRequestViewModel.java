@@ -17,7 +17,7 @@ import app.ui.state.UiStateLoading;
 
 import com.valteto.app.navigation.Route;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p4.Reflection;
 
 public final class ReturnRequestViewModel extends ViewModel {

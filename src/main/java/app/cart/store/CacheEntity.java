@@ -9,8 +9,8 @@ public final class CacheEntity {
 
     public CacheEntity(String key, String json, long updatedAt) {
         // key and json must be non-null; updatedAt has no range check.
-        p4.Intrinsics.checkNotNullParameter(key, "key");
-        p4.Intrinsics.checkNotNullParameter(json, "json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
         this.key = key;
         this.json = json;
         this.updatedAt = updatedAt;
@@ -27,10 +27,10 @@ public final class CacheEntity {
         CacheEntity cacheEntity = (CacheEntity) obj;
         // Equality needs key, json and updatedAt all equal, so a refreshed timestamp makes entries
         // unequal.
-        if (!p4.Intrinsics.areEqual(this.key, cacheEntity.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, cacheEntity.key)) {
             return false;
         }
-        if (p4.Intrinsics.areEqual(this.json, cacheEntity.json)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.json, cacheEntity.json)) {
             return this.updatedAt == cacheEntity.updatedAt;
         }
         return false;

@@ -23,7 +23,7 @@ public final class DatabaseSchema extends x_2 {
     // creates all tables and records the identity hash
     @Override
     public final void a(e2.a_2 driverConnection) {
-        p4.Intrinsics.checkNotNullParameter(driverConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverConnection, "connection");
         // Prices are stored as integer paise and variantId is the key, so re-adding a variant
         // conflicts on insert.
         u0.c_2.i(driverConnection, "CREATE TABLE IF NOT EXISTS `guest_cart` (`variantId` TEXT NOT NULL, `quantity` INTEGER NOT NULL, `productSlug` TEXT NOT NULL, `name` TEXT NOT NULL, `brand` TEXT NOT NULL, `colorName` TEXT NOT NULL, `sizeLabel` TEXT NOT NULL, `pricePaise` INTEGER NOT NULL, `mrpPaise` INTEGER NOT NULL, `imageUrl` TEXT, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`variantId`))");
@@ -38,7 +38,7 @@ public final class DatabaseSchema extends x_2 {
     // drops all tables
     @Override
     public final void b(e2.a_2 driverConnection) {
-        p4.Intrinsics.checkNotNullParameter(driverConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverConnection, "connection");
         // Drops only the entity tables; room_master_table is left in place.
         u0.c_2.i(driverConnection, "DROP TABLE IF EXISTS `guest_cart`");
         u0.c_2.i(driverConnection, "DROP TABLE IF EXISTS `response_cache`");
@@ -47,24 +47,24 @@ public final class DatabaseSchema extends x_2 {
 
     @Override
     public final void c(e2.a_2 driverConnection) {
-        p4.Intrinsics.checkNotNullParameter(driverConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverConnection, "connection");
     }
 
     @Override
     public final void d(e2.a_2 driverConnection) {
-        p4.Intrinsics.checkNotNullParameter(driverConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverConnection, "connection");
         // Hands the opened connection to the database so it can finish its open-time setup.
         this.database.r(driverConnection);
     }
 
     @Override
     public final void e(e2.a_2 driverConnection) {
-        p4.Intrinsics.checkNotNullParameter(driverConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverConnection, "connection");
     }
 
     @Override
     public final void f(e2.a_2 driverConnection) {
-        p4.Intrinsics.checkNotNullParameter(driverConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverConnection, "connection");
         // Runs after migration, before the schema check, on the same connection.
         b5.d_2.b0(driverConnection);
     }
@@ -72,7 +72,7 @@ public final class DatabaseSchema extends x_2 {
     // checks each table against the expected schema
     @Override
     public final w_2 g(e2.a_2 driverConnection) {
-        p4.Intrinsics.checkNotNullParameter(driverConnection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverConnection, "connection");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The fourth argument is the primary-key position: 1 for the key column, 0 for all others.
         linkedHashMap.put("variantId", new a2.f_2("variantId", "TEXT", true, 1, null, 1));

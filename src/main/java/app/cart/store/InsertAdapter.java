@@ -15,7 +15,7 @@ public final class InsertAdapter extends c_2 {
         switch (this.id) {
             case 0:
                 CacheEntity cacheEntity = (CacheEntity) obj;
-                p4.Intrinsics.checkNotNullParameter(driverStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverStatement, "statement");
                 // Bind indexes are 1-based and must follow the column order in the INSERT text
                 // from b().
                 driverStatement.J(1, cacheEntity.key);
@@ -24,7 +24,7 @@ public final class InsertAdapter extends c_2 {
                 break;
             case 1:
                 GuestCartEntity guestCartEntity = (GuestCartEntity) obj;
-                p4.Intrinsics.checkNotNullParameter(driverStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverStatement, "statement");
                 driverStatement.J(1, guestCartEntity.variantId);
                 driverStatement.c(guestCartEntity.quantity, 2);
                 driverStatement.J(3, guestCartEntity.productSlug);
@@ -46,7 +46,7 @@ public final class InsertAdapter extends c_2 {
                 break;
             default:
                 RecentSearchEntity recentSearchEntity = (RecentSearchEntity) obj;
-                p4.Intrinsics.checkNotNullParameter(driverStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverStatement, "statement");
                 // query is the primary key, so inserting a repeated search conflicts.
                 driverStatement.J(1, recentSearchEntity.query);
                 driverStatement.c(recentSearchEntity.searchedAt, 2);

@@ -15,7 +15,7 @@ public final class UpdateAdapter extends c_2 {
         switch (this.id) {
             case 0:
                 CacheEntity cacheEntity = (CacheEntity) obj;
-                p4.Intrinsics.checkNotNullParameter(driverStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverStatement, "statement");
                 String key = cacheEntity.key;
                 // The key is bound twice: slot 1 sets it and slot 4 feeds the WHERE clause, so the
                 // row is found by its own key.
@@ -26,7 +26,7 @@ public final class UpdateAdapter extends c_2 {
                 break;
             case 1:
                 GuestCartEntity guestCartEntity = (GuestCartEntity) obj;
-                p4.Intrinsics.checkNotNullParameter(driverStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverStatement, "statement");
                 String variantId = guestCartEntity.variantId;
                 driverStatement.J(1, variantId);
                 driverStatement.c(guestCartEntity.quantity, 2);
@@ -51,7 +51,7 @@ public final class UpdateAdapter extends c_2 {
                 break;
             default:
                 RecentSearchEntity recentSearchEntity = (RecentSearchEntity) obj;
-                p4.Intrinsics.checkNotNullParameter(driverStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driverStatement, "statement");
                 String query = recentSearchEntity.query;
                 driverStatement.J(1, query);
                 driverStatement.c(recentSearchEntity.searchedAt, 2);

@@ -2,7 +2,7 @@ package app.network.body;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,7 +2,7 @@ package app.network.body;
 
 import com.valteto.data.network.TicketBody$Companion;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
