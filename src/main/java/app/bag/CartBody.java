@@ -15,7 +15,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

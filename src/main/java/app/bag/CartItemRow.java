@@ -27,7 +27,7 @@ import helpers.ComposerHelpers;
 
 import icons.IconCache;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -17,7 +17,7 @@ import location.AddressInfo;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import utils.IconFactory;

@@ -13,7 +13,7 @@ import com.valteto.app.navigation.Navigator;
 import functions.Function0;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

@@ -4,7 +4,7 @@ import app.cart.store.GuestCartLambda;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import helpers.IntHashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the address form; changes are made by copying.

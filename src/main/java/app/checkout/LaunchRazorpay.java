@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.model.RazorpayParams;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment event asking the screen to open Razorpay checkout with these parameters.

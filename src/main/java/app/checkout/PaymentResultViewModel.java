@@ -20,7 +20,7 @@ import com.valteto.app.navigation.Route;
 
 import channels.Channel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 /**

@@ -2,7 +2,7 @@ package app.checkout;
 
 import helpers.IntHashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment event carrying text for the screen to show.

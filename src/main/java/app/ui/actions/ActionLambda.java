@@ -36,7 +36,7 @@ import functions.Function0;
 import functions.Function1;
 
 import internal.ClassReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import input.KeyboardActionScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -30,7 +30,7 @@ import geometry.Offset;
 import handler.HandlerContext;
 import handler.ResumeTask;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
