@@ -2,7 +2,7 @@ package tracker;
 
 import work.WorkLogger;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Log tag for broadcast-based constraint trackers, built once with the shared prefix.

@@ -9,7 +9,7 @@ import executors.QueueExecutor;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runnables.DispatchTask;
 

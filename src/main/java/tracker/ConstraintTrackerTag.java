@@ -2,7 +2,7 @@ package tracker;
 
 import work.WorkLogger;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Log tag for the constraint tracker base, built once with the shared work logger prefix.

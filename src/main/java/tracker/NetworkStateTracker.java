@@ -8,7 +8,7 @@ import constraints.NetworkState;
 
 import work.WorkLogger;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkStateTracker {
     public static final String TAG;

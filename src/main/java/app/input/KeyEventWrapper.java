@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing go straight to the wrapped KeyEvent, so two wrappers match only when their

@@ -97,7 +97,7 @@ import functions.Function1;
 import functions.Function2;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.OwnerLocal;
 import factories.ViewModelFactory;

@@ -21,7 +21,7 @@ import entries.Entry;
 
 import vectors.MutableVector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What delegate holds depends on the constructor. collect and getState need a DataStore, while the
@@ -76,7 +76,7 @@ public final class ParcelableWrapper implements DataStore {
     }
 
     public ParcelableWrapper(WorkDatabase workDatabase) {
-        Intrinsics.checkParameterNotNull(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.delegate = workDatabase;
     }
 

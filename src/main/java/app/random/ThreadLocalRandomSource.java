@@ -3,7 +3,7 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import randomness.RandomSource;
 
@@ -15,7 +15,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     @Override // randomness.RandomSource
     public final Random createRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.checkValueNotNull(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

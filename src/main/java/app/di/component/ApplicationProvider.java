@@ -16,7 +16,7 @@ import textutil.Strings;
 
 import function.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -42,16 +42,16 @@ public final class ApplicationProvider implements Function0 {
                 if (okHttpClient != null) {
                     return okHttpClient;
                 }
-                Intrinsics.throwUninitialized("okHttp");
+                Intrinsics.throwUninitializedPropertyAccessException("okHttp");
                 throw null;
             default:
                 int i = SSApplication.$stable;
                 FileSystem fileSystem = FileSystems.system;
                 File cacheDir = this.application.getCacheDir();
-                Intrinsics.checkValueNotNull(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File file = new File("images");
                 String path = file.getPath();
-                Intrinsics.checkValueNotNull(path, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 char c = File.separatorChar;
                 // Length of the root prefix of "images"; a relative path is placed under the cache directory.
                 int indexOfChar = Strings.indexOfChar(path, c, 0, 4);
@@ -83,7 +83,7 @@ public final class ApplicationProvider implements Function0 {
                 // when cacheDir is not empty and does not already end with one.
                 if (!(i2 > 0)) {
                     String file2 = cacheDir.toString();
-                    Intrinsics.checkValueNotNull(file2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(file2, "toString(...)");
                     if ((file2.length() == 0) || Strings.endsWithChar(file2, c)) {
                         file = new File(file2 + file);
                     } else {

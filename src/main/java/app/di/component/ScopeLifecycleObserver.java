@@ -12,7 +12,7 @@ import androidx.lifecycle.v_2;
 
 import com.valteto.app.SSApplication;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a coroutine on the application scope between j and p.
@@ -34,7 +34,7 @@ public final class ScopeLifecycleObserver implements f_2 {
             // A second j call replaces the stored job, and only the latest job is cancelled by p.
             this.scopeJob = Coroutines.launch(appScope, null, null, new ScopeBlock(sSApplication, null, 18), 3);
         } else {
-            Intrinsics.throwUninitialized("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
     }

@@ -37,7 +37,7 @@ import http.UrlBuilder;
 
 import inject.Provider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
