@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.internal.Reflection (readable twin of p4.w_2).
+// Stands in for kotlin.jvm.internal.Reflection (readable twin; gives the real KClass).
 package internal;
 
-public final class Reflection extends p4.w_2 {
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class c) { return a(c); }
+public final class Reflection {
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class c) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c); }
 }

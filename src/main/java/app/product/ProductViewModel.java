@@ -48,7 +48,7 @@ public final class ProductViewModel extends ViewModel implements ProductActions 
         this.cart = cart;
         this.orders = orders;
         // The product slug is read from the navigation route in the saved state.
-        this.productSlug = ((Route.Product) J2.g.F(handle, p4.w_2.a(Route.Product.class))).getSlug();
+        this.productSlug = ((Route.Product) J2.g.F(handle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Route.Product.class))).getSlug();
         this.productState = W_2.c(UiStateLoading.INSTANCE);
         this.selectedColor = W_2.c(null);
         this.selectedSize = W_2.c(null);

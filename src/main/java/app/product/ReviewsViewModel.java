@@ -28,7 +28,7 @@ public final class ReviewsViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
-        this.productId = ((Route.Reviews) J2.g.F(handle, p4.w_2.a(Route.Reviews.class))).getProductId();
+        this.productId = ((Route.Reviews) J2.g.F(handle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Route.Reviews.class))).getProductId();
         // Starts with an empty list and loading true, with hasMore true so the first page can be
         // requested.
         this.reviewsState = W_2.c(a4.u_2.e);

@@ -24,7 +24,7 @@ public final class ListingViewModel extends androidx.lifecycle.ViewModel {
         this.catalog = catalog;
         // The route arguments are read from the saved state, so they are recovered after process
         // restore.
-        Route.Listing listing = (Route.Listing) J2.g.F(handle, p4.w_2.a(Route.Listing.class));
+        Route.Listing listing = (Route.Listing) J2.g.F(handle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Route.Listing.class));
         String q = listing.getQ();
         String category = listing.getCategory();
         String collection = listing.getCollection();

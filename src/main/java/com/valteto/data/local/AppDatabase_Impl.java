@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import p4.e_2;
-import p4.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -69,11 +69,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     public LinkedHashMap m() {
         // All three DAO classes map to the same u_2.e value, and insertion order is kept.
         LinkedHashMap map = new LinkedHashMap();
-        var kClass = w_2.a(GuestCartHolder.class);
+        var kClass = Reflection.getOrCreateKotlinClass(GuestCartHolder.class);
         u_2 converters = u_2.e;
         map.put(kClass, converters);
-        map.put(w_2.a(CacheDao.class), converters);
-        map.put(w_2.a(SearchHistoryHolder.class), converters);
+        map.put(Reflection.getOrCreateKotlinClass(CacheDao.class), converters);
+        map.put(Reflection.getOrCreateKotlinClass(SearchHistoryHolder.class), converters);
         return map;
     }
 
