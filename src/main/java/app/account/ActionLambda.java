@@ -20,7 +20,7 @@ import com.valteto.app.navigation.Route;
 
 import o4.Function1;
 
-import p4.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 that does a different job per kind; each kind expects its own argument type, and

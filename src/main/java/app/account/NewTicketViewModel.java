@@ -10,7 +10,7 @@ import app.cart.AuthRepository;
 
 import com.valteto.app.navigation.Route;
 
-import p4.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class NewTicketViewModel extends ViewModel {
 

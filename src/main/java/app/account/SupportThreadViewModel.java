@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.valteto.app.navigation.Route;
 
-import p4.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class SupportThreadViewModel extends ViewModel {
 

@@ -18,7 +18,7 @@ import app.ui.state.UiStateLoading;
 import com.valteto.app.navigation.Route;
 
 import kotlin.jvm.internal.Intrinsics;
-import p4.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReturnRequestViewModel extends ViewModel {
     public final CheckoutRepository orders;
