@@ -18,7 +18,7 @@ import location.AddressInfo;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import utils.IconFactory;
 

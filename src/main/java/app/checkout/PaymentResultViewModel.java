@@ -21,7 +21,7 @@ import com.valteto.app.navigation.Route;
 import channels.Channel;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen state for one payment result, keyed by the order id read from the navigation route when
