@@ -17,8 +17,8 @@ import location.AddressInfo;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import utils.IconFactory;
 

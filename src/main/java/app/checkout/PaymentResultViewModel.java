@@ -20,8 +20,8 @@ import com.valteto.app.navigation.Route;
 
 import channels.Channel;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen state for one payment result, keyed by the order id read from the navigation route when

@@ -13,7 +13,7 @@ import O4.IntSerializer;
 import O4.PluginGeneratedSerialDescriptor;
 import O4.StringSerializer;
 import app.ui.common.d_2;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link FacetValue}. */
 public final class FacetValueSerializer implements GeneratedSerializer {
@@ -85,7 +85,7 @@ public final class FacetValueSerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, Object value) {
         FacetValue facetValue = (FacetValue) value;
-        Intrinsics.e(facetValue, "value");
+        Intrinsics.checkNotNullParameter(facetValue, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         d_2 structureEncoder = (d_2) beginStructure;

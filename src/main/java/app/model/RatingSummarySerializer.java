@@ -14,7 +14,7 @@ import O4.PluginGeneratedSerialDescriptor;
 import Z3.Lazy;
 import a4.u_2;
 import app.ui.common.d_2;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Serializer for {@link RatingSummary}. */
@@ -82,7 +82,7 @@ public final class RatingSummarySerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, Object value) {
         RatingSummary ratingSummary = (RatingSummary) value;
-        Intrinsics.e(ratingSummary, "value");
+        Intrinsics.checkNotNullParameter(ratingSummary, "value");
         SerialDescriptor descriptor2 = descriptor;
         N4.b_2 beginStructure = N4.d_2.of(encoder).b(descriptor2);
         Z3.g[] lazyArr = RatingSummary.$childSerializers;

@@ -11,7 +11,7 @@ import O4.GeneratedSerializer;
 import O4.PluginGeneratedSerialDescriptor;
 import O4.StringSerializer;
 import app.ui.common.d_2;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link VerifyResult}. */
 public final class VerifyResultSerializer implements GeneratedSerializer {
@@ -72,7 +72,7 @@ public final class VerifyResultSerializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, Object value) {
         VerifyResult verifyResult = (VerifyResult) value;
-        Intrinsics.e(verifyResult, "value");
+        Intrinsics.checkNotNullParameter(verifyResult, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         d_2 structureEncoder = (d_2) beginStructure;

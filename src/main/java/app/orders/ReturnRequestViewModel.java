@@ -17,8 +17,8 @@ import app.ui.state.UiStateLoading;
 
 import com.valteto.app.navigation.Route;
 
-import p4.Intrinsics;
-import p4.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReturnRequestViewModel extends ViewModel {
     public final CheckoutRepository orders;

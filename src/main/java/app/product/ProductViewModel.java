@@ -40,15 +40,15 @@ public final class ProductViewModel extends ViewModel implements ProductActions 
     public final D4.d_2 eventFlow;
 
     public ProductViewModel(SavedStateHandle handle, ShopRepository catalog, CartRepository cart, CheckoutRepository orders) {
-        p4.k_2.e(handle, "handle");
-        p4.k_2.e(catalog, "catalog");
-        p4.k_2.e(cart, "cart");
-        p4.k_2.e(orders, "orders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cart, "cart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orders, "orders");
         this.catalog = catalog;
         this.cart = cart;
         this.orders = orders;
         // The product slug is read from the navigation route in the saved state.
-        this.productSlug = ((Route.Product) J2.g.F(handle, p4.w_2.a(Route.Product.class))).getSlug();
+        this.productSlug = ((Route.Product) J2.g.F(handle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Route.Product.class))).getSlug();
         this.productState = W_2.c(UiStateLoading.INSTANCE);
         this.selectedColor = W_2.c(null);
         this.selectedSize = W_2.c(null);
@@ -85,7 +85,7 @@ public final class ProductViewModel extends ViewModel implements ProductActions 
                     Object next = it.next();
                     // The selected size value is compared with the variant id, so it holds a
                     // variant id rather than a size label.
-                    if (p4.k_2.a(((Variant) next).id, selection.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Variant) next).id, selection.getValue())) {
                         match = next;
                         break;
                     }

@@ -2,7 +2,7 @@ package app.network.body;
 
 import com.valteto.data.network.ReturnItemBody$Companion;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -36,7 +36,7 @@ public final class ReturnItemBody {
 
     public ReturnItemBody(String orderItemId, int quantity, String exchangeVariantId) {
         // Only orderItemId is null-checked; hashCode calls its hashCode without a guard.
-        Intrinsics.e(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
         this.orderItemId = orderItemId;
         this.quantity = quantity;
         this.exchangeVariantId = exchangeVariantId;

@@ -2,7 +2,7 @@ package app.network.body;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -97,7 +97,7 @@ public final class ReviewBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ReviewBody reviewBody = (ReviewBody) value;
-        Intrinsics.e(reviewBody, "value");
+        Intrinsics.checkNotNullParameter(reviewBody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
         N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         Lazy[] lazyArr = ReviewBody._childSerializers$delegate;

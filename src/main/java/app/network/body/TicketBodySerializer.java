@@ -1,6 +1,6 @@
 package app.network.body;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +88,7 @@ public final class TicketBodySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TicketBody ticketbody = (TicketBody) value;
-        Intrinsics.e(ticketbody, "value");
+        Intrinsics.checkNotNullParameter(ticketbody, "value");
         SerialDescriptor serialdescriptor = getDescriptor();
         N4.b_2 compositeencoder = N4.d_2.of(encoder).b(serialdescriptor);
         b5.d_2 elementEncoder = (b5.d_2) compositeencoder;
