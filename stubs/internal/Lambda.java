@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.internal.Lambda (readable twin of p4.l_2).
+// Stands in for kotlin.jvm.internal.Lambda (readable twin).
 package internal;
 
-public abstract class Lambda extends p4.l_2 {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) { super(arity); }
 }

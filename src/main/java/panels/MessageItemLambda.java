@@ -9,7 +9,7 @@ import java.util.List;
  * Lazy-list item of a support thread: the message at the index in a bubble, support's replies on
  * the start side and the user's own messages on the end side.
  */
-public final class MessageItemLambda extends p4.l_2 implements o4.g {
+public final class MessageItemLambda extends kotlin.jvm.internal.Lambda implements o4.g {
     public final int variant;
     public final List items;
 

@@ -16,7 +16,7 @@ import app.model.Shortcut;
  * Lazy-list item renderer with arity four: list scope, item index, composer and changed bitmask.
  * The variant picks which row layout to draw, and it is fixed at construction.
  */
-public final class ListItemContent extends p4.l_2 implements o4.g {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements o4.g {
     public final int variant;
     public final List items;
     public final o4.c_2 onItemClick;

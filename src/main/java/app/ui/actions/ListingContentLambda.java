@@ -16,7 +16,7 @@ import java.util.Set;
  * One item-content lambda shared by three lists; caseIndex picks the list (0 suggestions, 1
  * addresses, other product cards), and the meaning of every Object field depends on it.
  */
-public final class ListingContentLambda extends p4.l_2 implements o4.g {
+public final class ListingContentLambda extends kotlin.jvm.internal.Lambda implements o4.g {
     public final int caseIndex;
     public final List items;
     public final Object viewModel;

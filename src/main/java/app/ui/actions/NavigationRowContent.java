@@ -37,7 +37,7 @@ import v.f0_2;
  * Lazy-list item renderer shared by six screens. The variant selects the element type expected in
  * items and the row that is drawn.
  */
-public final class NavigationRowContent extends p4.l_2 implements o4.g {
+public final class NavigationRowContent extends kotlin.jvm.internal.Lambda implements o4.g {
     public final int variant;
     public final List items;
     public final Navigator navigator;

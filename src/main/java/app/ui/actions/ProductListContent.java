@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 // Composable item content for product lists and home sections.
-public final class ProductListContent extends p4.l_2 implements o4.g {
+public final class ProductListContent extends kotlin.jvm.internal.Lambda implements o4.g {
     /**
      * 0 to 2 render one product tile per index; any other value renders a HomeSection row. items
      * must hold the element type that matches.
