@@ -13,7 +13,7 @@ import R.Composer;
 import R.ComposerImpl;
 import R.M0_2;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 import k0.J;
 

@@ -5,7 +5,7 @@ import K0.SemanticsPropertyReceiver;
 import O1.NavOptionsBuilder;
 import O1.PopUpToBuilder;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 import app.model.CartLine;
 import app.model.Category;

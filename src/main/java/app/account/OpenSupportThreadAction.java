@@ -7,7 +7,7 @@ import com.valteto.app.navigation.Route;
 
 import o4.Function0;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that opens the thread for one support ticket. The ticket is captured at

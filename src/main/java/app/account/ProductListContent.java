@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v.Z_2;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens and chosen by kind: 0 renders a product list as a grid,

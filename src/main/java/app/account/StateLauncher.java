@@ -1,6 +1,6 @@
 package app.account;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 import o4.Function0;
 

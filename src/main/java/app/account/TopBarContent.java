@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v.RowScope;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 /**
  * Action-slot content for the top bar, which remembers one NavigatorAction per navigator instance.

@@ -19,7 +19,7 @@ import v2.o_2;
 import w2.h_2;
 import w2.k_2;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 import o4.Function0;
 

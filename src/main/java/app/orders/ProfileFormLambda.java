@@ -54,7 +54,7 @@ import R.State;
 import Z.ComposableLambdas;
 
 import Z3.Pair;
-import Z3.Unit;
+import kotlin.Unit;
 
 import a4.CollectionsKt;
 

@@ -29,7 +29,7 @@ import R.T_2;
 import R.j0_2;
 
 import Z3.Pair;
-import Z3.Unit;
+import kotlin.Unit;
 
 import a4.EmptyList;
 

@@ -10,7 +10,7 @@ import D4.MutableStateFlow;
 import R.MutableState;
 
 import Z3.Triple;
-import Z3.Unit;
+import kotlin.Unit;
 
 import a4.CollectionSizes;
 

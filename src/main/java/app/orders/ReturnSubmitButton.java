@@ -8,7 +8,7 @@ import R.ComposerImpl;
 import R.MutableState;
 import R.State;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

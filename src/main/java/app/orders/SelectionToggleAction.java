@@ -2,7 +2,7 @@ package app.orders;
 
 import app.model.OrderItem;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
