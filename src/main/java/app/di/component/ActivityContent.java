@@ -12,7 +12,7 @@ import com.valteto.app.navigation.SSAppKt;
 
 import function.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.theme.TextStyles;
 
