@@ -56,7 +56,7 @@ import Z.ComposableLambdas;
 import Z3.Pair;
 import kotlin.Unit;
 
-import a4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
