@@ -87,7 +87,7 @@ import java.util.regex.Pattern;
 
 import n0.ColumnHelpers;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import p.ScrollState;
 
 import v.Arrangements;
@@ -535,7 +535,7 @@ public final class ProfileFormLambda implements Function3 {
                     // The stored index is clamped into the list, so a stale index after the list
                     // shrinks picks the last root instead of throwing; for example index 7 with 3
                     // roots selects index 2.
-                    Category root = (Category) roots.get(Ranges.coerceIn(intValue3, 0, CollectionsKt.getLastIndex(roots)));
+                    Category root = (Category) roots.get(RangesKt.coerceIn(intValue3, 0, CollectionsKt.getLastIndex(roots)));
                     FillElement wholeSize = SizeKt.FillWholeSize;
                     SearchViewModel viewModel3 = (SearchViewModel) this.data;
                     Navigator nav = (Navigator) this.navigator;

@@ -63,7 +63,7 @@ import memory.CacheSupplier;
 
 import netreq.NetworkRequirement;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import reflect.ClassLookup;
 import reflect.ClassReference;
@@ -230,7 +230,7 @@ public final class SSApplication extends Application implements ImageLoaderFacto
         if (toMillis > spec.intervalDuration) {
             WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
-        spec.flexDuration = Ranges.coerceIn(toMillis, 300000L, spec.intervalDuration);
+        spec.flexDuration = RangesKt.coerceIn(toMillis, 300000L, spec.intervalDuration);
 
         Object defaultRequest = NetworkRequirement.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet<>();
