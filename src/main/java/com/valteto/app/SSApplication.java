@@ -72,7 +72,7 @@ import requests.RequestBuilder;
 
 import results.Results;
 
-import sets.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 
 import work.PeriodicRequest;
 import work.PeriodicRequestBuilder;
@@ -235,7 +235,7 @@ public final class SSApplication extends Application implements ImageLoaderFacto
         Object defaultRequest = NetworkRequirement.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequirement networkRequirement = new NetworkRequirement(null);
-        Set triggerSet = CollectionsExt.toSet(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         WorkConstraints constraints = new WorkConstraints(networkRequirement, 2, false, false, false, false, -1L, -1L, triggerSet);
         ((WorkDefinition) requestBuilder.workSpec).constraints = constraints;
         // The constraints object replaces the spec's constraints. Its set of triggers is empty.
