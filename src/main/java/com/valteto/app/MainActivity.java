@@ -70,7 +70,7 @@ import splash.KeepOnScreenCondition;
 
 import splashcompat.SplashHandlerApi31;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import viewmodels.InjectingViewModelFactory;
 import viewmodels.ViewModelFactoryEntryPoint;
@@ -261,7 +261,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
         }
         String description = (String) (obj instanceof Failure ? null : obj);
         // A blank description or the literal "undefined" counts as no description.
-        if (description == null || StringChecks.isBlank(description) || description.equals("undefined")) {
+        if (description == null || StringsKt.isBlank(description) || description.equals("undefined")) {
             description = null;
         }
         if (description == null) {
