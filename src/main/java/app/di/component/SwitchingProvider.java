@@ -11,7 +11,7 @@ import api.SessionInterceptor;
 
 import auth.AuthController;
 
-import collections.MutableCollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.valteto.data.local.AppDatabase;
 
@@ -124,8 +124,8 @@ public final class SwitchingProvider implements Provider {
                 ArrayList arrayList = newClient.interceptors;
                 // The base client interceptors are copied before the session interceptor is added,
                 // so it runs after any inherited ones.
-                MutableCollectionUtils.addAll(baseClient.interceptors, arrayList);
-                MutableCollectionUtils.addAll(baseClient.networkInterceptors, newClient.networkInterceptors);
+                CollectionsKt.addAll(baseClient.interceptors, arrayList);
+                CollectionsKt.addAll(baseClient.networkInterceptors, newClient.networkInterceptors);
                 newClient.eventListenerFactory = baseClient.eventListenerFactory;
                 newClient.retryOnConnectionFailure = baseClient.retryOnConnectionFailure;
                 newClient.authenticator = baseClient.authenticator;
