@@ -32,21 +32,21 @@ public final class SetToggleAction implements o4.a_2 {
                 String str = this.item.value;
                 // Each kind puts the new set in a different slot of the copy and passes its own
                 // mask; the slot and mask must stay paired.
-                mutableState.setValue(ProductQuery.copy(productQuery, null, null, set.contains(str) ? a4.D_2.P(set, str) : a4.D_2.Q(set, str), null, null, false, null, null, 2015));
+                mutableState.setValue(ProductQuery.copy(productQuery, null, null, set.contains(str) ? kotlin.collections.SetsKt.minus(set, str) : kotlin.collections.SetsKt.plus(set, str), null, null, false, null, null, 2015));
                 return Z3.A_2.a;
             case 1:
                 R.Y_2 mutableState2 = this.state;
                 ProductQuery productQuery2 = (ProductQuery) mutableState2.getValue();
                 Set set2 = ((ProductQuery) mutableState2.getValue()).brands;
                 String str2 = this.item.value;
-                mutableState2.setValue(ProductQuery.copy(productQuery2, set2.contains(str2) ? a4.D_2.P(set2, str2) : a4.D_2.Q(set2, str2), null, null, null, null, false, null, null, 2039));
+                mutableState2.setValue(ProductQuery.copy(productQuery2, set2.contains(str2) ? kotlin.collections.SetsKt.minus(set2, str2) : kotlin.collections.SetsKt.plus(set2, str2), null, null, null, null, false, null, null, 2039));
                 return Z3.A_2.a;
             default:
                 R.Y_2 mutableState3 = this.state;
                 ProductQuery productQuery3 = (ProductQuery) mutableState3.getValue();
                 Set set3 = ((ProductQuery) mutableState3.getValue()).sizes;
                 String str3 = this.item.value;
-                mutableState3.setValue(ProductQuery.copy(productQuery3, null, set3.contains(str3) ? a4.D_2.P(set3, str3) : a4.D_2.Q(set3, str3), null, null, null, false, null, null, 2031));
+                mutableState3.setValue(ProductQuery.copy(productQuery3, null, set3.contains(str3) ? kotlin.collections.SetsKt.minus(set3, str3) : kotlin.collections.SetsKt.plus(set3, str3), null, null, null, false, null, null, 2031));
                 return Z3.A_2.a;
         }
     }
