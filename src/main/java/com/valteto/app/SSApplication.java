@@ -63,7 +63,7 @@ import memory.CacheSupplier;
 
 import netreq.NetworkRequirement;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import reflect.ClassLookup;
 import reflect.ClassReference;
@@ -72,7 +72,7 @@ import requests.RequestBuilder;
 
 import results.Results;
 
-import sets.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 
 import work.PeriodicRequest;
 import work.PeriodicRequestBuilder;
@@ -230,12 +230,12 @@ public final class SSApplication extends Application implements ImageLoaderFacto
         if (toMillis > spec.intervalDuration) {
             WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
-        spec.flexDuration = Ranges.coerceIn(toMillis, 300000L, spec.intervalDuration);
+        spec.flexDuration = RangesKt.coerceIn(toMillis, 300000L, spec.intervalDuration);
 
         Object defaultRequest = NetworkRequirement.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequirement networkRequirement = new NetworkRequirement(null);
-        Set triggerSet = CollectionsExt.toSet(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         WorkConstraints constraints = new WorkConstraints(networkRequirement, 2, false, false, false, false, -1L, -1L, triggerSet);
         ((WorkDefinition) requestBuilder.workSpec).constraints = constraints;
         // The constraints object replaces the spec's constraints. Its set of triggers is empty.
